@@ -1,0 +1,50 @@
+package app.account.ui;
+
+import android.view.View;
+
+import app.account.databinding.SignInBindingBase;
+import app.kotlin.core.Unit;
+import app.kotlin.functions.Function1;
+import app.kotlin.internal.Intrinsics;
+import app.kotlin.jvm.Lambda;
+import app.plan.Plan;
+
+import com.belvitec.lu.auth.data.network.entity.NetworkMinimalSettingsAnswer;
+
+/**
+ * Observer body for SignInFragment. Case 0 fills the account field with the emitted email, and any
+ * other caseId updates the device-id button from the settings.
+ */
+public final class SignInUpdateLambda extends Lambda implements Function1 {
+    public final int caseId;
+    public final SignInFragment fragment;
+
+    public SignInUpdateLambda(SignInFragment fragment, int caseId) {
+        super(1);
+        this.caseId = caseId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        final Unit unit = Unit.INSTANCE;
+        switch (caseId) {
+            case 0: {
+                final String email = (String) value;
+                ((SignInBindingBase) this.fragment.getBinding()).accountEditText.setText(email);
+                return unit;
+            }
+            default: {
+                final NetworkMinimalSettingsAnswer settings = (NetworkMinimalSettingsAnswer) value;
+                View deviceIdButton = ((SignInBindingBase) this.fragment.getBinding()).signInWithDeviceIdButton;
+                Intrinsics.checkNotNullExpressionValue(deviceIdButton, "signInWithDeviceIdButton");
+                String plan = settings.getSettings().getPlan();
+                Plan[] plans = Plan.values();
+                // 0 and 8 are View.VISIBLE and View.GONE. The button shows only when the plan
+                // string equals "free"; a null or other plan hides it and frees its space.
+                deviceIdButton.setVisibility(Intrinsics.areEqual(plan, "free") ? 0 : 8);
+                return unit;
+            }
+        }
+    }
+}

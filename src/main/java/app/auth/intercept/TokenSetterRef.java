@@ -1,0 +1,48 @@
+package app.auth.intercept;
+
+import app.auth.entity.UserToken;
+
+import app.auth3.TokenStorage;
+
+import t7.l_2;
+
+import vc.f_2;
+
+/**
+ * Collector that hands every emitted token to the token storage.
+ */
+public final class TokenSetterRef implements hd.c_2, f_2 {
+    public final TokenStorage tokenStore;
+
+    public TokenSetterRef(TokenStorage tokenStore) {
+        this.tokenStore = tokenStore;
+    }
+
+    @Override
+    public final jc.a_2 a() {
+        // Both equals and hashCode rely on this value, which is built from tokenStore and the
+        // setToken signature.
+        return new vc.a_2(2, this.tokenStore, TokenStorage.class, "setToken", "setToken(Lcom/belvitec/lu/auth/core/entity/UserToken;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof hd.c_2 && other instanceof f_2
+                && l_2.b(this.a(), ((f_2) other).a());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.a().hashCode();
+    }
+
+    @Override
+    public final Object m(Object value, nc.d_2 continuation) {
+        // Any emitted value other than a UserToken fails here with ClassCastException.
+        final UserToken token = (UserToken) value;
+        TokenStorage.setTokenDefault(this.tokenStore, token);
+        final oc.a_2 suspended = oc.a_2.COROUTINE_SUSPENDED;
+        // The token is stored before returning, and the returned value is not COROUTINE_SUSPENDED.
+        return jc.l_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.o_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evtelor.box.R;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import categoryrow.CategoryRowAdapter;
+
+public final class CategoryRowBinding extends CategoryRowBindingBase {
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    // Only slot 2 is listed; slot 1, read as the RecyclerView, and slot 0 have no entry.
+    sViewsWithIds.put(R.id.progressCategoriesHorizontalGridView, 2);
+  }
+
+  public long mDirtyFlags = -1L;
+  public CategoryRowBinding(View root) {
+    this(root, o_2.h(root, 3, sViewsWithIds));
+  }
+
+  // Takes the views mapped from the layout so they can be handed to the base constructor.
+  private CategoryRowBinding(View root, Object[] bindings) {
+    super(root, (RecyclerView) bindings[1], (CircularProgressIndicator) bindings[2]);
+    this.recyclerView.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    synchronized(this) {
+        // 2 & 0x3 = 2, so the first c() calls setAdapter, with null if mAdapter is still unset.
+        mDirtyFlags = 2L;
+    }
+    k();
+  }
+
+  @Override
+  public final boolean f() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean i(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+
+  /**
+   * Flags are read and cleared under the lock and the view is updated outside it; bits set during
+   * setAdapter are kept for the next pass.
+   */
+  @Override
+  public final void c() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+      CategoryRowAdapter adapter = mAdapter;
+
+    // Mask 0x3: flags 1, 2 or 3 reapply the adapter; 0 or 4 do not.
+    if ((dirtyFlags & 0x3L) != 0) {
+        this.recyclerView.setAdapter(adapter);
+    }
+  }
+}

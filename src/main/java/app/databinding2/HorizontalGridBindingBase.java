@@ -1,0 +1,18 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.o_2;
+import androidx.leanback.widget.HorizontalGridView;
+
+/**
+ * Holds a single leanback HorizontalGridView, stored as given.
+ */
+public abstract class HorizontalGridBindingBase extends o_2 {
+  public final HorizontalGridView gridView;
+
+  public HorizontalGridBindingBase(View root, HorizontalGridView gridView) {
+    super(null, root, 0);
+    this.gridView = gridView;
+  }
+}

@@ -1,0 +1,19 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for layouts exposing a single recycler view. It has no binding component and no observable
+ * local fields.
+ */
+public abstract class HorizontalRecyclerBinding extends ViewDataBinding {
+    public final RecyclerView recyclerView;
+
+    public HorizontalRecyclerBinding(View root, RecyclerView recyclerView) {
+        super(null, root, 0);
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,30 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.o_2;
+
+/**
+ * Holds the root layout, label and radio button of one radio row.
+ */
+public abstract class RadioItemBindingBase extends o_2 {
+  public final ConstraintLayout rootLayout;
+
+  public final TextView nameTextView;
+
+  public final RadioButton radioButton;
+
+  /**
+   * Views are stored as given, without null checks.
+   */
+  public RadioItemBindingBase(View root, ConstraintLayout rootLayout,
+      TextView nameTextView, RadioButton radioButton) {
+    super(null, root, 0);
+    this.rootLayout = rootLayout;
+    this.nameTextView = nameTextView;
+    this.radioButton = radioButton;
+  }
+}

@@ -1,0 +1,32 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.o_2;
+
+/**
+ * Views of the splash screen: progress bar, hint, title and user id text.
+ */
+public abstract class SplashBindingBase extends o_2 {
+  public final ProgressBar progressBar;
+
+  public final TextView hintTextView;
+
+  public final TextView splashTitleTextView;
+
+  public final TextView userIdTextView;
+
+  /**
+   * Views are stored as given; a null argument stays null in its final field.
+   */
+  public SplashBindingBase(View root, ProgressBar progressBar,
+      TextView hintTextView, TextView splashTitleTextView, TextView userIdTextView) {
+    super(null, root, 0);
+    this.progressBar = progressBar;
+    this.hintTextView = hintTextView;
+    this.splashTitleTextView = splashTitleTextView;
+    this.userIdTextView = userIdTextView;
+  }
+}

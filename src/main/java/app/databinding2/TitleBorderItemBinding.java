@@ -1,0 +1,65 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.o_2;
+
+import com.evtelor.box.R;
+
+/**
+ * Title item with a border view and no data binding. The first c() clears the constructor's one
+ * dirty bit, and nothing here sets it again.
+ */
+public final class TitleBorderItemBinding extends TitleBorderBaseBinding {
+  
+  public long mDirtyFlags = -1L;
+  
+  public TitleBorderItemBinding(View root) {
+    this(root, o_2.h(root, 3, sViewsWithIds));
+  }
+  
+  private TitleBorderItemBinding(View root, Object[] bindings) {
+    // Slot 2 is the border and slot 1 the title, passed in the base constructor's order.
+    super(root,  (View) bindings[2], (TextView) bindings[1]);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    k();
+  }
+
+  @Override
+  public final void c() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  
+  @Override
+  public final boolean f() {
+    synchronized(this) {
+      if(mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean i(int localFieldId, int fieldId, Object object) {
+    switch(localFieldId) {
+      default: 
+        return false;
+    }
+  }
+  
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.titleTextView, 1);
+    sViewsWithIds.put(R.id.titleBorderView, 2);
+  }
+}

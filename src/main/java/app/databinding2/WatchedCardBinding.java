@@ -1,0 +1,71 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.evtelor.box.R;
+
+public final class WatchedCardBinding extends WatchedCardBaseBinding  {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.movieImageView, 1);
+        sViewsWithIds.put(R.id.ratingTextView, 2);
+        sViewsWithIds.put(R.id.titleTextView, 3);
+        sViewsWithIds.put(R.id.watchedImageView, 4);
+        sViewsWithIds.put(R.id.borderView, 5);
+    }
+
+    public WatchedCardBinding(View root) {
+        // Size 6 covers borderView at 5. Slot 0 is the CardView root.
+        this(root, ViewDataBinding.h(root, 6, sViewsWithIds));
+    }
+    private WatchedCardBinding(View root, Object[] bindings) {
+        // The order 5, 1, 4, 2, 3, 0 follows the base constructor. The ids and indices match
+        // MovieCardBinding2.
+        super(root
+            , (android.view.View) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.cardview.widget.CardView) bindings[0]
+            );
+        // cardView is the root here, so this clears the root's plain tag before the keyed tag
+        // below.
+        this.cardView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // No observable fields in this layout.
+    @Override
+    public final boolean i(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

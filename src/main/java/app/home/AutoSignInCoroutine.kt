@@ -1,0 +1,7 @@
+package app.home
+
+internal suspend fun HomeViewModel2.autoSignIn() {
+    // Posted before authentication starts, so observers see true before any sign-in result.
+    userLiveData.postValue(true);
+    autoSignInUserInteractor.authenticate(Unit).collect(HomeCollector(this, 7));
+}

@@ -1,0 +1,53 @@
+package app.home
+
+import androidx.lifecycle.b0_2
+import app.auth.AuthApi
+import app.auth.AuthTokenApi
+import app.auth.MovieApi
+import app.bootstrap.MovieInteractor
+import app.files.DownloadHost
+import app.player.StreamFragmentFactory
+import app.router.ViewModelContext
+import app.settings.Navigator
+import app.video.Episode
+import app.video.Serial
+import app.video.Video
+
+class ContentPresenter(
+    val router: ViewModelContext,
+    private val streamRepository: AuthApi,
+    val movieRepository: MovieApi,
+    private val userRepository: AuthTokenApi,
+    val sendFeedbackInteractor: DownloadHost,
+    val settingsManager: Navigator,
+    private val getMoviesByCategoryInteractor: MovieInteractor,
+): BaseViewModel() {
+
+    /**
+     * AutoplayCoroutine compares episode ids against streamItemsData's getId() and reads userData
+     * for the season list.
+     */
+    val streamData = b0_2<Any?>()
+    val streamItemsData = b0_2<Video?>()
+    val autoplayData = b0_2<Any?>()
+    val feedbackStatus = b0_2<Boolean>()
+    val authData = b0_2<Any?>()
+    val userData = b0_2<Serial?>()
+
+    suspend fun loadStream(movieId: String) {
+        val movieFlow = movieRepository.movieFlow(movieId)
+        // Every collected value is written to streamData, and the lambda passed with movieFlow
+        // also writes null to it.
+        t7.l_2.E(t7.l_2.N(movieFlow) { streamData.i(null) }) { movieRepository.fetchMovie(movieId) }
+            .collect { streamData.i(it) }
+    }
+
+    /**
+     * A null episode is ignored, so no screen is replaced.
+     */
+    fun openStreamItem(stream: Episode?, movie: Serial) {
+        if (stream != null) {
+            router.replaceScreen(af.b_2.r(StreamFragmentFactory(stream.id, 13, movie.serialId)))
+        }
+    }
+}

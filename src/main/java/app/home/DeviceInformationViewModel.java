@@ -1,0 +1,59 @@
+package app.home;
+
+import androidx.lifecycle.b0_2;
+import app.bootstrap.ContentEntity;
+import app.catalog.ConfigProvider;
+import app.files.FileDownloader;
+import navigation.ViewModelContext;
+import settings.Navigator;
+
+public final class DeviceInformationViewModel extends BaseViewModel {
+
+    /**
+     * job is the only field that can be reassigned; every other field is fixed at construction.
+     */
+    public ed.m1_2 job;
+
+    public final ViewModelContext router;
+
+    public final ContentEntity deviceInfoInteractor;
+
+    public final ConfigProvider settingsRepository;
+
+    public final FileDownloader downloadFileManager;
+
+    public final Navigator settingsManager;
+
+    public final b0_2 deviceInfoLiveData = new b0_2();
+
+    public final b0_2 downloadLiveData = new b0_2();
+
+    public final b0_2 errorLiveData = new b0_2();
+
+    public final b0_2 updateLiveData = new b0_2();
+
+    /**
+     * All five dependencies pass through t7.l_2.q with their parameter names before assignment.
+     * DeviceCallback and PublishCoroutine later write into downloadLiveData, deviceInfoLiveData
+     * and errorLiveData.
+     */
+    public DeviceInformationViewModel(
+            ViewModelContext router,
+            ContentEntity getDeviceInformationInteractor,
+            ConfigProvider settingsRepository,
+            FileDownloader downloadFileManager,
+            Navigator settingsManager
+    )
+    {
+        t7.l_2.q(router, "router");
+        t7.l_2.q(getDeviceInformationInteractor, "getDeviceInformationInteractor");
+        t7.l_2.q(settingsRepository, "settingsRepository");
+        t7.l_2.q(downloadFileManager, "downloadFileManager");
+        t7.l_2.q(settingsManager, "settingsManager");
+        this.router = router;
+        this.deviceInfoInteractor = getDeviceInformationInteractor;
+        this.settingsRepository = settingsRepository;
+        this.downloadFileManager = downloadFileManager;
+        this.settingsManager = settingsManager;
+    }
+}

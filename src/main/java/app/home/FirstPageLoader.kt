@@ -1,0 +1,12 @@
+package app.home
+
+import app.catalog.AuthTokenApi
+
+/**
+ * Same as nextPageLoader, except ResultCallback receives 0 instead of 1.
+ */
+suspend fun firstPageLoader(owner: AuthTokenRepository, url: String) {
+
+    (owner.authApiService as AuthTokenApi).loadAuthState().collect(ResultCallback(owner, url, 0))
+
+}

@@ -1,0 +1,38 @@
+package app.home;
+
+import androidx.lifecycle.b0_2;
+import app.catalog.AuthGateway;
+import app.livedata.LoadingLiveData;
+import navigation.ViewModelContext;
+import settings.Navigator;
+
+public final class HistoryViewModel extends BaseViewModel {
+
+    public final ViewModelContext router;
+
+    public final AuthGateway historyRepository;
+
+    public final Navigator settingsManager;
+
+    public final LoadingLiveData historyEvents = new LoadingLiveData();
+
+    public final b0_2 historyLiveData = new b0_2();
+
+    /**
+     * Each of the three dependencies passes through t7.l_2.q, tagged with its parameter name,
+     * before any field is assigned.
+     */
+    public HistoryViewModel(
+            ViewModelContext router,
+            AuthGateway historyRepository,
+            Navigator settingsManager
+    )
+    {
+        t7.l_2.q(router, "router");
+        t7.l_2.q(historyRepository, "historyRepository");
+        t7.l_2.q(settingsManager, "settingsManager");
+        this.router = router;
+        this.historyRepository = historyRepository;
+        this.settingsManager = settingsManager;
+    }
+}

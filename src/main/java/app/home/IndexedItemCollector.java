@@ -1,0 +1,48 @@
+package app.home;
+
+import app.entity.Entry;
+import app.entity.Recommendation;
+import flow.c_2;
+import jc.l_2;
+import nc.d_2;
+
+/**
+ * kind 0 expects a HomePresenter owner and Recommendation values; any other kind expects
+ * EntriesViewModel and Entry, or the casts fail.
+ */
+public final class IndexedItemCollector implements c_2 {
+    public final int kind;
+    public final BaseViewModel owner;
+    public final int index;
+
+    public IndexedItemCollector(BaseViewModel owner, int index, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object m(Object value, d_2 cont) {
+        l_2 unit = l_2.a;
+        int kind = this.kind;
+        int index = this.index;
+        BaseViewModel owner = this.owner;
+        switch (kind) {
+            case 0: {
+                Recommendation recommendation = (Recommendation) value;
+                HomePresenter presenter = (HomePresenter) owner;
+                // In both branches the position is posted before the item.
+                presenter.positionLiveData.i(new Integer(index));
+                presenter.itemLiveData.i(recommendation);
+                return unit;
+            }
+            default: {
+                Entry entry = (Entry) value;
+                EntriesViewModel viewModel = (EntriesViewModel) owner;
+                viewModel.positionLiveData.i(new Integer(index));
+                viewModel.itemLiveData.i(entry);
+                return unit;
+            }
+        }
+    }
+}

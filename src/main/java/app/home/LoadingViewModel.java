@@ -1,0 +1,31 @@
+package app.home;
+
+import androidx.lifecycle.b0_2;
+
+public final class LoadingViewModel extends BaseViewModel {
+
+    public final b0_2 loading = new b0_2();
+
+    public final b0_2 error = new b0_2();
+
+    public final b0_2 navigation = new b0_2();
+
+    public final b0_2 message = new b0_2();
+
+    /**
+     * Both getters pass the field through t7.l_2.q and return that same instance, not a copy.
+     */
+    public final b0_2 getLoading()
+    {
+        b0_2 liveData = loading;
+        t7.l_2.q(liveData, "<this>");
+        return liveData;
+    }
+
+    public final b0_2 getError()
+    {
+        b0_2 liveData = error;
+        t7.l_2.q(liveData, "<this>");
+        return liveData;
+    }
+}

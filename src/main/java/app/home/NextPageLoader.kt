@@ -1,0 +1,12 @@
+package app.home
+
+import app.catalog.AuthTokenApi
+
+/**
+ * Differs from firstPageLoader only by passing 1 to ResultCallback.
+ */
+suspend fun nextPageLoader(owner: AuthTokenRepository, url: String) {
+
+    (owner.authApiService as AuthTokenApi).loadAuthState().collect(ResultCallback(owner, url, 1))
+
+}

@@ -1,0 +1,56 @@
+package app.home;
+
+import app.video.BaseVideo;
+import app.video.Video;
+import model.User;
+
+public final class ResultCallback implements hd.c_2 {
+    public final int kind;
+    public final SignInViewModel viewModel;
+    public final String movieId;
+
+    public ResultCallback(SignInViewModel viewModel, String movieId, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.movieId = movieId;
+    }
+
+    /**
+     * Every kind first sets notice to false and then opens the dialog for movieId. Kind 0 passes
+     * no message. Any other kind passes the message of the Video held in signInResult, or null
+     * when it holds nothing.
+     */
+    public final Object handleResult(User user) {
+        int kind = this.kind;
+        String id = this.movieId;
+        BaseVideo baseVideo = null;
+        SignInViewModel signInViewModel = this.viewModel;
+        switch (kind) {
+            case 0: {
+                signInViewModel.notice.i((Object)false);
+                signInViewModel.navigateToDialog(id, null);
+                return jc.l_2.a;
+            }
+        }
+        signInViewModel.notice.i((Object)false);
+        // signInResult must hold a Video or nothing, because any other type fails this cast.
+        baseVideo = (Video)signInViewModel.signInResult.d();
+        signInViewModel.navigateToDialog(id, baseVideo != null ? baseVideo.getMessage() : null);
+        return jc.l_2.a;
+    }
+
+    @Override
+    public final Object m(Object object, nc.d_2 continuation) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                User user = (User)object;
+                ResultCallback resultCallback = this;
+                return resultCallback.handleResult(user);
+            }
+        }
+        User user = (User)object;
+        ResultCallback resultCallback = this;
+        return resultCallback.handleResult(user);
+    }
+}

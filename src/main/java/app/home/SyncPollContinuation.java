@@ -1,0 +1,22 @@
+package app.home;
+
+public final class SyncPollContinuation extends pc.c_2 {
+    public final StartupViewModel owner;
+    public Object result;
+    public int state;
+    public StartupViewModel sync;
+    public vc.o_2 response;
+    public long timestamp;
+
+    public SyncPollContinuation(StartupViewModel owner, nc.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object object) {
+        this.result = object;
+        this.state = (this.state | Integer.MIN_VALUE);
+        return this.owner.waitForDelay(0L, this);
+    }
+}

@@ -1,0 +1,161 @@
+package app.progress;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+
+import androidx.activity.u_2;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.binding.SuccessState;
+
+import t7.l_2;
+
+/**
+ * Base for dialogs built on one layout and bound as SuccessState. Title and message come from the
+ * constructor. Button text and listeners must be set before the view is created.
+ */
+public abstract class BaseDialogFragment extends DialogFragment {
+    public static final int REQUEST_NONE = 0;
+    public ViewDataBinding binding;
+    public uc.a_2 negativeAction;
+    public uc.l_2 positiveListener;
+    public String positiveText;
+    public final int layoutRes;
+    public final int themeRes;
+    public final int dialogStyle;
+    public uc.a_2 dismissAction;
+    public final String titleText;
+    public String messageText;
+
+    public BaseDialogFragment() {
+        this(null, null);
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog oncreatedialog = super.onCreateDialog(bundle);
+        Window window = oncreatedialog.getWindow();
+        if (window != null) {
+            // Color 0 gives a transparent window background, so only the layout's own drawing
+            // shows.
+            window.setBackgroundDrawable(new ColorDrawable(0));
+        }
+        return oncreatedialog;
+    }
+
+    public final void handleCancel(DialogInterface dialog) {
+        l_2.q(dialog, "dialog");
+        // negativeAction is optional, and without it a cancel does nothing more.
+        uc.a_2 function0 = negativeAction;
+        if (function0 != null) {
+            function0.d();
+        }
+    }
+
+    public final void handleDismiss(DialogInterface dialog) {
+        l_2.q(dialog, "dialog");
+        super.onDismiss(dialog);
+        // dismissAction starts from a default and is called without a null check, so it must never
+        // be set to null.
+        dismissAction.d();
+    }
+
+    public void bindBinding(ViewDataBinding binding) {
+        bindViews((SuccessState) binding);
+    }
+
+    public void bindViews(SuccessState sucbin) {
+        sucbin.title.setText(titleText);
+        sucbin.message.setText(messageText);
+        // 0 is VISIBLE and 8 is GONE, so the message row disappears when there is no message.
+        sucbin.message.setVisibility(messageText != null ? 0 : 8);
+        Button buttonNegative = sucbin.cancelButton;
+        l_2.p(buttonNegative, "cancelButton");
+        // The cancel button is always hidden here, yet it still gets a listener below.
+        buttonNegative.setVisibility(8);
+        Button buttonPositive = sucbin.confirmButton;
+        l_2.p(buttonPositive, "confirmButton");
+        // The confirm button shows only if positiveText was set before binding.
+        // MessageDialogFragment sets it in w.
+        buttonPositive.setVisibility(positiveText != null ? 0 : 8);
+        buttonNegative.setText(null);
+        buttonPositive.setText(positiveText);
+        buttonNegative.setOnClickListener(new DialogClickListener(this, 0));
+        buttonPositive.setOnClickListener(new DialogClickListener(this, 1));
+        View viewContent = sucbin.contentFrame;
+        l_2.p(viewContent, "contentFrame");
+        viewContent.setVisibility(8);
+    }
+
+    public final void showDialog(FragmentManager fragmentManager) {
+        // The class name is used as the tag, so two dialogs of one class share a tag.
+        T(fragmentManager, getClass().getName());
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        handleCancel(dialogInterface);
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        handleDismiss(dialogInterface);
+    }
+
+    @Override
+    public void w(Bundle savedInstanceState) {
+        super.w(savedInstanceState);
+        setStyle(dialogStyle, themeRes);
+    }
+
+    @Override
+    public final View x(LayoutInflater inflater, ViewGroup container) {
+        l_2.q(inflater, "inflater");
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        View vInflate = inflater.inflate(layoutRes, container, false);
+        ViewDataBinding bind = DataBindingUtil.a(vInflate, layoutRes);
+        l_2.p(bind, "inflate(...)");
+        this.binding = bind;
+        bindBinding(bind);
+
+        ViewDataBinding oViewDataBinding = this.binding;
+
+        if (oViewDataBinding == null) {
+            l_2.e0("binding");
+            throw null;
+        }
+
+        oViewDataBinding.l(j());
+
+        ViewDataBinding oViewDataBinding2 = this.binding;
+
+        if (oViewDataBinding2 == null) {
+            l_2.e0("binding");
+            throw null;
+        }
+
+        return oViewDataBinding2.K;
+    }
+
+    public BaseDialogFragment(String title, String message) {
+        // Every subclass gets the same layout and theme. Style 1 is DialogFragment's no-title
+        // style.
+        this.layoutRes = com.evtelor.box.R.layout.dialog_gradient_border;
+        this.themeRes = com.evtelor.box.R.style.BaseLoginDialog;
+        this.dialogStyle = 1;
+        this.dismissAction = u_2.K;
+        this.titleText = title;
+        this.messageText = message;
+    }
+}

@@ -1,0 +1,15 @@
+package app.screen.nav;
+
+import androidx.fragment.app.e0_2;
+
+import f.o_2;
+
+import t7.l_2;
+
+public final class ActivityAdapter extends p9.a_2 {
+    public ActivityAdapter(o_2 activity) {
+        // The cast to e0_2 happens inside super, before the argument check runs.
+        super((e0_2) activity);
+        l_2.q(activity, "activity");
+    }
+}

@@ -1,0 +1,48 @@
+package app.screen.nav;
+
+import androidx.fragment.app.b0_2;
+import androidx.fragment.app.m0_2;
+
+import app.ui3.MovieInfoFragment;
+
+import jc.g_2;
+
+import t7.l_2;
+
+public final class MovieFragmentFactory implements a3.d_2 {
+    /**
+     * Kind 0 builds app.screen.mobile.MovieInfoFragment, and any other value builds
+     * app.ui3.MovieInfoFragment.
+     */
+    public final int kind;
+    public final String id;
+
+    public MovieFragmentFactory(String id, int kind) {
+        this.kind = kind;
+        this.id = id;
+    }
+
+    @Override
+    public final Object g(Object argument) {
+        final m0_2 it = (m0_2) argument;
+        switch (this.kind) {
+            case 0 -> {
+                final String movieId = this.id;
+                l_2.q(movieId, "$id");
+                final b0_2 fragment = new app.screen.mobile.MovieInfoFragment();
+                // Both kinds pass the id under MOVIE_ID_PARAM, so the two fragments must read the
+                // same key.
+                fragment.O(a6.b_2.f(new g_2("MOVIE_ID_PARAM", movieId)));
+                return fragment;
+            }
+
+            default -> {
+                final String movieId = this.id;
+                l_2.q(movieId, "$id");
+                final b0_2 fragment = new MovieInfoFragment();
+                fragment.O(a6.b_2.f(new g_2("MOVIE_ID_PARAM", movieId)));
+                return fragment;
+            }
+        }
+    }
+}

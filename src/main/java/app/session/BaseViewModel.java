@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * Adds nothing to CoroutineViewModel and inherits its scope launching and exceptionHandler.
+ */
+public abstract class BaseViewModel extends CoroutineViewModel {
+}

@@ -1,0 +1,90 @@
+package app.ui.home;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.j1_2;
+import androidx.lifecycle.z_2;
+
+import model.Category;
+
+import app.account.ui.ObserverWrapper;
+
+import t7.l_2;
+
+import app.ui3.DataBindingFragment;
+
+import app.uimodel.UiMovieItem;
+
+import vc.Reflection;
+import vc.e_2;
+
+import app.home.BaseViewModel;
+import app.home.FeaturedContinuation;
+import app.home.RecommendationViewModel;
+
+/**
+ * Shared home screen. It loads featured content with a progress indicator and hands clicks to the
+ * subclass's showCategory and showMovie.
+ */
+public abstract class HomeFragmentBase extends DataBindingFragment {
+    public rows.CategoryRowAdapter adapter;
+
+    // The base fragment is constructed with 0 whatever layout id is given.
+    protected HomeFragmentBase(int layoutId) {
+        super(0);
+    }
+
+    public abstract void bindAdapter(rows.CategoryRowAdapter categoryRowAdapter);
+
+    public abstract com.google.android.material.progressindicator.CircularProgressIndicator getProgressIndicator();
+
+    @Override
+    public final e_2 getViewModelClass() {
+        return Reflection.a(RecommendationViewModel.class);
+    }
+
+    @Override
+    public final void hideProgress() {
+        // 8 is View.GONE, so the hidden indicator takes no layout space. showProgress sets 0,
+        // View.VISIBLE.
+        getProgressIndicator().setVisibility(8);
+    }
+
+    @Override
+    public final void observeData() {
+        z_2 favoriteEvents = ((RecommendationViewModel) getViewModel()).favoriteEvents;
+        j1_2 lifecycleOwner = j();
+        HomeCallback callback2 = new HomeCallback(this, 0);
+        // Each category list emitted replaces all adapter items through callback kind 0.
+        favoriteEvents.e(lifecycleOwner, new ObserverWrapper(25, callback2));
+    }
+
+    @Override
+    public final void onBind(ViewDataBinding viewDataBinding) {
+        // The field is assigned only after bindAdapter returns, so a subclass must use the
+        // parameter there, not the field.
+        rows.CategoryRowAdapter categoryRowAdapter = new rows.CategoryRowAdapter(new HomeCallback(this, 1), new HomeCallback(this, 2));
+        bindAdapter(categoryRowAdapter);
+        adapter = categoryRowAdapter;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle none) {
+        l_2.q(view, "view");
+        super.onViewCreated(view, none);
+        RecommendationViewModel viewModel = (RecommendationViewModel) getViewModel();
+        // This runs on every view creation, so a recreated view reloads the featured content.
+        BaseViewModel.launchWithProgress(viewModel, null, new FeaturedContinuation(viewModel, null), 3);
+    }
+
+    @Override
+    public final void showProgress() {
+        getProgressIndicator().setVisibility(0);
+    }
+
+    public abstract void showCategory(Category category);
+
+    public abstract void showMovie(UiMovieItem uiMovieInterface);
+}

@@ -1,0 +1,27 @@
+package com.prinolix.data.retrofit.entity;
+
+import t7.l_2;
+
+public final class NetworkBaseResponse {
+
+    /**
+     * Declares no fields, so toString returns the same fixed text for every instance.
+     */
+    public final String toString() {
+        return "NetworkBaseResponse(error=0, msg=null)";
+    }
+
+    public final int hashCode() {
+        throw null;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NetworkBaseResponse)) {
+            return false;
+        }
+        return l_2.b(null, null);
+    }
+}

@@ -1,0 +1,77 @@
+package com.prinolix.data.room;
+
+import android.content.Context;
+
+import app.support.TypedHolder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import r1.c_2;
+import r1.k_2;
+import r1.w_2;
+
+import schema.DaoHolder;
+
+import u1.d_2;
+
+import v1.g_2;
+
+public final class AppDatabase_Impl extends AppDatabase {
+    public volatile TypedHolder _videoDao;
+
+    @Override
+    public final k_2 c() {
+        HashMap hashMap = new HashMap(0);
+        HashMap hashMap2 = new HashMap(0);
+        return new k_2(this, hashMap, hashMap2, "videos");
+    }
+
+    @Override
+    public final List e(LinkedHashMap linkedHashMap) {
+        return new ArrayList();
+    }
+
+    @Override
+    public final Set g() {
+        return new HashSet();
+    }
+
+    @Override
+    public final d_2 d(c_2 configuration) {
+        // The helper wraps the configuration together with a DaoHolder bound to this database.
+        w_2 roomOpenHelper = new w_2(configuration, new DaoHolder(this));
+        Context context = configuration.a;
+        return new g_2(context, configuration.b, roomOpenHelper, false, false);
+    }
+
+    @Override
+    public final Map h() {
+        HashMap hashMap = new HashMap();
+        hashMap.put(TypedHolder.class, Collections.emptyList());
+        return hashMap;
+    }
+
+    @Override // com.prinolix.data.room.AppDatabase
+    public final TypedHolder getVideoDao() {
+        // Double-checked locking. volatile makes a holder built on one thread visible to others,
+        // and the second null check inside the lock ensures only one TypedHolder is ever created.
+        TypedHolder typedHolder;
+        if (this._videoDao != null) {
+            return this._videoDao;
+        }
+        synchronized (this) {
+            if (this._videoDao == null) {
+                this._videoDao = new TypedHolder(this);
+            }
+            typedHolder = this._videoDao;
+        }
+        return typedHolder;
+    }
+}

@@ -1,0 +1,11 @@
+package flow;
+
+import nc.Continuation;
+
+/**
+ * Receives values; emit may suspend and resume through the given continuation.
+ */
+public interface FlowCollector {
+
+   Object emit(Object value, Continuation continuation);
+}

@@ -1,0 +1,28 @@
+package flow;
+
+import checks.Intrinsics;
+
+import continuations.ContinuationImpl;
+
+import runtime.ObjectRef;
+
+/**
+ * State of Intrinsics.firstMatching across a suspension. It is created with no completion.
+ */
+public final class FlowContinuationL extends ContinuationImpl {
+
+   public ObjectRef ref;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      this.label |= Integer.MIN_VALUE;
+      return Intrinsics.firstMatching(this, null, null);
+   }
+
+   protected FlowContinuationL() {
+      super(null);
+   }
+}

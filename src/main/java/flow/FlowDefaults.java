@@ -1,0 +1,15 @@
+package flow;
+
+import util.ValueResolver;
+
+public abstract class FlowDefaults {
+
+   public static final int DEFAULT_CONCURRENCY;
+
+
+   static {
+      DEFAULT_CONCURRENCY = 0;
+      // Read once, when the class is first loaded, with 16 as default and 1 as lower bound.
+      ValueResolver.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+   }
+}

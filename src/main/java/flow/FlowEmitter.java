@@ -1,0 +1,11 @@
+package flow;
+
+import nc.Continuation;
+
+/**
+ * A source whose collect pushes its values to the given collector.
+ */
+public interface FlowEmitter {
+
+   Object collect(FlowCollector collector, Continuation continuation);
+}
