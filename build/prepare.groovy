@@ -105,7 +105,8 @@ if (!frameworkApk.exists()) {
         }
     }
 }
-def rDir = new File(target, 'generated-sources/r')
+def rFinal = new File(target, 'generated-sources/r')
+def rDir = new File(target, 'generated-sources/r.new')
 def symbols = new File(target, 'aapt')
 def config = new File(target, 'robolectric-config')
 def apk = new File(config, 'resources.ap_')
@@ -149,6 +150,10 @@ libraries.each { lib ->
         w << "}\n"
     }
 }
+
+rFinal.deleteDir()
+rDir.renameTo(rFinal)
+rDir = rFinal
 
 // 3. Robolectric reads this from the test class path.
 def toolsDir = new File(config, 'com/android/tools')

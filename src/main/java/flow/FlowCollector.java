@@ -1,6 +1,6 @@
 package flow;
 
-import nc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Receives values; emit may suspend and resume through the given continuation.

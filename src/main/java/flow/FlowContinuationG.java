@@ -2,9 +2,9 @@ package flow;
 
 import app.collect2.TokenCollector;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import nc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State of TokenCollector.emit kept between suspension and resumption.

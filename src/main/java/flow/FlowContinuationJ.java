@@ -1,8 +1,8 @@
 package flow;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import nc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State of WrappedFlow.collect kept across a suspension, with the flow and collector saved.

@@ -2,7 +2,7 @@ package flow;
 
 import checks.Intrinsics;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import runtime.ObjectRef;
 

@@ -1,8 +1,8 @@
 package flow;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import nc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State of ValueCollector.emit across a suspension, with the collector and value saved.

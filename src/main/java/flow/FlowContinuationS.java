@@ -2,9 +2,9 @@ package flow;
 
 import app.coroutines2.ChainedFlow;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import nc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State of ChainedFlow.collect kept between suspension and resumption.

@@ -1,8 +1,8 @@
 package flow;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import nc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State of DelegatingCollector.emit across a suspension, with the value and the collector saved.

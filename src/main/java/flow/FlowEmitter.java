@@ -1,6 +1,6 @@
 package flow;
 
-import nc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A source whose collect pushes its values to the given collector.

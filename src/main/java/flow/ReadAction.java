@@ -1,6 +1,6 @@
 package flow;
 
-import nc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import internals.AbortFlowException;
 

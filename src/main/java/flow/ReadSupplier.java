@@ -2,9 +2,9 @@ package flow;
 
 import androidx.emoji2.text.t_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import nc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import internals.AbortFlowException;
 

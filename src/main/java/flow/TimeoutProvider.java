@@ -1,8 +1,8 @@
 package flow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TimeoutProvider extends Lambda implements Function1 {
 

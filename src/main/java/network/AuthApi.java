@@ -5,12 +5,12 @@ import com.belvitec.lu.auth.data.network.entity.NetworkCode;
 import com.belvitec.lu.auth.data.network.entity.NetworkMinimalSettingsAnswer;
 import com.belvitec.lu.auth.data.network.entity.NetworkUserToken;
 
-import nc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.FormEncoded;
-import http.FormField;
-import http.HeaderValue;
-import http.PostTo;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Field;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 /**
  * Every call is asynchronous. The result reaches the Continuation, and the Object return value
@@ -21,82 +21,82 @@ public interface AuthApi {
      * Sends email, password, device and info as form fields. It shares the path with
      * loginWithDevice, and the server tells them apart only by which fields are present.
      */
-    @PostTo("auth")
-    @FormEncoded
+    @POST("auth")
+    @FormUrlEncoded
     Object login(
-            @FormField("email") String email,
-            @FormField("password") String password,
-            @FormField("device") String device,
-            @FormField("info") String info,
+            @Field("email") String email,
+            @Field("password") String password,
+            @Field("device") String device,
+            @Field("info") String info,
             Continuation<? super NetworkUserToken> continuation);
 
-    @PostTo("auth")
-    @FormEncoded
+    @POST("auth")
+    @FormUrlEncoded
     Object loginWithDevice(
-            @FormField("device") String device,
-            @FormField("info") String info,
+            @Field("device") String device,
+            @Field("info") String info,
             Continuation<? super NetworkUserToken> continuation);
 
-    @PostTo("register/request-code")
-    @FormEncoded
+    @POST("register/request-code")
+    @FormUrlEncoded
     Object requestRegisterCode(
-            @FormField("email") String email, Continuation<? super NetworkCode> continuation);
+            @Field("email") String email, Continuation<? super NetworkCode> continuation);
 
-    @PostTo("register/verify-code")
-    @FormEncoded
+    @POST("register/verify-code")
+    @FormUrlEncoded
     Object verifyRegisterCode(
-            @FormField("email") String email,
-            @FormField("code") String code,
+            @Field("email") String email,
+            @Field("code") String code,
             Continuation<? super NetworkCode> continuation);
 
-    @PostTo("register")
-    @FormEncoded
+    @POST("register")
+    @FormUrlEncoded
     Object register(
-            @FormField("email") String email,
-            @FormField("code") String code,
-            @FormField("password") String password,
-            @FormField("device") String device,
-            @FormField("info") String info,
+            @Field("email") String email,
+            @Field("code") String code,
+            @Field("password") String password,
+            @Field("device") String device,
+            @Field("info") String info,
             Continuation<? super NetworkUserToken> continuation);
 
-    @PostTo("reset-password/request-code")
-    @FormEncoded
+    @POST("reset-password/request-code")
+    @FormUrlEncoded
     Object requestResetCode(
-            @FormField("email") String email, Continuation<? super NetworkCode> continuation);
+            @Field("email") String email, Continuation<? super NetworkCode> continuation);
 
-    @PostTo("reset-password/verify-code")
-    @FormEncoded
+    @POST("reset-password/verify-code")
+    @FormUrlEncoded
     Object verifyResetCode(
-            @FormField("email") String email,
-            @FormField("code") String code,
+            @Field("email") String email,
+            @Field("code") String code,
             Continuation<? super NetworkCode> continuation);
 
     /**
      * The field order here is email, password, code, which differs from register. Positional
      * callers must follow this order.
      */
-    @PostTo("reset-password")
-    @FormEncoded
+    @POST("reset-password")
+    @FormUrlEncoded
     Object resetPassword(
-            @FormField("email") String email,
-            @FormField("password") String password,
-            @FormField("code") String code,
+            @Field("email") String email,
+            @Field("password") String password,
+            @Field("code") String code,
             Continuation<? super NetworkBaseResponse> continuation);
 
     /**
      * The token travels in the X-LU-AUTH header, not in the form body.
      */
-    @PostTo("renew")
-    @FormEncoded
+    @POST("renew")
+    @FormUrlEncoded
     Object renewToken(
-            @HeaderValue("X-LU-AUTH") String token,
-            @FormField("device") String device,
-            @FormField("info") String info,
+            @Header("X-LU-AUTH") String token,
+            @Field("device") String device,
+            @Field("info") String info,
             Continuation<? super NetworkUserToken> continuation);
 
     /**
      * This is the only endpoint with no form encoding and no parameters besides the Continuation.
      */
-    @PostTo("settings")
+    @POST("settings")
     Object getSettings(Continuation<? super NetworkMinimalSettingsAnswer> continuation);
 }

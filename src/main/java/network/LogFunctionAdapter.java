@@ -25,7 +25,7 @@ public final class LogFunctionAdapter implements FunctionBridge {
     }
 
     // 记录日志
-    public final void logMessage(String str) {
+    public final void log(String str) {
         // Passes an empty argument array, so the message is logged with no format arguments.
         Object[] args = new Object[0];
         this.logger.log(str, args);

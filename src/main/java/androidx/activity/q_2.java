@@ -5,7 +5,7 @@ import android.os.Messenger;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import core.BackCallback;
+import android.window.OnBackInvokedCallback;
 
 public abstract class q_2 {
     public static OnBackInvokedCallback d(Object callback) {
@@ -16,7 +16,7 @@ public abstract class q_2 {
         return intent.getParcelableExtra("ClientCallbackMessenger", Messenger.class);
     }
 
-    public static void k(OnBackInvokedDispatcher dispatcher, BackCallback callback) {
+    public static void k(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         // Priority 1000000 is above the default of 0, so this callback is offered back events
         // before default-priority callbacks.
         dispatcher.registerOnBackInvokedCallback(1000000, callback);

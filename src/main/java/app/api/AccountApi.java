@@ -1,8 +1,8 @@
 package app.api;
 
-import cf.c_2;
-import cf.e_2;
-import cf.o_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 import com.prinolix.data.retrofit.entity.NetworkActivationCode;
 import com.prinolix.data.retrofit.entity.NetworkBaseResponse;
@@ -10,59 +10,59 @@ import com.prinolix.data.retrofit.entity.NetworkStream;
 import com.prinolix.data.retrofit.entity.NetworkUser;
 import com.prinolix.data.retrofit.entity.movie.NetworkMovies;
 
-import jc.l_2;
+import kotlin.Unit;
 
-import nc.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Account endpoints in suspend form: the trailing continuation parameter fixes each call's result
  * type.
  */
 public interface AccountApi {
-    @o_2("activate")
-    @e_2
+    @POST("activate")
+    @FormUrlEncoded
     Object activateCard(
-            @c_2("card") String card,
-            d_2<? super NetworkActivationCode> continuation);
+            @Field("card") String card,
+            Continuation<? super NetworkActivationCode> continuation);
 
-    @o_2("view")
-    @e_2
+    @POST("view")
+    @FormUrlEncoded
     Object getStream(
-            @c_2("title_id") String titleId,
-            d_2<? super NetworkStream> continuation);
+            @Field("title_id") String titleId,
+            Continuation<? super NetworkStream> continuation);
 
-    @o_2("info")
+    @POST("info")
     Object getUserInfo(
-            d_2<? super NetworkUser> continuation);
+            Continuation<? super NetworkUser> continuation);
 
-    @o_2("feedback")
-    @e_2
+    @POST("feedback")
+    @FormUrlEncoded
     Object sendFeedback(
-            @c_2("problem") int problem,
-            @c_2("reference") String reference,
-            @c_2("text") String text,
-            d_2<? super l_2> continuation);
+            @Field("problem") int problem,
+            @Field("reference") String reference,
+            @Field("text") String text,
+            Continuation<? super Unit> continuation);
 
     /**
      * Argument order matters: dev1 carries the old device id and dev2 the new one.
      */
-    @o_2("exchange")
-    @e_2
+    @POST("exchange")
+    @FormUrlEncoded
     Object exchangeDevices(
-            @c_2("dev1") String oldDeviceId,
-            @c_2("dev2") String newDeviceId,
-            d_2<? super NetworkBaseResponse> continuation);
+            @Field("dev1") String oldDeviceId,
+            @Field("dev2") String newDeviceId,
+            Continuation<? super NetworkBaseResponse> continuation);
 
     /**
      * The relative path already holds search=history in its query string; the search argument is
      * sent separately from it.
      */
-    @o_2("list?search=history")
-    @e_2
+    @POST("list?search=history")
+    @FormUrlEncoded
     Object searchMovies(
-            @c_2("search") String search,
-            @c_2("lang") String lang,
-            @c_2("page") int page,
-            @c_2("page_size") int pageSize,
-            d_2<? super NetworkMovies> continuation);
+            @Field("search") String search,
+            @Field("lang") String lang,
+            @Field("page") int page,
+            @Field("page_size") int pageSize,
+            Continuation<? super NetworkMovies> continuation);
 }

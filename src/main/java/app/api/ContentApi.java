@@ -1,11 +1,11 @@
 package app.api;
 
-import cf.c_2;
-import cf.e_2;
-import cf.f_2;
-import cf.o_2;
-import cf.w_2;
-import cf.y_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 import com.prinolix.data.retrofit.entity.NetworkConfig;
 import com.prinolix.data.retrofit.entity.NetworkContacts;
@@ -14,9 +14,9 @@ import com.prinolix.data.retrofit.entity.movie.NetworkHome;
 import com.prinolix.data.retrofit.entity.movie.NetworkMovie;
 import com.prinolix.data.retrofit.entity.movie.NetworkMovies;
 
-import nc.d_2;
+import kotlin.coroutines.Continuation;
 
-import od.g0_2;
+import okhttp3.ResponseBody;
 
 /**
  * Content endpoints in the same suspend form; most of them take a lang value alongside their own
@@ -24,58 +24,58 @@ import od.g0_2;
  */
 public interface ContentApi {
 
-    @o_2("title")
-    @e_2
+    @POST("title")
+    @FormUrlEncoded
     Object getMovie(
-            @c_2("title_id") String titleId,
-            @c_2("lang") String lang,
-            d_2<? super NetworkMovie> continuation);
+            @Field("title_id") String titleId,
+            @Field("lang") String lang,
+            Continuation<? super NetworkMovie> continuation);
 
-    @o_2("home")
-    @e_2
+    @POST("home")
+    @FormUrlEncoded
     Object getHome(
-            @c_2("lang") String lang,
-            d_2<? super NetworkHome> continuation);
+            @Field("lang") String lang,
+            Continuation<? super NetworkHome> continuation);
 
-    @o_2("contacts")
+    @POST("contacts")
     Object getContacts(
-            d_2<? super NetworkContacts> continuation);
+            Continuation<? super NetworkContacts> continuation);
 
-    @o_2("settings")
-    @e_2
+    @POST("settings")
+    @FormUrlEncoded
     Object getSettings(
-            @c_2("plain") boolean plain,
-            @c_2("lang") String lang,
-            d_2<? super NetworkConfig> continuation);
+            @Field("plain") boolean plain,
+            @Field("lang") String lang,
+            Continuation<? super NetworkConfig> continuation);
 
     /**
      * The only call without a fixed path: the whole target comes from url, and no lang is sent.
      */
-    @f_2
-    @w_2
+    @GET
+    @Streaming
     Object getDocument(
-            @y_2 String url,
-            d_2<? super g0_2> continuation);
+            @Url String url,
+            Continuation<? super ResponseBody> continuation);
 
-    @o_2("genres")
-    @e_2
+    @POST("genres")
+    @FormUrlEncoded
     Object getGenres(
-            @c_2("lang") String lang,
-            @c_2("type") String type,
-            d_2<? super NetworkGenres> continuation);
+            @Field("lang") String lang,
+            @Field("type") String type,
+            Continuation<? super NetworkGenres> continuation);
 
     /**
      * search and query are separate fields; page and pageSize select one slice of the list.
      */
-    @o_2("list")
-    @e_2
+    @POST("list")
+    @FormUrlEncoded
     Object getMovies(
-            @c_2("type") String type,
-            @c_2("search") String search,
-            @c_2("lang") String lang,
-            @c_2("page") int page,
-            @c_2("page_size") int pageSize,
-            @c_2("query") String query,
-            d_2<? super NetworkMovies> continuation);
+            @Field("type") String type,
+            @Field("search") String search,
+            @Field("lang") String lang,
+            @Field("page") int page,
+            @Field("page_size") int pageSize,
+            @Field("query") String query,
+            Continuation<? super NetworkMovies> continuation);
 
 }

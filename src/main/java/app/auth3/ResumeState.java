@@ -1,23 +1,23 @@
 package app.auth3;
 
-import nc.d_2;
+import kotlin.coroutines.Continuation;
 
-import pc.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries label and resultValue across suspensions of delegate.isTokenExpired2.
  */
-public final class ResumeState extends c_2 {
+public final class ResumeState extends ContinuationImpl {
     public int label;
     public Object resultValue;
     public final TokenStorage delegate;
-    public ResumeState(final TokenStorage delegate, d_2 completion) {
+    public ResumeState(final TokenStorage delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         // marks the continuation as resumed before re-entering the suspend call
         this.label |= 0x80000000;

@@ -2,7 +2,7 @@ package app.browse;
 
 import android.view.View;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.databinding2.NameItemBaseBinding;
 
@@ -70,7 +70,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 return;
             default:
                 ItemViewHolder itemViewHolder = (ItemViewHolder) owner;
-                o_2 itemBinding = (o_2) binding;
+                ViewDataBinding itemBinding = (ViewDataBinding) binding;
                 Intrinsics.checkNotNullParameter(itemViewHolder, "this$0");
                 Intrinsics.checkNotNullParameter(itemBinding, "$it");
                 // Kind 2 assumes every ItemViewHolder is a MovieItemViewHolder. Only viewType 0

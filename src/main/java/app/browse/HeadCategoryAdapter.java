@@ -6,7 +6,7 @@ import app.account.ui.ClickHandler;
 
 import app.ui.base.BaseListAdapter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import items.ListItem;
 

@@ -12,7 +12,7 @@ import app.ui.base.BindingViewHolder;
 
 import com.evtelor.box.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import model.HeadMenuItem;
 

@@ -18,7 +18,7 @@ import category.CategoryHolder;
 
 import collections.IndexGuard;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.widget.TextView;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +44,7 @@ public abstract class ItemViewHolder extends BindingViewHolder {
 
     @Override
     public final void bind(Object item) {
-        o_2 binding = this.binding;
+        ViewDataBinding binding = this.binding;
         if (binding != null) {
             // Set on the whole row for every type. For viewType 0 the title text view also gets
             // its own listener below.
@@ -80,7 +80,7 @@ public abstract class ItemViewHolder extends BindingViewHolder {
                 View watchedView = movieCardBindingBase.watchedImageView;
                 Intrinsics.checkNotNullExpressionValue(watchedView, "watchedImageView");
                 watchedView.setVisibility(uiMovieItem.watched ? 0 : 8);
-                ((com.bumptech.glide.o_2) com.bumptech.glide.b_2.e(view.getContext()).n(uiMovieItem.poster).l(R.drawable.ic_baseline_local_movies_24)).B(movieCardBindingBase.movieImageView);
+                com.bumptech.glide.Glide.with(view.getContext()).load(uiMovieItem.poster).error(R.drawable.ic_baseline_local_movies_24).into(movieCardBindingBase.movieImageView);
                 // The flag is cleared the first time the item is bound, so it holds for only one
                 // bind.
                 if (uiMovieItem.requestFocus) {
@@ -99,7 +99,7 @@ public abstract class ItemViewHolder extends BindingViewHolder {
             String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(watchedItem.rating)}, 1));
             Intrinsics.checkNotNullExpressionValue(ratingText, "format(...)");
             watchedCardBaseBinding.ratingTextView.setText(ratingText);
-            ((com.bumptech.glide.o_2) com.bumptech.glide.b_2.e(view.getContext()).n(watchedItem.poster).l(R.drawable.ic_baseline_local_movies_24)).B(watchedCardBaseBinding.movieImageView);
+            com.bumptech.glide.Glide.with(view.getContext()).load(watchedItem.poster).error(R.drawable.ic_baseline_local_movies_24).into(watchedCardBaseBinding.movieImageView);
             if (watchedItem.requestFocus) {
                 watchedItem.requestFocus = false;
             }

@@ -8,7 +8,7 @@ import app.databinding2.TitleBorderBindingBase;
 
 import com.evtelor.box.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import model.Category;
 

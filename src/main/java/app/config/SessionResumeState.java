@@ -2,24 +2,24 @@ package app.config;
 
 import app.coroutines2.ResponseMapper;
 
-import nc.d_2;
+import kotlin.coroutines.Continuation;
 
-import pc.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries label and resultValue between suspensions of sessionRepository.emit.
  */
-public final class SessionResumeState extends c_2 {
+public final class SessionResumeState extends ContinuationImpl {
     public int label;
     public Object resultValue;
     public final ResponseMapper sessionRepository;
-    public SessionResumeState(final ResponseMapper sessionRepository, d_2 completion) {
+    public SessionResumeState(final ResponseMapper sessionRepository, Continuation completion) {
         super(completion);
         this.sessionRepository = sessionRepository;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         // marks the continuation as resumed before re-entering the suspend call
         this.label |= 0x80000000;

@@ -1,23 +1,23 @@
 package app.config;
 
-import nc.d_2;
+import kotlin.coroutines.Continuation;
 
-import pc.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries label and resultValue between suspensions of authSource.fetchConfig.
  */
-public final class TokenResumeState extends c_2 {
+public final class TokenResumeState extends ContinuationImpl {
     public int label;
     public Object resultValue;
     public final ConfigRepository authSource;
-    public TokenResumeState(final ConfigRepository authSource, d_2 completion) {
+    public TokenResumeState(final ConfigRepository authSource, Continuation completion) {
         super(completion);
         this.authSource = authSource;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         // marks the continuation as resumed before re-entering the suspend call
         this.label |= 0x80000000;

@@ -1,8 +1,8 @@
 package app.coroutines2;
 
-import jc.Unit;
-import nc.Continuation;
-import oc.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class IndexedFlow implements hd.b_2 {
     public final int variant;
@@ -15,7 +15,7 @@ public final class IndexedFlow implements hd.b_2 {
 
     @Override
     public final Object a(hd.c_2 flowCollector, Continuation continuation) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         int i = this.variant;
         hd.b_2 flow = this.upstream;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

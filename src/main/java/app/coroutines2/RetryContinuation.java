@@ -1,7 +1,7 @@
 package app.coroutines2;
 
-import nc.Continuation;
-import pc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;

@@ -1,11 +1,11 @@
 package app.coroutines2;
 
-import jc.Unit;
-import nc.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import o7.ResultKt;
-import oc.CoroutineSingletons;
-import pc.SuspendLambda;
-import uc.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendPredicateLambda extends SuspendLambda implements Function2 {
     public Object result;
@@ -25,7 +25,7 @@ public final class SuspendPredicateLambda extends SuspendLambda implements Funct
 
     @Override // uc.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendPredicateLambda) create((StoreState) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SuspendPredicateLambda) create((StoreState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

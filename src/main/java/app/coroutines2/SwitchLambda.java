@@ -15,7 +15,7 @@ import app.di2.DefaultConfigHolder;
 import app.di2.DomainModuleHolder;
 import app.di2.FeatureModuleHolder;
 import app.di2.UiModuleHolder;
-import app.dialogbinding.ContactsDialogBinding;
+import binding.DialogEndSubscriptionBinding;
 import app.dialogs.BaseBindingDialog;
 import app.dialogs.ContactsDialog;
 import app.dialogs.ListDialog;
@@ -37,19 +37,19 @@ import app.ui3.MoviesContainerFragment;
 import app.ui3.ProgressFragment;
 import app.uimodel.UiItem;
 import app.video.Episode;
-import jc.Unit;
+import kotlin.Unit;
 import o7.ResultKt;
-import se.Logger;
+import org.koin.core.logger.Logger;
 import t7.Intrinsics;
-import uc.Function0;
-import uc.Function1;
-import vc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.evtelor.box.R;
 import com.belvitec.auth.ui.screen.LoginActivity;
@@ -89,12 +89,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     hostDialog.getClass();
                     LoadingDialog loadingDialog = new LoadingDialog();
                     hostDialog.loadingDialog = loadingDialog;
-                    loadingDialog.T(hostDialog.d(), vc.r_2.a(LoadingDialog.class).b());
+                    loadingDialog.T(hostDialog.d(), vc.r_2.a(LoadingDialog.class).getSimpleName());
                     return;
                 }
-                androidx.fragment.app.v_2 currentDialog = hostDialog.loadingDialog;
+                androidx.fragment.app.DialogFragment currentDialog = hostDialog.loadingDialog;
                 if (currentDialog != null) {
-                    currentDialog.P(false, false);
+                    currentDialog.dismiss();
                 }
                 hostDialog.loadingDialog = null;
                 return;
@@ -130,7 +130,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
     @Override // uc.Function1
     public final Object invoke(Object p0) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.label;
         Object fallback = null;
         int index = 0;
@@ -166,7 +166,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.p(instructions, "getString(...)");
                 messageDialogFragment.messageOverride = instructions;
                 messageDialogFragment.dismissAction = new RecoveryModeLambda(passwordSettingsFragment, 0);
-                t0_2 childFragmentManager = passwordSettingsFragment.d();
+                FragmentManager childFragmentManager = passwordSettingsFragment.getChildFragmentManager();
                 Intrinsics.p(childFragmentManager, "getChildFragmentManager(...)");
                 messageDialogFragment.showWithLoading(childFragmentManager, 2);
                 return unit;
@@ -202,7 +202,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     index = nextIndex;
                 }
                 itemAdapter.selected = episode;
-                itemAdapter.onClick.b(episode);
+                itemAdapter.onClick.invoke(episode);
                 return unit;
             case 10:
                 handleItem((UiItem) p0);
@@ -219,7 +219,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 14:
                 Contacts contacts = (Contacts) p0;
                 BaseBindingDialog baseBindingDialog = (ContactsDialog) captured;
-                ((com.bumptech.glide.o_2) ((com.bumptech.glide.o_2) com.bumptech.glide.b_2.f(baseBindingDialog).n(contacts.saleQRUrl).f(g2.p_2.a)).s()).D(new QrVisibilityCallback(0, baseBindingDialog)).B(((ContactsDialogBinding) baseBindingDialog.getBinding()).qrImageView);
+                com.bumptech.glide.Glide.with(baseBindingDialog).load(contacts.saleQRUrl).diskCacheStrategy(g2.p_2.a).skipMemoryCache(true).listener(new QrVisibilityCallback(0, baseBindingDialog)).into(((DialogEndSubscriptionBinding) baseBindingDialog.getBinding()).qrImageView);
                 return unit;
             case 15:
                 ChooseItem chooseItem = (ChooseItem) p0;
@@ -245,26 +245,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 boolean showCategoryList = moviesContainerFragment.showCategoryList;
                 moviesContainerFragment.getContainerView().setVisibility(showCategoryList ? 0 : 8);
                 int spanCount = !showCategoryList ? 6 : 5;
-                t0_2 fragmentManager = moviesContainerFragment.d();
+                FragmentManager fragmentManager = moviesContainerFragment.getChildFragmentManager();
                 Intrinsics.p(fragmentManager, "getChildFragmentManager(...)");
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
                 int containerId = moviesContainerFragment.getSecondaryContainerView().getId();
                 Class viewModelClass2 = moviesContainerFragment.getViewModelClass2();
                 Bundle arguments = a6.b_2.f(new jc.g_2[]{new jc.g_2("SPAN_COUNT_KEY", Integer.valueOf(spanCount))});
-                androidx.fragment.app.m0_2 fragmentFactory = transaction.a;
-                if (fragmentFactory == null) {
-                    throw new IllegalStateException("Creating a Fragment requires that this FragmentTransaction was built with FragmentManager.beginTransaction()");
-                }
-                if (transaction.b == null) {
-                    throw new IllegalStateException("The FragmentManager must be attached to itshost to create a Fragment");
-                }
-                androidx.fragment.app.b0_2 fragment = fragmentFactory.a(viewModelClass2.getName());
-                fragment.O(arguments);
-                if (containerId == 0) {
-                    throw new IllegalArgumentException("Must use non-zero containerViewId");
-                }
-                transaction.e(containerId, fragment, null, 2);
-                transaction.d(false);
+                fragmentManager.beginTransaction().replace(containerId, viewModelClass2, arguments).commit();
                 return unit;
             case 20:
                 Intrinsics.q((QuestionDialog) p0, "it");
@@ -286,21 +272,21 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 VodApplication vodApplication = (VodApplication) captured;
                 Intrinsics.q(vodApplication, "androidContext");
                 Logger logger = scopeHolder.c;
-                se.a_2 logLevel = se.a_2.INFO;
-                if (logger.c(logLevel)) {
+                org.koin.core.logger.Level logLevel = org.koin.core.logger.Level.INFO;
+                if (logger.isAt(logLevel)) {
                     Logger logger2 = scopeHolder.c;
                     logger2.getClass();
-                    logger2.b("[init] declare Android Context", logLevel);
+                    logger2.log(logLevel, "[init] declare Android Context");
                 }
                 fe.b_2 contextModuleBuilder = new fe.b_2(vodApplication, 0);
-                te.a_2 contextModule = new te.a_2(false);
+                org.koin.core.module.Module contextModule = new org.koin.core.module.Module(false);
                 contextModuleBuilder.b(contextModule);
                 scopeHolder.a(b8.h0_2.u(contextModule), true);
-                te.a_2 defaultConfig = DefaultConfigHolder.DEFAULT_CONFIG;
+                org.koin.core.module.Module defaultConfig = DefaultConfigHolder.DEFAULT_CONFIG;
                 Intrinsics.q(defaultConfig, "modules");
                 koinApplication.a(b8.h0_2.u(defaultConfig));
-                koinApplication.a(cd.i_2.r0(new te.a_2[]{FeatureModuleHolder.featureModule, DataModuleHolder.dataModule, DomainModuleHolder.domainModule, CoreModuleHolder.coreModule}));
-                koinApplication.a(cd.i_2.r0(new te.a_2[]{UiModuleHolder.uiModule, SecondaryModuleHolder.secondaryModule}));
+                koinApplication.a(cd.i_2.r0(new org.koin.core.module.Module[]{FeatureModuleHolder.featureModule, DataModuleHolder.dataModule, DomainModuleHolder.domainModule, CoreModuleHolder.coreModule}));
+                koinApplication.a(cd.i_2.r0(new org.koin.core.module.Module[]{UiModuleHolder.uiModule, SecondaryModuleHolder.secondaryModule}));
                 return unit;
             case 24:
                 return p0 == ((kc.a_2) captured) ? "(this Collection)" : String.valueOf(p0);
@@ -311,7 +297,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 int intValue = ((Number) p0).intValue();
                 return ((cd.f_2) captured).d(intValue);
             case 27:
-                zc.c_2 range = (zc.c_2) p0;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) p0;
                 Intrinsics.q(range, "it");
                 return cd.m_2.S0((CharSequence) captured, range);
             case 28:
@@ -341,7 +327,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (this.label) {
             case 8:
                 Intrinsics.q(str, "value");
-                ((vc.q_2) this.captured).G = str;
+                ((runtime.ObjectRef) this.captured).element = str;
                 return;
             default:
                 ((SplashBindingBase) ((SplashActivity) this.captured).getViewBinding()).userIdTextView.setText(str);
@@ -373,7 +359,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (i) {
             case 2:
                 Intrinsics.q(baseDialogFragment, "it");
-                ((MessageDialogFragment) captured).P(false, false);
+                ((MessageDialogFragment) captured).dismiss();
                 return;
             case 4:
                 Intrinsics.q(baseDialogFragment, "it");

@@ -16,7 +16,7 @@ import com.evtelor.box.R;
  * Binding for the activation-code layout. The edit text, QR image view and submit button go to the
  * superclass, and the title text view is read into a local.
  */
-public final class ActivationCodeBinding extends NotifyState {
+public final class ActivationCodeBinding extends SearchFieldBaseBinding {
     public static final SparseIntArray viewIdMap;
     /**
      * Field initialisers run after the superclass constructor, so this -1 holds only until the

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.evtelor.box.R;
 
@@ -28,7 +28,7 @@ public final class ButtonTitleBinding extends TitleBinding {
   public long mDirtyFlags = -1L;
   public ButtonTitleBinding(View root) {
     // Count 3 covers slots 0 to 2 read below; raise it with any new slot index.
-    this(root, o_2.h(root, 3, sViewsWithIds));
+    this(root, mapBindings(null, root, 3, null, sViewsWithIds));
   }
 
   // Takes the views mapped from the layout so they can be handed to the base constructor.
@@ -39,14 +39,14 @@ public final class ButtonTitleBinding extends TitleBinding {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   /**
    * Only clears the dirty flags; no view is written here.
    */
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -56,7 +56,7 @@ public final class ButtonTitleBinding extends TitleBinding {
    * True while any dirty bit is set, false only once c() has cleared them.
    */
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -66,7 +66,7 @@ public final class ButtonTitleBinding extends TitleBinding {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtelor.box.R;
@@ -21,7 +21,7 @@ public final class CategoriesProgressBinding extends ProgressRecyclerBaseBinding
   public long mDirtyFlags = -1L;
   
   public CategoriesProgressBinding(View root) {
-    this(root, o_2.h(root, 3, sViewsWithIds));
+    this(root, mapBindings(null, root, 3, null, sViewsWithIds));
   }
   
   private CategoriesProgressBinding(View root, Object[] bindings) {
@@ -35,11 +35,11 @@ public final class CategoriesProgressBinding extends ProgressRecyclerBaseBinding
       // 2 lies in mask 3, so the first pass sets the adapter. It is null if none was assigned yet.
       mDirtyFlags = 2;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -53,7 +53,7 @@ public final class CategoriesProgressBinding extends ProgressRecyclerBaseBinding
   }
   
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if(mDirtyFlags != 0) {
         return true;
@@ -63,7 +63,7 @@ public final class CategoriesProgressBinding extends ProgressRecyclerBaseBinding
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch(localFieldId) {
       default: 
         return false;

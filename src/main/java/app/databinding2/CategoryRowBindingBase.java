@@ -2,14 +2,14 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import categoryrow.CategoryRowAdapter;
 
-public abstract class CategoryRowBindingBase extends o_2 {
+public abstract class CategoryRowBindingBase extends ViewDataBinding {
   public final CircularProgressIndicator progressIndicator;
 
   public final RecyclerView recyclerView;

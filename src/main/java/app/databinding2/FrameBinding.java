@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.evtelor.box.R;
 
@@ -11,27 +11,27 @@ public final class FrameBinding extends FrameBindingBase {
   public long mDirtyFlags = -1L;
   public FrameBinding(View root) {
     // A single slot and no id map; slot 0 is cast to FrameLayout and becomes frameLayout.
-    super(root, (FrameLayout) o_2.h(root, 1, null)[0]);
+    super(root, (FrameLayout) mapBindings(null, root, 1, null, null)[0]);
     this.frameLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   /**
    * Only clears the dirty flags; no view is written.
    */
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -41,7 +41,7 @@ public final class FrameBinding extends FrameBindingBase {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -3,9 +3,9 @@ package app.databinding2;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FrameBindingBase extends o_2 {
+public abstract class FrameBindingBase extends ViewDataBinding {
   /**
    * Typed as ViewGroup because SizeRecyclerBinding stores a RecyclerView here.
    */

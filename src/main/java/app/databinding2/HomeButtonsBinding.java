@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.evtelor.box.R;
 
@@ -28,7 +28,7 @@ public final class HomeButtonsBinding extends ThreeTileBinding {
   public long mDirtyFlags = -1L;
   public HomeButtonsBinding(View root) {
     // Count 6 covers slots 0 to 5.
-    this(root, o_2.h(root, 6, sViewsWithIds));
+    this(root, mapBindings(null, root, 6, null, sViewsWithIds));
   }
 
   // Takes the views mapped from the layout so they can be handed to the base constructor.
@@ -42,11 +42,11 @@ public final class HomeButtonsBinding extends ThreeTileBinding {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -56,7 +56,7 @@ public final class HomeButtonsBinding extends ThreeTileBinding {
    * True while any dirty bit is set.
    */
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -66,7 +66,7 @@ public final class HomeButtonsBinding extends ThreeTileBinding {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -2,13 +2,13 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.leanback.widget.HorizontalGridView;
 
 /**
  * Base holding a single leanback horizontal grid, supplied by subclasses from their bound views.
  */
-public abstract class HorizontalGridBaseBinding extends o_2 {
+public abstract class HorizontalGridBaseBinding extends ViewDataBinding {
   
   public final HorizontalGridView horizontalGridView;
   

@@ -2,13 +2,13 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.leanback.widget.HorizontalGridView;
 
 /**
  * Holds a single leanback HorizontalGridView, stored as given.
  */
-public abstract class HorizontalGridBindingBase extends o_2 {
+public abstract class HorizontalGridBindingBase extends ViewDataBinding {
   public final HorizontalGridView gridView;
 
   public HorizontalGridBindingBase(View root, HorizontalGridView gridView) {

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.leanback.widget.HorizontalGridView;
 
 import com.evtelor.box.R;
@@ -18,7 +18,7 @@ public final class HorizontalGridItemBinding extends HorizontalGridBaseBinding {
   public long mDirtyFlags = -1L;
   
   public HorizontalGridItemBinding(View root) {
-    this(root, o_2.h(root, 2, sViewsWithIds));
+    this(root, mapBindings(null, root, 2, null, sViewsWithIds));
   }
   
   private HorizontalGridItemBinding(View root, Object[] bindings) {
@@ -30,18 +30,18 @@ public final class HorizontalGridItemBinding extends HorizontalGridBaseBinding {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
   
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if(mDirtyFlags != 0) {
         return true;
@@ -51,7 +51,7 @@ public final class HorizontalGridItemBinding extends HorizontalGridBaseBinding {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch(localFieldId) {
       default: 
         return false;

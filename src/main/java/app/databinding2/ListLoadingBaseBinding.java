@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.list.ListItemAdapter;
@@ -14,7 +14,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
  * Base for a list shown with a progress indicator and a constraint Group. The adapter is a public
  * field; the views are final and fixed at construction.
  */
-public abstract class ListLoadingBaseBinding extends o_2 {
+public abstract class ListLoadingBaseBinding extends ViewDataBinding {
   
   public ListItemAdapter adapter;
   

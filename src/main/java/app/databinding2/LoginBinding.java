@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.evtelor.box.R;
 
@@ -27,7 +27,7 @@ public final class LoginBinding extends BaseViewHolder {
   public long mDirtyFlags = -1L;
   public LoginBinding(View root) {
     // Count 7 covers slots 0 to 6.
-    this(root, o_2.h(root, 7, sViewsWithIds));
+    this(root, mapBindings(null, root, 7, null, sViewsWithIds));
   }
 
   // Takes the views mapped from the layout, which are mapped before the base constructor runs.
@@ -40,11 +40,11 @@ public final class LoginBinding extends BaseViewHolder {
         // k().
         mDirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -54,7 +54,7 @@ public final class LoginBinding extends BaseViewHolder {
    * True while any dirty bit is set.
    */
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -64,7 +64,7 @@ public final class LoginBinding extends BaseViewHolder {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

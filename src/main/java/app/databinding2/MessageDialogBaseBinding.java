@@ -5,13 +5,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a dialog with a title, a message, a content frame, and confirm and cancel buttons.
  * Every view is final and set once here.
  */
-public abstract class MessageDialogBaseBinding extends o_2 {
+public abstract class MessageDialogBaseBinding extends ViewDataBinding {
   
   public final Button cancelButton;
   

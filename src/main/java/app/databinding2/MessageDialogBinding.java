@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.evtelor.box.R;
 
@@ -21,7 +21,7 @@ public final class MessageDialogBinding extends MessageDialogBaseBinding {
   public long mDirtyFlags = -1L;
   
   public MessageDialogBinding(View root) {
-    this(root, o_2.h(root, 7, sViewsWithIds));
+    this(root, mapBindings(null, root, 7, null, sViewsWithIds));
   }
   
   private MessageDialogBinding(View root, Object[] bindings) {
@@ -35,18 +35,18 @@ public final class MessageDialogBinding extends MessageDialogBaseBinding {
       // Set under the lock, so f() is true until the first c() clears it.
       mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
   
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if(mDirtyFlags != 0) {
         return true;
@@ -56,7 +56,7 @@ public final class MessageDialogBinding extends MessageDialogBaseBinding {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch(localFieldId) {
       default: 
         return false;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.evtelor.box.R;
 
@@ -27,7 +27,7 @@ public final class MovieCardBinding extends MovieCardBindingBase {
   public long mDirtyFlags = -1L;
   public MovieCardBinding(View root) {
     // Count 6 covers slots 0 to 5.
-    this(root, o_2.h(root, 6, sViewsWithIds));
+    this(root, mapBindings(null, root, 6, null, sViewsWithIds));
   }
 
   // Takes the views mapped from the layout so they can be handed to the base constructor.
@@ -40,11 +40,11 @@ public final class MovieCardBinding extends MovieCardBindingBase {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -54,7 +54,7 @@ public final class MovieCardBinding extends MovieCardBindingBase {
    * True while any dirty bit is set, false only after c() clears them.
    */
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -64,7 +64,7 @@ public final class MovieCardBinding extends MovieCardBindingBase {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

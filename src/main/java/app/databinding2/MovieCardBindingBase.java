@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of one movie card, filled by MovieCardBinding.
  */
-public abstract class MovieCardBindingBase extends o_2 {
+public abstract class MovieCardBindingBase extends ViewDataBinding {
   public final View borderView;
 
   public final ImageView movieImageView;

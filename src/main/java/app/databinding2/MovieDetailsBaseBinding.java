@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -17,7 +17,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
  * and a watch button with its own progress bar. All views are final and set once here. Passes 0,
  * matching MovieDetailsBinding, whose i() handles no field ids.
  */
-public abstract class MovieDetailsBaseBinding extends o_2 {
+public abstract class MovieDetailsBaseBinding extends ViewDataBinding {
   
   public final ImageView backgroundImage;
   

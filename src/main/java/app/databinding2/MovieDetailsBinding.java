@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtelor.box.R;
@@ -25,7 +25,7 @@ public final class MovieDetailsBinding extends MovieDetailsBaseBinding {
   public long mDirtyFlags = -1L;
   
   public MovieDetailsBinding(View root) {
-    this(root, o_2.h(root, 18, sViewsWithIds));
+    this(root, mapBindings(null, root, 18, null, sViewsWithIds));
   }
   
   private MovieDetailsBinding(View root, Object[] bindings) {
@@ -42,11 +42,11 @@ public final class MovieDetailsBinding extends MovieDetailsBaseBinding {
       // 4 falls in both masks 5 and 6, so the first pass sets both list adapters to null.
       mDirtyFlags = 4;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -64,7 +64,7 @@ public final class MovieDetailsBinding extends MovieDetailsBaseBinding {
   }
   
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if(mDirtyFlags != 0) {
         return true;
@@ -74,7 +74,7 @@ public final class MovieDetailsBinding extends MovieDetailsBaseBinding {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch(localFieldId) {
       default: 
         return false;

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtelor.box.R;
@@ -14,7 +14,7 @@ public final class MovieRowBinding extends MovieRowBindingBase {
   public long mDirtyFlags = -1L;
   public MovieRowBinding(View root) {
     // No id map is passed; slots 0 and 1 are the only ones read below, hence count 2.
-    this(root, o_2.h(root, 2, null));
+    this(root, mapBindings(null, root, 2, null, null));
   }
 
   // Takes the views mapped from the layout so they can be handed to the base constructor.
@@ -27,11 +27,11 @@ public final class MovieRowBinding extends MovieRowBindingBase {
         // 2 & 0x3 = 2, so the first c() calls setAdapter, with null if mAdapter is still unset.
         mDirtyFlags = 2L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -41,7 +41,7 @@ public final class MovieRowBinding extends MovieRowBindingBase {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -51,7 +51,7 @@ public final class MovieRowBinding extends MovieRowBindingBase {
    * wait for the next pass.
    */
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

@@ -3,12 +3,12 @@ package app.databinding2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.browse.ItemAdapter;
 
-public abstract class MovieRowBindingBase extends o_2 {
+public abstract class MovieRowBindingBase extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   public final RecyclerView recyclerView;

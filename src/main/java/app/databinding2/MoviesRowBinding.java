@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.leanback.widget.HorizontalGridView;
 
 import com.evtelor.box.R;
@@ -18,7 +18,7 @@ public final class MoviesRowBinding extends HorizontalGridBindingBase {
   public long mDirtyFlags = -1L;
   
   public MoviesRowBinding(View root) {
-    this(root, o_2.h(root, 2, sViewsWithIds));
+    this(root, mapBindings(null, root, 2, null, sViewsWithIds));
   }
   
   private MoviesRowBinding(View root, Object[] bindings) {
@@ -31,18 +31,18 @@ public final class MoviesRowBinding extends HorizontalGridBindingBase {
       // Set under the lock, so f() reports pending work until c() clears it.
       mDirtyFlags = 1;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
   
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if(mDirtyFlags != 0) {
         return true;
@@ -52,7 +52,7 @@ public final class MoviesRowBinding extends HorizontalGridBindingBase {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch(localFieldId) {
       default: 
         return false;

@@ -3,13 +3,13 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a name item drawn with background and foreground border views around its text. Passes
  * 0, matching NameItemBinding's empty i().
  */
-public abstract class NameItemBaseBinding extends o_2 {
+public abstract class NameItemBaseBinding extends ViewDataBinding {
   
   public final View backgroundBorderView;
   

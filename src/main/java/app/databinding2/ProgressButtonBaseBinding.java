@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.g_2;
-import androidx.databinding.o_2;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -14,11 +14,11 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * Base for a layout with a cancel button, a linear progress indicator and a message. Subclasses
  * read both model fields when they refresh views.
  */
-public abstract class ProgressButtonBaseBinding extends o_2 {
+public abstract class ProgressButtonBaseBinding extends ViewDataBinding {
   
-  public f_2 dataModel;
+  public ObservableField dataModel;
   
-  public g_2 progressModel;
+  public ObservableInt progressModel;
   
   public final Button cancelButton;
   
@@ -35,5 +35,5 @@ public abstract class ProgressButtonBaseBinding extends o_2 {
     this.messageTextView = messageTextView;
   }
   
-  public abstract void setProgressModel(g_2 progressModel) ;
+  public abstract void setProgressModel(ObservableInt progressModel) ;
 }

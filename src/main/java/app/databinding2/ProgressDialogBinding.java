@@ -7,9 +7,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.g_2;
-import androidx.databinding.o_2;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
 
 import com.evtelor.box.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -24,7 +24,7 @@ public final class ProgressDialogBinding extends ProgressButtonBaseBinding {
   public long mDirtyFlags = -1L;
   
   public ProgressDialogBinding(View root) {
-    this(root, o_2.h(root, 4, sViewsWithIds));
+    this(root, mapBindings(null, root, 4, null, sViewsWithIds));
   }
   
   private ProgressDialogBinding(View root, Object[] bindings) {
@@ -38,11 +38,11 @@ public final class ProgressDialogBinding extends ProgressButtonBaseBinding {
       // both set once.
       mDirtyFlags = 4;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Copy and clear under the lock. A bit set while views are being updated stays set for the
     // next pass.
@@ -50,8 +50,8 @@ public final class ProgressDialogBinding extends ProgressButtonBaseBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    final f_2 datamodel = this.dataModel;
-    final g_2 progressmodel = this.progressModel;
+    final ObservableField datamodel = this.dataModel;
+    final ObservableInt progressmodel = this.progressModel;
     // Mask 6 covers the progress bit 0x2 and the all bit 0x4. Example: after only
     // setProgressModel, flags are 2, so 2 & 6 updates the progress while 2 & 5 is 0 and the text
     // is left alone.
@@ -62,13 +62,13 @@ public final class ProgressDialogBinding extends ProgressButtonBaseBinding {
     if (!((dirtyFlags & 5L) == 0)) {
       // With a null data model the value stays null, which empties a non-empty message.
       if (datamodel != null) {
-        datamodelValue = (String) datamodel.H;
+        datamodelValue = (String) datamodel.get();
       }
     }
     if (!((dirtyFlags & 6L) == 0)) {
       // A null progress model gives progress 0.
       if (progressmodel != null) {
-        progressmodelValue = progressmodel.H;
+        progressmodelValue = progressmodel.get();
       }
     }
 
@@ -116,7 +116,7 @@ public final class ProgressDialogBinding extends ProgressButtonBaseBinding {
   }
   
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     // True while any dirty bit is set. It is read under the same lock c() uses.
     synchronized(this) {
       if(mDirtyFlags != 0) {
@@ -127,10 +127,10 @@ public final class ProgressDialogBinding extends ProgressButtonBaseBinding {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch(localFieldId) {
       case 0 : {
-        final f_2 changedDataModel = (f_2) object;
+        final ObservableField changedDataModel = (ObservableField) object;
         // Only fieldId 0 marks the data model dirty. Any other field id on it is ignored.
         if (fieldId == 0) {
           synchronized(this) {
@@ -141,7 +141,7 @@ public final class ProgressDialogBinding extends ProgressButtonBaseBinding {
         return false;
       }
       case 1 : {
-        final g_2 changedProgressModel = (g_2) object;
+        final ObservableInt changedProgressModel = (ObservableInt) object;
         return onProgressValueChanged(fieldId);
       }
       default: 
@@ -150,15 +150,15 @@ public final class ProgressDialogBinding extends ProgressButtonBaseBinding {
   }
   
   @Override
-  public final void setProgressModel(g_2 progressModel) {
-    m(1, progressModel);
+  public final void setProgressModel(ObservableInt progressModel) {
+    updateRegistration(1, progressModel);
     this.progressModel = progressModel;
     synchronized(this) {
       // 0x2 alone redraws only the progress on the next pass; the message text is not touched.
       mDirtyFlags |= 0x2L;
     }
-    a(3);
-    k();
+    notifyPropertyChanged(3);
+    requestRebind();
   }
 
   public final boolean onProgressValueChanged(int fieldId) {

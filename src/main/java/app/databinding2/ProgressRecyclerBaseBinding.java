@@ -2,7 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -13,7 +13,7 @@ import app.adapters.SubGridAdapter;
  * Base for a recycler list shown with a circular progress indicator. CategoriesProgressBinding
  * reads the public adapter field when it refreshes.
  */
-public abstract class ProgressRecyclerBaseBinding extends o_2 {
+public abstract class ProgressRecyclerBaseBinding extends ViewDataBinding {
   
   public SubGridAdapter adapter;
   

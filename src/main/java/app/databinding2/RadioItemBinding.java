@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.evtelor.box.R;
 
@@ -23,7 +23,7 @@ public final class RadioItemBinding extends RadioItemBindingBase {
   public long mDirtyFlags = -1L;
   public RadioItemBinding(View root) {
     // Count 3 matches slots 0 to 2 cast below.
-    this(root, o_2.h(root, 3, sViewsWithIds));
+    this(root, mapBindings(null, root, 3, null, sViewsWithIds));
   }
 
   // Takes the views mapped from the layout so they can be handed to the base constructor.
@@ -36,18 +36,18 @@ public final class RadioItemBinding extends RadioItemBindingBase {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -57,7 +57,7 @@ public final class RadioItemBinding extends RadioItemBindingBase {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

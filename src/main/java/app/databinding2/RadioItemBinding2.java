@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.evtelor.box.R;
 
@@ -18,7 +18,7 @@ public final class RadioItemBinding2 extends RadioItemBorderBindingBase {
   public long mDirtyFlags = -1L;
   
   public RadioItemBinding2(View root) {
-    this(root, o_2.h(root, 4, sViewsWithIds));
+    this(root, mapBindings(null, root, 4, null, sViewsWithIds));
   }
   
   private RadioItemBinding2(View root, Object[] bindings) {
@@ -31,18 +31,18 @@ public final class RadioItemBinding2 extends RadioItemBorderBindingBase {
       // Set under the lock, so f() stays true until c() clears it.
       mDirtyFlags = 1;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
   
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if(mDirtyFlags != 0) {
         return true;
@@ -52,7 +52,7 @@ public final class RadioItemBinding2 extends RadioItemBorderBindingBase {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch(localFieldId) {
       default: 
         return false;

@@ -5,12 +5,12 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the root layout, label and radio button of one radio row.
  */
-public abstract class RadioItemBindingBase extends o_2 {
+public abstract class RadioItemBindingBase extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   public final TextView nameTextView;

@@ -5,12 +5,12 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Radio row with a border: root layout, title, radio button and border view.
  */
-public abstract class RadioItemBorderBindingBase extends o_2 {
+public abstract class RadioItemBorderBindingBase extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   public final TextView titleTextView;

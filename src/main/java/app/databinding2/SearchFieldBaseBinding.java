@@ -5,12 +5,12 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a search field: the text input, a clear icon and a search button, all set once here.
  */
-public abstract class SearchFieldBaseBinding extends o_2 {
+public abstract class SearchFieldBaseBinding extends ViewDataBinding {
   
   public final EditText searchEditText;
   

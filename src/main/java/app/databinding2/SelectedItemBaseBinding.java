@@ -3,13 +3,13 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a titled item with selection and border views. Passes 0, matching TitleItemBinding,
  * whose i() handles no field ids.
  */
-public abstract class SelectedItemBaseBinding extends o_2 {
+public abstract class SelectedItemBaseBinding extends ViewDataBinding {
   
   public final View selectedView;
   

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtelor.box.R;
@@ -23,7 +23,7 @@ public final class SizeRecyclerBinding extends FrameBindingBase {
   public long mDirtyFlags = -1L;
   public SizeRecyclerBinding(View root) {
     // Count 2 covers slot 0, read as a ConstraintLayout, and slot 1.
-    this(root, o_2.h(root, 2, sViewsWithIds));
+    this(root, mapBindings(null, root, 2, null, sViewsWithIds));
   }
 
   // Takes the views mapped from the layout so they can be handed to the base constructor.
@@ -34,21 +34,21 @@ public final class SizeRecyclerBinding extends FrameBindingBase {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   /**
    * Only clears the dirty flags; no view is written.
    */
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -58,7 +58,7 @@ public final class SizeRecyclerBinding extends FrameBindingBase {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

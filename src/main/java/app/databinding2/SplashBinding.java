@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.evtelor.box.R;
 
@@ -28,7 +28,7 @@ public final class SplashBinding extends SplashBindingBase {
   public long mDirtyFlags = -1L;
   public SplashBinding(View root) {
     // Count 5 covers slots 0 to 4.
-    this(root, o_2.h(root, 5, sViewsWithIds));
+    this(root, mapBindings(null, root, 5, null, sViewsWithIds));
   }
 
   // Takes the views mapped from the layout so they can be handed to the base constructor.
@@ -42,21 +42,21 @@ public final class SplashBinding extends SplashBindingBase {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   /**
    * Only clears the dirty flags; no view is written here.
    */
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -66,7 +66,7 @@ public final class SplashBinding extends SplashBindingBase {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of the splash screen: progress bar, hint, title and user id text.
  */
-public abstract class SplashBindingBase extends o_2 {
+public abstract class SplashBindingBase extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   public final TextView hintTextView;

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.leanback.widget.VerticalGridView;
 
 import com.evtelor.box.R;
@@ -23,7 +23,7 @@ public final class SubGridProgressBinding extends SubGridProgressBindingBase {
 
   public long mDirtyFlags = -1L;
   public SubGridProgressBinding(View root) {
-    this(root, o_2.h(root, 3, sViewsWithIds));
+    this(root, mapBindings(null, root, 3, null, sViewsWithIds));
   }
 
   // Takes the views mapped from the layout so they can be handed to the base constructor.
@@ -36,11 +36,11 @@ public final class SubGridProgressBinding extends SubGridProgressBindingBase {
         // 2 & 0x3 = 2, so the first c() calls setAdapter, with null if mAdapter is still unset.
         mDirtyFlags = 2L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -50,7 +50,7 @@ public final class SubGridProgressBinding extends SubGridProgressBindingBase {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -60,7 +60,7 @@ public final class SubGridProgressBinding extends SubGridProgressBindingBase {
    * setAdapter are kept for the next pass.
    */
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

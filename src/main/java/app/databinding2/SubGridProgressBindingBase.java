@@ -2,14 +2,14 @@ package app.databinding2;
 
 import android.view.View;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.leanback.widget.VerticalGridView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import subgrid.SubGridAdapter;
 
-public abstract class SubGridProgressBindingBase extends o_2 {
+public abstract class SubGridProgressBindingBase extends ViewDataBinding {
   public final CircularProgressIndicator progressIndicator;
 
   public final VerticalGridView gridView;

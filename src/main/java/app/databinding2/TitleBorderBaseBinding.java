@@ -3,12 +3,12 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding a title text and its border view, both fixed at construction.
  */
-public abstract class TitleBorderBaseBinding extends o_2 {
+public abstract class TitleBorderBaseBinding extends ViewDataBinding {
   
   public final View titleBorderView;
   

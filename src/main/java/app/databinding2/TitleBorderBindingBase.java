@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of a titled item with a border: border, root layout and title.
  */
-public abstract class TitleBorderBindingBase extends o_2 {
+public abstract class TitleBorderBindingBase extends ViewDataBinding {
   public final View borderView;
 
   public final ConstraintLayout rootLayout;

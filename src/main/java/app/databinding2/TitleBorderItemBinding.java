@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.evtelor.box.R;
 
@@ -18,7 +18,7 @@ public final class TitleBorderItemBinding extends TitleBorderBaseBinding {
   public long mDirtyFlags = -1L;
   
   public TitleBorderItemBinding(View root) {
-    this(root, o_2.h(root, 3, sViewsWithIds));
+    this(root, mapBindings(null, root, 3, null, sViewsWithIds));
   }
   
   private TitleBorderItemBinding(View root, Object[] bindings) {
@@ -29,18 +29,18 @@ public final class TitleBorderItemBinding extends TitleBorderBaseBinding {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
   
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if(mDirtyFlags != 0) {
         return true;
@@ -50,7 +50,7 @@ public final class TitleBorderItemBinding extends TitleBorderBaseBinding {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch(localFieldId) {
       default: 
         return false;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.evtelor.box.R;
 
@@ -22,7 +22,7 @@ public final class TitleCategoryBinding extends TitleCategoryBindingBase {
   public long mDirtyFlags = -1L;
   public TitleCategoryBinding(View root) {
     // Count 3 covers slots 0 to 2.
-    this(root, o_2.h(root, 3, sViewsWithIds));
+    this(root, mapBindings(null, root, 3, null, sViewsWithIds));
   }
 
   // Takes the views mapped from the layout so they can be handed to the base constructor.
@@ -34,11 +34,11 @@ public final class TitleCategoryBinding extends TitleCategoryBindingBase {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -48,7 +48,7 @@ public final class TitleCategoryBinding extends TitleCategoryBindingBase {
    * True while any dirty bit is set.
    */
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -58,7 +58,7 @@ public final class TitleCategoryBinding extends TitleCategoryBindingBase {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

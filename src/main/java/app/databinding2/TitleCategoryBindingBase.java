@@ -3,9 +3,9 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TitleCategoryBindingBase extends o_2 {
+public abstract class TitleCategoryBindingBase extends ViewDataBinding {
   public final View borderView;
 
   public final TextView titleTextView;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.evtelor.box.R;
 
@@ -18,7 +18,7 @@ public final class TitleItemBinding extends SelectedItemBaseBinding {
   public long mDirtyFlags = -1L;
   
   public TitleItemBinding(View root) {
-    this(root, o_2.h(root, 4, sViewsWithIds));
+    this(root, mapBindings(null, root, 4, null, sViewsWithIds));
   }
   
   private TitleItemBinding(View root, Object[] bindings) {
@@ -30,18 +30,18 @@ public final class TitleItemBinding extends SelectedItemBaseBinding {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
   
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if(mDirtyFlags != 0) {
         return true;
@@ -51,7 +51,7 @@ public final class TitleItemBinding extends SelectedItemBaseBinding {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch(localFieldId) {
       default: 
         return false;

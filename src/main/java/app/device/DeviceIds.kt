@@ -27,9 +27,9 @@ object DeviceIds {
     private var cachedAndroidId: String? = null
 
     // Test mode overrides
-    private var isTestMode = false
-    private var testSerial = "debug4"
-    private var testAndroidId = "1222207416528689"
+    var isTestMode = false
+    var testSerial = "debug4"
+    var testAndroidId = "1222207416528689"
 
     fun toJson2(information: DeviceInformation): String {
         val gson = Gson()

@@ -1,8 +1,8 @@
 package app.device;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import nc.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SerialNumberContinuation extends ContinuationImpl {
 

@@ -6,7 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.api.AuthApi;
 import app.api.UnAuthApi;
@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import z2.i_2;
+import com.github.terrakok.cicerone.Router;
 
 /**
  * Each instance carries one kind, and invoke switches on it. The constants below fix the mapping
@@ -137,11 +137,11 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
             case 21:
                 Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new FragmentNavigator((e0_2) scope.a(null, Reflection.getOrCreateKotlinClass(e0_2.class), null));
+                return new FragmentNavigator((FragmentActivity) scope.a(null, Reflection.getOrCreateKotlinClass(FragmentActivity.class), null));
             case 24:
                 Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new FragmentNavigator((e0_2) scope.a(null, Reflection.getOrCreateKotlinClass(e0_2.class), null));
+                return new FragmentNavigator((FragmentActivity) scope.a(null, Reflection.getOrCreateKotlinClass(FragmentActivity.class), null));
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -168,19 +168,19 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Six lookups, one per constructor parameter in order. Each result is cast to the
                 // class it was requested with.
-                return new RegisterViewModel((i_2) scope.a(null, Reflection.getOrCreateKotlinClass(i_2.class), null), (RegisterUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(RegisterUseCase.class), null), (UserUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(UserUseCase.class), null), (RegisterValidationUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(RegisterValidationUseCase.class), null), (Store) scope.a(null, Reflection.getOrCreateKotlinClass(Store.class), null), (RegisterConfirmUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(RegisterConfirmUseCase.class), null));
+                return new RegisterViewModel((Router) scope.a(null, Reflection.getOrCreateKotlinClass(Router.class), null), (RegisterUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(RegisterUseCase.class), null), (UserUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(UserUseCase.class), null), (RegisterValidationUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(RegisterValidationUseCase.class), null), (Store) scope.a(null, Reflection.getOrCreateKotlinClass(Store.class), null), (RegisterConfirmUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(RegisterConfirmUseCase.class), null));
             case 1:
                 Scope scopeAuth = (Scope) arg1;
                 ParametersHolder paramsAuth = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scopeAuth, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(paramsAuth, "it");
-                return new AuthUserViewModel((i_2) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(i_2.class), null), (UserUseCase) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(UserUseCase.class), null), (AuthUseCase) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(AuthUseCase.class), null), (SharedPreferences) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (SessionManager) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null), (AuthCodeUseCase) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(AuthCodeUseCase.class), null), (AuthTokenUseCase) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(AuthTokenUseCase.class), null));
+                return new AuthUserViewModel((Router) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(Router.class), null), (UserUseCase) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(UserUseCase.class), null), (AuthUseCase) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(AuthUseCase.class), null), (SharedPreferences) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (SessionManager) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null), (AuthCodeUseCase) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(AuthCodeUseCase.class), null), (AuthTokenUseCase) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(AuthTokenUseCase.class), null));
             case 2:
                 Scope scopeVC = (Scope) arg1;
                 ParametersHolder paramsVC = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scopeVC, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(paramsVC, "it");
-                return new VerifyCodeViewModel((i_2) scopeVC.a(null, Reflection.getOrCreateKotlinClass(i_2.class), null), (VerifyCodeUseCase) scopeVC.a(null, Reflection.getOrCreateKotlinClass(VerifyCodeUseCase.class), null), (ResendCodeUseCase) scopeVC.a(null, Reflection.getOrCreateKotlinClass(ResendCodeUseCase.class), null));
+                return new VerifyCodeViewModel((Router) scopeVC.a(null, Reflection.getOrCreateKotlinClass(Router.class), null), (VerifyCodeUseCase) scopeVC.a(null, Reflection.getOrCreateKotlinClass(VerifyCodeUseCase.class), null), (ResendCodeUseCase) scopeVC.a(null, Reflection.getOrCreateKotlinClass(ResendCodeUseCase.class), null));
             case 3:
                 Scope scope1 = (Scope) arg1;
                 ParametersHolder params1 = (ParametersHolder) arg2;

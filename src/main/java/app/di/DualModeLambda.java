@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import nc.f_2;
-import nc.g_2;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import okhttp3.OkHttpClient;
 
@@ -70,9 +70,9 @@ public final class DualModeLambda extends Lambda implements Function2 {
                 {
                     // Counts the collector's context elements; the Job must be the same one or reached through scope coroutines.
                     int i = ((Number) arg1).intValue();
-                    f_2 elemF = (f_2) arg2;
-                    g_2 elemKey = elemF.getKey();
-                    f_2 partialF = ((i_2) s).K.w(elemKey);
+                    Element elemF = (Element) arg2;
+                    Key elemKey = elemF.getKey();
+                    Element partialF = ((i_2) s).K.w(elemKey);
                     if (elemKey == d7.e_2.K) {
                         v0_2 partialJob = (v0_2) partialF;
                         v0_2 elemJob = (v0_2) elemF;

@@ -9,7 +9,7 @@ public abstract class SecondaryModuleHolder {
 
     static {
         // As with coreModule, the module is fully populated before the static field is published.
-        LazyLambdaHolder definitions = LazyLambdaHolder.domainModule;
+        LazyLambdaHolder definitions = LazyLambdaHolder.playerActivityModule;
         Module module = new Module(false);
         definitions.invoke(module);
         secondaryModule = module;

@@ -1,19 +1,19 @@
 package app.di2;
 
-import settings.SettingsBlock;
+import app.startup.LazyLambdaHolder;
 
-import setup.ConfigInitializer;
+import org.koin.core.module.Module;
 
 public abstract class DefaultConfigHolder {
     // 默认配置实例
-    public static final SettingsBlock DEFAULT_CONFIG;
+    public static final Module DEFAULT_CONFIG;
 
     static {
         // Built once when the class loads. The shared initializer fills in the config before it is
         // published.
-        ConfigInitializer initializer = ConfigInitializer.SHARED;
-        SettingsBlock config = new SettingsBlock(false);
-        initializer.apply(config);
+        LazyLambdaHolder initializer = LazyLambdaHolder.splashActivityModule;
+        Module config = new Module(false);
+        initializer.invoke(config);
         DEFAULT_CONFIG = config;
     }
 }

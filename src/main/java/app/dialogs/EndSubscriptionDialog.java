@@ -1,7 +1,7 @@
 package app.dialogs;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.j1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 
 import binding.DialogEndSubscriptionBinding;
@@ -50,7 +50,7 @@ public final class EndSubscriptionDialog extends BaseViewModelDialog {
     @Override
     public final void observeState() {
         z_2 liveData = ((ActivationViewModel) getViewModel()).contactsLiveData;
-        j1_2 j2 = j();
+        LifecycleOwner j2 = getViewLifecycleOwner();
         SwitchLambda switchLambda = new SwitchLambda(this, 14);
         liveData.e(j2, new ObserverAdapter(6, switchLambda));
     }

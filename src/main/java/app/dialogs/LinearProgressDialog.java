@@ -43,38 +43,14 @@ public final class LinearProgressDialog
     }
 
     public final void setProgress(int i) {
-        final ObservableInt observableInt = this.progress;
         // An unchanged value notifies nobody.
-        if (i != observableInt.H) {
-            observableInt.H = i;
-            PropertyChangeRegistry registry;
-            synchronized (observableInt) {
-                registry = observableInt.G;
-                // With no listener registered yet, the value is stored but no notification is
-                // sent.
-                if (registry == null) {
-                    return;
-                }
-            }
-            registry.d(observableInt, 0);
-        }
+        this.progress.set(i);
     }
 
     public final void setMessage(String str) {
-        final ObservableField observableField = this.message;
         // Strings are compared by reference. An equal but distinct string still counts as a change
         // and notifies.
-        if (str != observableField.H) {
-            observableField.H = str;
-            PropertyChangeRegistry registry;
-            synchronized (observableField) {
-                registry = observableField.G;
-                if (registry == null) {
-                    return;
-                }
-            }
-            registry.d(observableField, 0);
-        }
+        this.message.set(str);
     }
 
     public static final int UNSET_VALUE = 0;

@@ -10,9 +10,10 @@ import app.ui3.AccountInfoFragment;
 import binding.DialogEndSubscriptionBinding;
 import app.databinding2.AccountBaseBinding;
 import app.databinding2.SearchFieldBaseBinding;
-import imagerequest.ImageRequestListener;
-import imagesource.ImageDataSource;
-import imagetarget.ImageTarget;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import com.evtelor.box.R;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fragment must be of that type, or the cast throws.
  */
 public final class QrVisibilityCallback
-        implements ImageRequestListener {
+        implements RequestListener {
 
     public final Fragment fragment;
     public final int kind;
@@ -64,22 +65,27 @@ public final class QrVisibilityCallback
     }
 
     @Override
-    public final void onResourceReady(Object resource, Object model, ImageTarget target, ImageDataSource dataSource, boolean isFirstResource) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
+        return false;
+    }
+
+    @Override
+    public final boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         switch (kind) {
             case 0: {
                 Drawable drawable = (Drawable) resource;
                 showQrCode();
-                return;
+                return false;
             }
             case 1: {
                 Drawable drawable = (Drawable) resource;
                 showQrCode();
-                return;
+                return false;
             }
             default: {
                 Drawable drawable = (Drawable) resource;
                 showQrCode();
-                return;
+                return false;
             }
         }
     }

@@ -4,7 +4,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import app.databinding2.SearchFieldBaseBinding;
-import imageoptions.ImageLoadOption;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import model.Contacts;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class RenewDialogCallback extends Lambda implements Function1 {
             }
             default: {
                 Contacts contacts = (Contacts) obj;
-                ((RequestBuilder) ((RequestBuilder) Glide.with(dialog).n(contacts.saleQRUrl).f(ImageLoadOption.PRESET)).s()).D(new QrVisibilityCallback(1, dialog)).into(((SearchFieldBaseBinding) dialog.getBinding()).qrImageView);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(dialog).load(contacts.saleQRUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).listener(new QrVisibilityCallback(1, dialog)).into(((SearchFieldBaseBinding) dialog.getBinding()).qrImageView);
                 return unit;
             }
         }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.activity.e0_2;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.j1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 
 import app.databinding2.SearchFieldBaseBinding;
@@ -63,10 +63,10 @@ public final class RenewSubscriptionDialog extends BaseViewModelDialog {
         // Both streams use ObserverAdapter kind 7. The RenewDialogCallback kind decides the
         // handling: 0 for activation, 1 for contacts.
         z_2 liveData = ((ActivationViewModel) getViewModel()).activationLiveData;
-        j1_2 j2 = j();
+        LifecycleOwner j2 = getViewLifecycleOwner();
         liveData.e(j2, new ObserverAdapter(7, new RenewDialogCallback(this, 0)));
         z_2 liveData2 = ((ActivationViewModel) getViewModel()).contactsLiveData;
-        j1_2 j3 = j();
+        LifecycleOwner j3 = getViewLifecycleOwner();
         liveData2.e(j3, new ObserverAdapter(7, new RenewDialogCallback(this, 1)));
     }
 }

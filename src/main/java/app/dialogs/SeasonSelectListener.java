@@ -3,13 +3,12 @@ package app.dialogs;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.browse.ItemAdapter;
-import observers.AdapterChangeObserver;
 
 /**
  * When the adapter data changes, reselects the item with selectedEpisodeId. The resulting position
  * is passed to d0 on the episodes list, if that list exists.
  */
-public final class SeasonSelectListener extends AdapterChangeObserver {
+public final class SeasonSelectListener extends RecyclerView.AdapterDataObserver {
 
     public final ItemAdapter adapter;
     public final EpisodesDialog fragment;

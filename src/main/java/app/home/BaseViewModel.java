@@ -1,18 +1,18 @@
 package app.home;
 
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 import app.session.ExceptionHandler;
 import com.bumptech.glide.e_2;
-import app.dispatch.e0_2;
-import app.dispatch.m1_2;
-import app.dispatch.v_2;
+import ed.e0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import gc.a_2;
 import kd.c_2;
 import t7.l_2;
-import uc.p_2;
+import kotlin.jvm.functions.Function2;
 
-public abstract class BaseViewModel extends t0_2 {
+public abstract class BaseViewModel extends ViewModel {
     public final a_2 disposables;
     public final ExceptionHandler launcher;
     public final b0_2 progressLiveData;
@@ -28,23 +28,23 @@ public abstract class BaseViewModel extends t0_2 {
      * Runs block in the view model's scope with context e0_2.b and launcher as handler; the job is
      * not returned.
      */
-    public static void launchInViewModelScope(BaseViewModel viewModel, p_2 block) {
+    public static void launchInViewModelScope(BaseViewModel viewModel, Function2 block) {
         c_2 context = e0_2.b;
         l_2.q(context, "coroutineContext");
-        v_2 scope = e_2.o(viewModel);
+        CoroutineScope scope = e_2.o(viewModel);
         ScopedLaunchCoroutine coroutine = new ScopedLaunchCoroutine(null, context, block);
         l_2.L(scope, viewModel.launcher, coroutine, 2);
     }
 
     // Bit 1 of defaults selects the view model's own progress LiveData, bit 2 the default dispatcher.
-    public static void launchWithProgress(BaseViewModel viewModel, b0_2 progressLiveData, p_2 block, int defaults) {
+    public static void launchWithProgress(BaseViewModel viewModel, b0_2 progressLiveData, Function2 block, int defaults) {
         b0_2 progress = (defaults & 1) != 0 ? viewModel.progressLiveData : progressLiveData;
         // With bit 2 clear the context stays null. Example: defaults 3 uses the own progress and
         // e0_2.b, while 1 uses the own progress with null.
         c_2 context = (defaults & 2) != 0 ? e0_2.b : null;
         l_2.q(progress, "progressLiveData");
         l_2.q(context, "coroutineContext");
-        v_2 scope = e_2.o(viewModel);
+        CoroutineScope scope = e_2.o(viewModel);
         ProgressCoroutine coroutine = new ProgressCoroutine(context, block, viewModel, progress, null);
         l_2.L(scope, viewModel.launcher, coroutine, 2);
     }
@@ -53,10 +53,10 @@ public abstract class BaseViewModel extends t0_2 {
      * Same as launchInViewModelScope, except that block is wrapped in JobLaunchCoroutine and the
      * result of l_2.L is returned.
      */
-    public static m1_2 launchAndReturnJob(BaseViewModel viewModel, p_2 block) {
+    public static Job launchAndReturnJob(BaseViewModel viewModel, Function2 block) {
         c_2 context = e0_2.b;
         l_2.q(context, "coroutineContext");
-        v_2 scope = e_2.o(viewModel);
+        CoroutineScope scope = e_2.o(viewModel);
         JobLaunchCoroutine coroutine = new JobLaunchCoroutine(null, context, block);
         return l_2.L(scope, viewModel.launcher, coroutine, 2);
     }

@@ -1,13 +1,13 @@
 package app.home;
 
-public final class CategoryContinuation extends pc.c_2 {
+public final class CategoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MoviesViewModel owner;
     public Object result;
     public int state;
     public MoviesViewModel pendingOwner;
     public int savedValue;
 
-    public CategoryContinuation(MoviesViewModel owner, nc.d_2 continuation) {
+    public CategoryContinuation(MoviesViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -17,7 +17,7 @@ public final class CategoryContinuation extends pc.c_2 {
      * frame, passing null and zeros for the other arguments.
      */
     @Override
-    public final Object o(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.state |= Integer.MIN_VALUE;
         return MoviesViewModel.loadMovies(this.owner, null, null, 0, 0, this);

@@ -6,13 +6,13 @@ import event.AppEvent;
  * Started by StatusCallback kind 2 on the dispatcher it picks, this hands the AppEvent to
  * navigationLiveData. Each start builds a fresh instance with the same view model and event.
  */
-public final class DeliverCoroutine extends pc.g_2 implements uc.p_2 {
+public final class DeliverCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final HomeViewModel2 viewModel;
 
     public final AppEvent device;
 
-    public DeliverCoroutine(HomeViewModel2 viewModel, AppEvent device, nc.d_2 continuation)
+    public DeliverCoroutine(HomeViewModel2 viewModel, AppEvent device, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -20,22 +20,22 @@ public final class DeliverCoroutine extends pc.g_2 implements uc.p_2 {
     }
 
     @Override
-    public final nc.d_2 a(Object value, nc.d_2 continuation)
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation)
     {
         return new DeliverCoroutine(this.viewModel, this.device, continuation);
     }
 
     @Override
-    public final Object j(Object scope, Object completion)
+    public final Object invoke(Object scope, Object completion)
     {
-        return ((DeliverCoroutine)a(scope, (nc.d_2)completion)).o(jc.l_2.a);
+        return ((DeliverCoroutine)create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result)
+    public final Object invokeSuspend(Object result)
     {
         o7.b_2.S(result);
         viewModel.navigationLiveData.h(device);
-        return jc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class DeviceCallback implements hd.c_2 {
      * mismatched object fails its cast.
      */
     @Override
-    public final Object m(Object object, nc.d_2 continuation) {
+    public final Object m(Object object, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
-        jc.l_2 unit = jc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Config config = (Config)object;
@@ -37,7 +37,7 @@ public final class DeviceCallback implements hd.c_2 {
                 Object result = t7.l_2.i0(continuation, jd.o_2.a, new PublishCoroutine(deviceCallback.viewModel, event, null));
                 // The suspension marker is passed back unchanged so the caller suspends; otherwise
                 // this step is done.
-                return result == oc.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }
         DeviceInformation deviceInformation = (DeviceInformation)object;

@@ -1,5 +1,6 @@
 package app.home
 
+import logging.Logs
 import app.files.FileSaver
 import kotlinx.coroutines.flow.flow
 

@@ -12,7 +12,7 @@ import route.FragmentRoute;
  * Opens the category screen for the home item named by category.id. Nothing happens when
  * favoriteEvents holds no list or no item matches.
  */
-public final class HomeCategoryEventTask extends pc.g_2 implements uc.p_2 {
+public final class HomeCategoryEventTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final RecommendationViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class HomeCategoryEventTask extends pc.g_2 implements uc.p_2 {
 
     public final boolean added;
 
-    public HomeCategoryEventTask(RecommendationViewModel viewModel, Category category, boolean added, nc.d_2 continuation)
+    public HomeCategoryEventTask(RecommendationViewModel viewModel, Category category, boolean added, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -29,19 +29,19 @@ public final class HomeCategoryEventTask extends pc.g_2 implements uc.p_2 {
     }
 
     @Override
-    public final nc.d_2 a(Object value, nc.d_2 continuation)
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation)
     {
         return new HomeCategoryEventTask(this.viewModel, this.category, this.added, continuation);
     }
 
     @Override
-    public final Object j(Object scope, Object completion)
+    public final Object invoke(Object scope, Object completion)
     {
-        return ((HomeCategoryEventTask)a(scope, (nc.d_2)completion)).o(jc.l_2.a);
+        return ((HomeCategoryEventTask)create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result)
+    public final Object invokeSuspend(Object result)
     {
         o7.b_2.S(result);
         List items = (List)this.viewModel.favoriteEvents.d();
@@ -74,6 +74,6 @@ public final class HomeCategoryEventTask extends pc.g_2 implements uc.p_2 {
                     t0_2.o(new CategoryFragmentFactory(added, category, type, false));
             viewModel.router.navigateTo(category_fragment_arg);
         }
-        return jc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,17 +16,17 @@ import app.screen.nav.ScreenFactory;
 import app.screens.MainScreenFactory;
 import app.settings.Navigator;
 import com.google.android.gms.internal.measurement.t0_2;
-import app.dispatch.m1_2;
+import kotlinx.coroutines.Job;
 import t7.l_2;
-import z2.i_2;
+import com.github.terrakok.cicerone.Router;
 
 /**
  * Screen factories depend on the device type code from settingsManager; code 2 is the only value
  * treated as TV.
  */
 public final class HomeViewModel2 extends LogoutViewModel {
-    public m1_2 categoriesJob;
-    public m1_2 autoSignInJob;
+    public Job categoriesJob;
+    public Job autoSignInJob;
     public final SearchRepository allHeadCategoriesInteractor;
     public final ConfigInteractor getConfigInteractor;
     public final FileDownloader downloadFileManager;
@@ -39,11 +39,11 @@ public final class HomeViewModel2 extends LogoutViewModel {
     public final b0_2 errorLiveData;
     public final b0_2 navigationLiveData;
     public final Navigator settingsManager;
-    public final i_2 router;
+    public final Router router;
     public final AuthTokenApi userRepository;
     public final AuthRepository autoSignInUserInteractor;
 
-    public HomeViewModel2(i_2 router, SearchRepository getAllHeadCategoriesInteractor, AuthTokenApi userRepository,
+    public HomeViewModel2(Router router, SearchRepository getAllHeadCategoriesInteractor, AuthTokenApi userRepository,
             Navigator settingsManager, ConfigInteractor getConfigInteractor, FileDownloader downloadFileManager,
             AuthRepository autoSignInUserInteractor, SessionCleaner logoutUserInteractor) {
         super(logoutUserInteractor);
@@ -78,7 +78,7 @@ public final class HomeViewModel2 extends LogoutViewModel {
     }
 
     @Override
-    public final void b() {
+    public final void onCleared() {
         // Only autoSignInJob is cleared here; categoriesJob keeps its reference.
         this.autoSignInJob = null;
     }

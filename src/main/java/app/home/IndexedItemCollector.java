@@ -2,15 +2,15 @@ package app.home;
 
 import app.entity.Entry;
 import app.entity.Recommendation;
-import flow.c_2;
-import jc.l_2;
-import nc.d_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 expects a HomePresenter owner and Recommendation values; any other kind expects
  * EntriesViewModel and Entry, or the casts fail.
  */
-public final class IndexedItemCollector implements c_2 {
+public final class IndexedItemCollector implements FlowCollector {
     public final int kind;
     public final BaseViewModel owner;
     public final int index;
@@ -22,8 +22,8 @@ public final class IndexedItemCollector implements c_2 {
     }
 
     @Override
-    public final Object m(Object value, d_2 cont) {
-        l_2 unit = l_2.a;
+    public final Object emit(Object value, Continuation cont) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int index = this.index;
         BaseViewModel owner = this.owner;

@@ -1,15 +1,15 @@
 package app.home;
 
-import flow.c_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.List;
-import jc.l_2;
-import nc.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every kind, and both inner branches, post the list to categories, so kind has no effect on the
  * outcome.
  */
-public final class ListCollector implements c_2 {
+public final class ListCollector implements FlowCollector {
     public final int kind;
     public final CategoriesViewModel owner;
 
@@ -19,8 +19,8 @@ public final class ListCollector implements c_2 {
     }
 
     @Override
-    public final Object m(Object value, d_2 cont) {
-        l_2 unit = l_2.a;
+    public final Object emit(Object value, Continuation cont) {
+        Unit unit = Unit.INSTANCE;
         CategoriesViewModel owner = this.owner;
         int kind = this.kind;
         switch (kind) {

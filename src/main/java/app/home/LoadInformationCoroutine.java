@@ -1,24 +1,24 @@
 package app.home;
 
 import app.video.BaseVideo;
-import jc.l_2;
-import nc.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import o7.b_2;
-import oc.a_2;
-import pc.g_2;
-import uc.p_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadInformationCoroutine extends g_2 implements p_2 {
+public final class LoadInformationCoroutine extends SuspendLambda implements Function2 {
     public Object movie;
     public final ContentPresenter owner;
 
-    public LoadInformationCoroutine(ContentPresenter owner, d_2 cont) {
+    public LoadInformationCoroutine(ContentPresenter owner, Continuation cont) {
         super(2, cont);
         this.owner = owner;
     }
 
     @Override
-    public final d_2 a(Object value, d_2 cont) {
+    public final Continuation create(Object value, Continuation cont) {
         LoadInformationCoroutine coroutine = new LoadInformationCoroutine(this.owner, cont);
         // The incoming value is kept in movie for o to read back, so j has to go through a rather
         // than build an instance directly.
@@ -27,16 +27,16 @@ public final class LoadInformationCoroutine extends g_2 implements p_2 {
     }
 
     @Override
-    public final Object j(Object video, Object cont) {
-        LoadInformationCoroutine coroutine = (LoadInformationCoroutine) this.a((BaseVideo) video, (d_2) cont);
-        l_2 unit = l_2.a;
-        coroutine.o(unit);
+    public final Object invoke(Object video, Object cont) {
+        LoadInformationCoroutine coroutine = (LoadInformationCoroutine) this.create((BaseVideo) video, (Continuation) cont);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         b_2.S(result);
         BaseVideo movie = (BaseVideo) this.movie;
@@ -44,6 +44,6 @@ public final class LoadInformationCoroutine extends g_2 implements p_2 {
         // String concatenation turns a null movie into "null", so logging does not throw.
         df.d_2.a.a("loadInformation: movie = " + movie);
         this.owner.streamItemsData.i(movie);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

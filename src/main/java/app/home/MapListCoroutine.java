@@ -5,45 +5,45 @@ import model.Series;
 import app.video.Episode;
 import app.video.EpisodeList;
 import app.video.Serial;
-import app.dispatch.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
-import jc.l_2;
-import nc.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import o7.b_2;
-import oc.a_2;
-import pc.g_2;
-import uc.p_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns each episode list of the serial into a Season holding one Series per episode, then posts
  * all Seasons to signInEvents.
  */
-public final class MapListCoroutine extends g_2 implements p_2 {
+public final class MapListCoroutine extends SuspendLambda implements Function2 {
     public final Serial source;
     public final SignInViewModel owner;
 
-    public MapListCoroutine(Serial source, SignInViewModel owner, d_2 cont) {
+    public MapListCoroutine(Serial source, SignInViewModel owner, Continuation cont) {
         super(2, cont);
         this.source = source;
         this.owner = owner;
     }
 
     @Override
-    public final d_2 a(Object value, d_2 cont) {
+    public final Continuation create(Object value, Continuation cont) {
         return new MapListCoroutine(this.source, this.owner, cont);
     }
 
     @Override
-    public final Object j(Object scope, Object cont) {
-        MapListCoroutine coroutine = (MapListCoroutine) this.a((v_2) scope, (d_2) cont);
-        l_2 unit = l_2.a;
-        coroutine.o(unit);
+    public final Object invoke(Object scope, Object cont) {
+        MapListCoroutine coroutine = (MapListCoroutine) this.create((CoroutineScope) scope, (Continuation) cont);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         b_2.S(result);
         Iterable episodeLists = (Iterable) this.source.episodes;
@@ -70,6 +70,6 @@ public final class MapListCoroutine extends g_2 implements p_2 {
         }
 
         this.owner.signInEvents.i(list);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

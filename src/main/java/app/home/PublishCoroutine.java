@@ -6,13 +6,13 @@ import event.AppEvent;
  * Hands the AppEvent to errorLiveData on the dispatcher chosen in DeviceCallback. Each start
  * builds a fresh instance with the same view model and event.
  */
-public final class PublishCoroutine extends pc.g_2 implements uc.p_2 {
+public final class PublishCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final DeviceInformationViewModel viewModel;
 
     public final AppEvent device;
 
-    public PublishCoroutine(DeviceInformationViewModel viewModel, AppEvent device, nc.d_2 continuation)
+    public PublishCoroutine(DeviceInformationViewModel viewModel, AppEvent device, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -20,22 +20,22 @@ public final class PublishCoroutine extends pc.g_2 implements uc.p_2 {
     }
 
     @Override
-    public final nc.d_2 a(Object value, nc.d_2 continuation)
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation)
     {
         return new PublishCoroutine(this.viewModel, this.device, continuation);
     }
 
     @Override
-    public final Object j(Object scope, Object completion)
+    public final Object invoke(Object scope, Object completion)
     {
-        return ((PublishCoroutine)a(scope, (nc.d_2)completion)).o(jc.l_2.a);
+        return ((PublishCoroutine)create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result)
+    public final Object invokeSuspend(Object result)
     {
         o7.b_2.S(result);
         viewModel.errorLiveData.h(device);
-        return jc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

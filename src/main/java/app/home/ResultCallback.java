@@ -29,18 +29,18 @@ public final class ResultCallback implements hd.c_2 {
             case 0: {
                 signInViewModel.notice.i((Object)false);
                 signInViewModel.navigateToDialog(id, null);
-                return jc.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         signInViewModel.notice.i((Object)false);
         // signInResult must hold a Video or nothing, because any other type fails this cast.
         baseVideo = (Video)signInViewModel.signInResult.d();
         signInViewModel.navigateToDialog(id, baseVideo != null ? baseVideo.getMessage() : null);
-        return jc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object object, nc.d_2 continuation) {
+    public final Object m(Object object, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         switch (kind) {
             case 0: {

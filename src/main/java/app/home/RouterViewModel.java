@@ -1,12 +1,12 @@
 package app.home;
 
 import t7.l_2;
-import z2.i_2;
+import com.github.terrakok.cicerone.Router;
 
 public final class RouterViewModel extends BaseViewModel {
-    public final i_2 router;
+    public final Router router;
 
-    public RouterViewModel(i_2 router) {
+    public RouterViewModel(Router router) {
         super();
         // router goes through l_2.q before it is stored.
         l_2.q(router, "router");

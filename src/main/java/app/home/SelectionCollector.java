@@ -2,11 +2,11 @@ package app.home;
 
 import app.video.BaseVideo;
 import app.video.Serial;
-import flow.c_2;
-import jc.l_2;
-import nc.d_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class SelectionCollector implements c_2 {
+public final class SelectionCollector implements FlowCollector {
     public final int kind;
     public final SignInViewModel owner;
 
@@ -16,8 +16,8 @@ public final class SelectionCollector implements c_2 {
     }
 
     @Override
-    public final Object m(Object value, d_2 cont) {
-        l_2 unit = l_2.a;
+    public final Object emit(Object value, Continuation cont) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         SignInViewModel owner = this.owner;
         switch (kind) {

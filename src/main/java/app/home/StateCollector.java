@@ -5,15 +5,15 @@ import model.Stream;
 import model.User;
 import app.video.BaseVideo;
 import app.video.Serial;
-import flow.c_2;
-import jc.l_2;
-import nc.d_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind picks the branch: 0 takes a User, 1 a BaseVideo, any other value a Stream; a mismatched
  * value fails the cast.
  */
-public final class StateCollector implements c_2 {
+public final class StateCollector implements FlowCollector {
     public final int kind;
     public final ContentPresenter owner;
 
@@ -23,8 +23,8 @@ public final class StateCollector implements c_2 {
     }
 
     @Override
-    public final Object m(Object value, d_2 cont) {
-        l_2 unit = l_2.a;
+    public final Object emit(Object value, Continuation cont) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ContentPresenter owner = this.owner;
         switch (kind) {

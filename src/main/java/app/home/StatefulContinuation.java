@@ -1,21 +1,21 @@
 package app.home;
 
-import nc.d_2;
-import pc.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StatefulContinuation extends c_2 {
+public final class StatefulContinuation extends ContinuationImpl {
     public int label;
     public HomeViewModel caller;
     public Object result;
     public final HomeViewModel owner;
 
-    public StatefulContinuation(HomeViewModel owner, d_2 cont) {
+    public StatefulContinuation(HomeViewModel owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit with the lower bits kept, then re-enters loadUserSettings with this
         // object as continuation.

@@ -28,7 +28,7 @@ public final class StatusCallback implements hd.c_2 {
      */
     public final Object handleStatus(Config config) {
         int kind = this.kind;
-        jc.l_2 unit = jc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 HomeViewModel2 homeViewModel = this.viewModel;
@@ -80,7 +80,7 @@ public final class StatusCallback implements hd.c_2 {
      */
     public final Object handleSubscription(User user) {
         int kind = this.kind;
-        jc.l_2 unit = jc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 1: {
                 String status = user.subscriptionStatus;
@@ -113,9 +113,9 @@ public final class StatusCallback implements hd.c_2 {
     }
 
     @Override
-    public final Object m(Object object, nc.d_2 continuation) {
+    public final Object m(Object object, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
-        jc.l_2 unit = jc.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Config config = (Config)object;
@@ -133,7 +133,7 @@ public final class StatusCallback implements hd.c_2 {
                 kd.d_2 mainDispatcher = ed.e0_2.a;
                 // delivers the event on the main dispatcher
                 Object result = t7.l_2.i0(continuation, jd.o_2.a, new DeliverCoroutine(statusCallback.viewModel, event, null));
-                oc.a_2 suspended = oc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The suspension marker is passed through so the caller suspends.
                 if (result == suspended) {
                     return result;

@@ -5,38 +5,38 @@ import app.catalog.StringKeyFetch;
 import app.coroutines2.IndexedFlow;
 import app.video.BaseVideo;
 import flow.b0_2;
-import jc.l_2;
-import nc.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import o7.b_2;
-import oc.a_2;
-import pc.g_2;
-import uc.p_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class VideoFlowCoroutine extends g_2 implements p_2 {
+public final class VideoFlowCoroutine extends SuspendLambda implements Function2 {
     public final ContentPresenter owner;
     public final String videoId;
 
-    public VideoFlowCoroutine(ContentPresenter owner, String videoId, d_2 cont) {
+    public VideoFlowCoroutine(ContentPresenter owner, String videoId, Continuation cont) {
         super(2, cont);
         this.owner = owner;
         this.videoId = videoId;
     }
 
     @Override
-    public final d_2 a(Object value, d_2 cont) {
+    public final Continuation create(Object value, Continuation cont) {
         return new VideoFlowCoroutine(this.owner, this.videoId, cont);
     }
 
     @Override
-    public final Object j(Object video, Object cont) {
+    public final Object invoke(Object video, Object cont) {
         // Unlike the sibling coroutines, j returns the result of o, which is the new flow rather
         // than unit.
-        return ((VideoFlowCoroutine) this.a((BaseVideo) video, (d_2) cont)).o(l_2.a);
+        return ((VideoFlowCoroutine) this.create((BaseVideo) video, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         b_2.S(result);
         // streamRepository must be an AuthDataSource at runtime, otherwise the cast throws.

@@ -4,9 +4,9 @@ import androidx.lifecycle.b0_2;
 
 import flow.FlowCollector;
 
-import core.Unit;
+import kotlin.Unit;
 
-import nc.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ObserverForwarder implements FlowCollector {
     public final int kind;

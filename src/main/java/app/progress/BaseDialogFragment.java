@@ -28,13 +28,13 @@ import t7.l_2;
 public abstract class BaseDialogFragment extends DialogFragment {
     public static final int REQUEST_NONE = 0;
     public ViewDataBinding binding;
-    public uc.a_2 negativeAction;
-    public uc.l_2 positiveListener;
+    public kotlin.jvm.functions.Function0 negativeAction;
+    public kotlin.jvm.functions.Function1 positiveListener;
     public String positiveText;
     public final int layoutRes;
     public final int themeRes;
     public final int dialogStyle;
-    public uc.a_2 dismissAction;
+    public kotlin.jvm.functions.Function0 dismissAction;
     public final String titleText;
     public String messageText;
 
@@ -57,9 +57,9 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public final void handleCancel(DialogInterface dialog) {
         l_2.q(dialog, "dialog");
         // negativeAction is optional, and without it a cancel does nothing more.
-        uc.a_2 function0 = negativeAction;
+        kotlin.jvm.functions.Function0 function0 = negativeAction;
         if (function0 != null) {
-            function0.d();
+            function0.invoke();
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         super.onDismiss(dialog);
         // dismissAction starts from a default and is called without a null check, so it must never
         // be set to null.
-        dismissAction.d();
+        dismissAction.invoke();
     }
 
     public void bindBinding(ViewDataBinding binding) {

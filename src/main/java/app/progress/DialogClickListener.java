@@ -35,9 +35,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 l_2.q(baseDialogFragment, "this$0");
                 // Confirm calls positiveListener with the fragment when one is set. This listener
                 // does not dismiss the dialog itself.
-                uc.l_2 function1 = baseDialogFragment.positiveListener;
+                kotlin.jvm.functions.Function1 function1 = baseDialogFragment.positiveListener;
                 if (function1 != null) {
-                    function1.b(baseDialogFragment);
+                    function1.invoke(baseDialogFragment);
                 }
                 return;
             }

@@ -7,32 +7,32 @@ import androidx.fragment.app.FragmentManager;
 
 import app.binding.SuccessState;
 
-import app.dispatch.e0_2;
-import app.dispatch.g1_2;
-import app.dispatch.v_2;
+import ed.e0_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.y0_2;
 
 import jd.o_2;
 
-import nc.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import t7.l_2;
 
-import app.coroutines2.r_2;
+import app.coroutines2.SwitchLambda;
 
 /**
  * Serves as its own coroutine scope. Coroutines launched through q run under this fragment's job.
  */
-public final class MessageDialogFragment extends BaseDialogFragment implements v_2 {
+public final class MessageDialogFragment extends BaseDialogFragment implements CoroutineScope {
     public String messageOverride;
     public int messageResId;
     public final y0_2 job = new y0_2(null);
-    public final h_2 scope;
+    public final CoroutineContext scope;
 
     public MessageDialogFragment() {
         super(null, null);
         kd.d_2 defaultDispatcher = e0_2.a;
-        g1_2 dispatcher = o_2.a;
+        MainCoroutineDispatcher dispatcher = o_2.a;
         dispatcher.getClass();
         // main dispatcher combined with this fragment's job
         this.scope = o7.b_2.L(dispatcher, this.job);
@@ -59,25 +59,25 @@ public final class MessageDialogFragment extends BaseDialogFragment implements v
     }
 
     @Override
-    public final h_2 q() {
+    public final CoroutineContext getCoroutineContext() {
         return this.scope;
     }
 
     @Override
-    public final void w(Bundle bundle) {
-        super.w(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         String string = getString(com.evtelor.box.R.string.ok);
         l_2.p(string, "getString(...)");
         // Button text and listener are set here so that bindViews, which runs later during view
         // creation, can see them.
-        r_2 listener = new r_2(this, 2);
+        SwitchLambda listener = new SwitchLambda(this, 2);
         this.positiveText = string;
         this.positiveListener = listener;
     }
 
     @Override
-    public final void y() {
+    public final void onDestroy() {
         this.job.e(null);
-        this.k0_3 = true;
+        super.onDestroy();
     }
 }

@@ -1,9 +1,9 @@
 package app.session;
 
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
-public abstract class CoroutineViewModel extends t0_2 {
+public abstract class CoroutineViewModel extends ViewModel {
     public final fa.b_2 reporter;
     public final ExceptionHandler exceptionHandler;
     public final b0_2 state;
@@ -17,7 +17,7 @@ public abstract class CoroutineViewModel extends t0_2 {
     }
 
     // Launches the block in the view model's scope, failures go to exceptionHandler
-    public static void launchCoroutine(CoroutineViewModel coroutineViewModel, uc.p_2 block) {
+    public static void launchCoroutine(CoroutineViewModel coroutineViewModel, kotlin.jvm.functions.Function2 block) {
         kd.c_2 dispatcher = ed.e0_2.b;
         coroutineViewModel.getClass();
         t7.l_2.q(dispatcher, "coroutineContext");

@@ -1,6 +1,6 @@
 package app.session;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.home.ErrorHandlerCoroutine;
 import home.HomeViewModel;
@@ -9,10 +9,10 @@ import home.HomeViewModel;
  * One handler type for two owner kinds. kind decides the cast in K, so each constructor sets kind
  * and owner together.
  */
-public final class ExceptionHandler extends nc.a_2 implements ed.u_2 {
+public final class ExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements ed.u_2 {
     // 0 when the owner is a CoroutineViewModel, 1 when it is a HomeViewModel
     public final int kind;
-    public final t0_2 owner;
+    public final ViewModel owner;
 
     public ExceptionHandler(CoroutineViewModel coroutineViewModel) {
         super(af.b_2.J);
@@ -21,9 +21,9 @@ public final class ExceptionHandler extends nc.a_2 implements ed.u_2 {
     }
 
     @Override
-    public final void K(nc.h_2 coroutineContext, Throwable throwable) {
+    public final void K(kotlin.coroutines.CoroutineContext coroutineContext, Throwable throwable) {
         int kind = this.kind;
-        t0_2 owner = this.owner;
+        ViewModel owner = this.owner;
         switch (kind) {
             case 0:
                 final CoroutineViewModel coroutineViewModel = (CoroutineViewModel) owner;

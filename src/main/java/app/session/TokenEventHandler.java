@@ -19,8 +19,8 @@ public final class TokenEventHandler implements hd.c_2 {
     }
 
     @Override
-    public final Object m(Object value, nc.d_2 continuation) {
-        jc.l_2 unit = jc.l_2.a;
+    public final Object m(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         final RegisterViewModel registerViewModel = this.repository;
         switch (mode) {

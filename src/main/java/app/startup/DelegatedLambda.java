@@ -31,12 +31,12 @@ import t7.l_2;
 
 import vc.q_2;
 
-import vd.a0_2;
-import vd.e0_2;
-import vd.t_2;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.http2.Http2Connection;
 
 // Shared function object: kind selects which body runs.
-public final class DelegatedLambda extends vc.i_2 implements uc.a_2 {
+public final class DelegatedLambda extends vc.i_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,8 +49,8 @@ public final class DelegatedLambda extends vc.i_2 implements uc.a_2 {
     }
 
     @Override
-    public final Object d() {
-        jc.l_2 unit = jc.l_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int k = kind;
         Object secondValue = second;
         Object firstValue = first;
@@ -73,10 +73,10 @@ public final class DelegatedLambda extends vc.i_2 implements uc.a_2 {
                 return unit;
             }
             case 3: {
-                uc.a_2 fn = (uc.a_2) firstValue;
+                kotlin.jvm.functions.Function0 fn = (kotlin.jvm.functions.Function0) firstValue;
                 h1.b_2 value;
                 if (fn != null) {
-                    value = (h1.b_2) fn.d();
+                    value = (h1.b_2) fn.invoke();
                     if (value != null) return value;
                 }
                 value = ((p_2) secondValue).l();
@@ -99,15 +99,15 @@ public final class DelegatedLambda extends vc.i_2 implements uc.a_2 {
                 return unit;
             }
             case 8: {
-                uc.a_2 supplier = (uc.a_2) ((le.b_2) firstValue).e.c;
-                ue.a_2 set;
+                kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) ((le.b_2) firstValue).e.c;
+                org.koin.core.parameter.ParametersHolder set;
                 if (supplier == null) {
                     set = null;
                 } else {
-                    set = (ue.a_2) supplier.d();
+                    set = (org.koin.core.parameter.ParametersHolder) supplier.invoke();
                 }
                 if (set == null) {
-                    set = new ue.a_2(new ArrayList<>());
+                    set = new org.koin.core.parameter.ParametersHolder(new ArrayList<>());
                 }
                 n0_2 value = (n0_2) secondValue;
                 l_2.q(value, "value");
@@ -115,7 +115,7 @@ public final class DelegatedLambda extends vc.i_2 implements uc.a_2 {
                 return set;
             }
             case 9: {
-                return "|- create scope - id:'" + (String) firstValue + "" + (ve.a_2) secondValue;
+                return "|- create scope - id:'" + (String) firstValue + "" + (org.koin.core.qualifier.Qualifier) secondValue;
             }
             case 10: {
                 run();
@@ -188,24 +188,24 @@ public final class DelegatedLambda extends vc.i_2 implements uc.a_2 {
                 break;
             }
             case 6: {
-                t_2 session = (t_2) first;
-                session.H.a(session, (e0_2) ((q_2) second).G);
+                Http2Connection session = (Http2Connection) first;
+                session.H.a(session, (Settings) ((q_2) second).G);
                 break;
             }
             case 7: {
                 try {
                     if (false) throw (IOException) null;
-                    ((t_2) first).H.b((a0_2) second);
+                    ((Http2Connection) first).H.b((Http2Stream) second);
                 } catch (IOException error) {
-                    wd.l_2 logA = wd.l_2.a;
-                    wd.l_2 logger = wd.l_2.a;
-                    String message = "Http2Connection.Listener failure for " + ((t_2) first).J;
+                    okhttp3.internal.platform.Platform logA = okhttp3.internal.platform.Platform.a;
+                    okhttp3.internal.platform.Platform logger = okhttp3.internal.platform.Platform.a;
+                    String message = "Http2Connection.Listener failure for " + ((Http2Connection) first).J;
                     logger.getClass();
-                    wd.l_2.i(4, message, error);
+                    okhttp3.internal.platform.Platform.i(4, message, error);
                     try {
                         if (false) throw (IOException) null;
-                        a0_2 writer = (a0_2) second;
-                        writer.c(vd.b_2.PROTOCOL_ERROR, error);
+                        Http2Stream writer = (Http2Stream) second;
+                        writer.c(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, error);
                     } catch (IOException ignored) {
                     }
                 }
@@ -218,26 +218,26 @@ public final class DelegatedLambda extends vc.i_2 implements uc.a_2 {
                 break;
             }
             case 11: {
-                re.c_2 instance = (re.c_2) first;
-                t8.b_2 scope = (t8.b_2) second;
+                org.koin.core.instance.ScopedInstanceFactory instance = (org.koin.core.instance.ScopedInstanceFactory) first;
+                org.koin.core.instance.InstanceContext scope = (org.koin.core.instance.InstanceContext) second;
                 HashMap map = instance.b;
                 if (scope != null) {
-                    xe.b_2 scopeObj = (xe.b_2) scope.H;
+                    org.koin.core.scope.Scope scopeObj = (org.koin.core.scope.Scope) scope.H;
                     if (scopeObj != null) {
                         e = scopeObj.b;
                     }
                 }
                 if (map.get(e) != null) zero = 1;
                 if (zero == 0) {
-                    instance.b.put(((xe.b_2) scope.H).b, instance.a(scope));
+                    instance.b.put(((org.koin.core.scope.Scope) scope.H).b, instance.a(scope));
                 }
                 break;
             }
             default: {
-                re.d_2 holder = (re.d_2) first;
+                org.koin.core.instance.SingleInstanceFactory holder = (org.koin.core.instance.SingleInstanceFactory) first;
                 if (holder.b != null) zero = 1;
                 if (zero == 0) {
-                    holder.b = holder.a((t8.b_2) second);
+                    holder.b = holder.a((org.koin.core.instance.InstanceContext) second);
                 }
                 break;
             }

@@ -112,13 +112,13 @@ import preview.mapping.PreVideoMapper;
 import app.video.Serial;
 
 import modules.CoreDefinitions;
-import modules.RetrofitDefinition;
+import app.di.DualModeLambda;
 import modules.TrustConfigDefinition;
 
 import app.network.headers.HeaderInterceptor;
 import network.TokenAuthenticator;
 
-import od.y_2;
+import okhttp3.OkHttpClient;
 
 import prefs.AppPreferences;
 import prefs.PreferencesEditor;
@@ -213,60 +213,60 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Each entry becomes one indented line. For example, a key whose a is "x" with
                 // value 5 gives "  x = 5". A null value prints as "null". A key that is not an
-                // x0.e_2 throws ClassCastException.
-                return "  " + ((x0.e_2) entry.getKey()).a + " = " + entry.getValue();
+                // androidx.datastore.preferences.core.Preferences.Key throws ClassCastException.
+                return "  " + ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).a + " = " + entry.getValue();
             case 2:
                 h1.b_2 initializer = (h1.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new q0_2();
             case 3:
-                u1.a_2 sqlDatabase = (u1.a_2) obj;
+                androidx.sqlite.db.SupportSQLiteDatabase sqlDatabase = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
                 Intrinsics.checkNotNullParameter(sqlDatabase, "obj");
                 return sqlDatabase.k();
             case 4:
-                u1.a_2 db = (u1.a_2) obj;
+                androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
                 Intrinsics.checkNotNullParameter(db, "db");
                 return app.databinding.E();
             case 5:
-                u1.a_2 supportDatabase = (u1.a_2) obj;
+                androidx.sqlite.db.SupportSQLiteDatabase supportDatabase = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
                 Intrinsics.checkNotNullParameter(supportDatabase, "obj");
                 return supportDatabase.z();
             case 6:
                 // Only the non-null check runs. This branch always returns null, not Unit.
-                Intrinsics.checkNotNullParameter((u1.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((androidx.sqlite.db.SupportSQLiteDatabase) obj, "it");
                 return null;
             case 7:
-                u1.f_2 statement = (u1.f_2) obj;
+                androidx.sqlite.db.SupportSQLiteStatement statement = (androidx.sqlite.db.SupportSQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(statement, "obj");
                 return statement.r();
             case 8:
-                return handleCorruption((u0.a_2) obj);
+                return handleCorruption((androidx.datastore.core.CorruptionException) obj);
             case 9:
-                return handleCorruption((u0.a_2) obj);
+                return handleCorruption((androidx.datastore.core.CorruptionException) obj);
             case 10:
-                defineFeatureModules((te.a_2) obj);
+                defineFeatureModules((org.koin.core.module.Module) obj);
                 return unit;
             case 11:
-                defineFeatureModules((te.a_2) obj);
+                defineFeatureModules((org.koin.core.module.Module) obj);
                 return unit;
             // Accepts an editor and changes nothing in it. Only null is rejected.
             case 12:
                 Intrinsics.checkNotNullParameter((SharedPreferences.Editor) obj, "it");
                 return unit;
             case 13:
-                defineFeatureModules((te.a_2) obj);
+                defineFeatureModules((org.koin.core.module.Module) obj);
                 return unit;
             case 14:
-                defineFeatureModules((te.a_2) obj);
+                defineFeatureModules((org.koin.core.module.Module) obj);
                 return unit;
             case 15:
-                defineFeatureModules((te.a_2) obj);
+                defineFeatureModules((org.koin.core.module.Module) obj);
                 return unit;
             case 16:
-                defineFeatureModules((te.a_2) obj);
+                defineFeatureModules((org.koin.core.module.Module) obj);
                 return unit;
             case 17:
-                defineFeatureModules((te.a_2) obj);
+                defineFeatureModules((org.koin.core.module.Module) obj);
                 return unit;
             case 18:
                 View view = (View) obj;
@@ -356,9 +356,9 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
      * Shared corruption handler. Index 8 reports the "sessions" store and every other index
      * reports the "settings" store. The two branches differ only in store name and log tag and
      * must be kept in step. The exception is logged, not rethrown, and each call returns a new
-     * x0.a_2 built with true.
+     * androidx.datastore.preferences.core.MutablePreferences built with true.
      */
-    public final x0.a_2 handleCorruption(u0.a_2 exception) {
+    public final androidx.datastore.preferences.core.MutablePreferences handleCorruption(androidx.datastore.core.CorruptionException exception) {
         int i = this.index;
         // If no lookup below yields a name, the message has no process name before the final
         // period.
@@ -387,7 +387,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 // The tag differs per store, so the two corruption sources can be told apart in
                 // the log.
                 Log.w("FirebaseSessionsRepo", append.append(processName).append('.').toString(), exception);
-                return new x0.a_2(true);
+                return new androidx.datastore.preferences.core.MutablePreferences(true);
             default:
                 Intrinsics.checkNotNullParameter(exception, "ex");
                 StringBuilder append2 = new StringBuilder().append("CorruptionException in ").append("settings").append(" DataStore in ");
@@ -402,7 +402,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                     processName = str;
                 }
                 Log.w("SessionsSettings", append2.append(processName).append('.').toString(), exception);
-                return new x0.a_2(true);
+                return new androidx.datastore.preferences.core.MutablePreferences(true);
         }
     }
 
@@ -410,23 +410,23 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
      * Registers definitions into module for index 10, 11 and 13 to 16. Index 17 and any other
      * index go to defineCoreModule.
      */
-    public final void defineFeatureModules(te.a_2 module) {
-        pe.c_2 factory = pe.c_2.Factory;
-        pe.c_2 scoped = pe.c_2.Scoped;
+    public final void defineFeatureModules(org.koin.core.module.Module module) {
+        org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.Kind scoped = org.koin.core.definition.Kind.Scoped;
         switch (this.index) {
             // The LoginActivity scope holds one scoped a3.c_2 definition. The definition is
             // registered first and the scope qualifier is added to module.d afterwards, the same
             // order cases 14 to 16 use.
             case 10: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                ve.c_2 scopeQualifier = new ve.c_2(Reflection.getOrCreateKotlinClass(LoginActivity.class));
+                org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(LoginActivity.class));
                 f0_2 scopeDsl = new f0_2(scopeQualifier, module);
-                pe.a_2 definition = new pe.a_2((ve.a_2) scopeDsl.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, DataDefinitions.LOGIN_ACTIVITY_SCOPE, scoped);
+                org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) scopeDsl.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, DataDefinitions.LOGIN_ACTIVITY_SCOPE, scoped);
                 // The key is built from the definition's b, the qualifier (none here) and the
                 // scope. It must use the same scope the definition was created with.
-                String key = ed.w_2.m(definition.b, null, (ve.a_2) scopeDsl.I);
-                re.c_2 instance = new re.c_2(definition);
-                ((te.a_2) scopeDsl.H).a(key, instance, false);
+                String key = ed.w_2.m(definition.b, null, (org.koin.core.qualifier.Qualifier) scopeDsl.I);
+                org.koin.core.instance.ScopedInstanceFactory instance = new org.koin.core.instance.ScopedInstanceFactory(definition);
+                ((org.koin.core.module.Module) scopeDsl.H).a(key, instance, false);
                 module.d.add(scopeQualifier);
                 return;
             }
@@ -434,23 +434,23 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // All four view models live in the root scope as factories, so none is queued for
                 // eager creation.
-                ve.b_2 rootScope = we.a_2.e;
-                pe.a_2 definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(StartViewModel.class), null, DataDefinitions.START_VIEW_MODEL, factory);
+                org.koin.core.qualifier.StringQualifier rootScope = we.a_2.e;
+                org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StartViewModel.class), null, DataDefinitions.START_VIEW_MODEL, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(RegisterViewModel.class), null, CoreDefinitions.REGISTER_VIEW_MODEL, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RegisterViewModel.class), null, CoreDefinitions.REGISTER_VIEW_MODEL, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthUserViewModel.class), null, CoreDefinitions.AUTH_USER_VIEW_MODEL, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthUserViewModel.class), null, CoreDefinitions.AUTH_USER_VIEW_MODEL, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(VerifyCodeViewModel.class), null, CoreDefinitions.VERIFY_CODE_VIEW_MODEL, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VerifyCodeViewModel.class), null, CoreDefinitions.VERIFY_CODE_VIEW_MODEL, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 return;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                pe.c_2 singleton = pe.c_2.Singleton;
-                ve.b_2 rootScope = we.a_2.e;
-                pe.a_2 definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, CoreDefinitions.DEVICE_INFO, singleton);
-                re.d_2 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
+                org.koin.core.qualifier.StringQualifier rootScope = we.a_2.e;
+                org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, CoreDefinitions.DEVICE_INFO, singleton);
+                org.koin.core.instance.SingleInstanceFactory instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 // eagerInstances is module.b itself, not a copy, so the adds below change the
                 // module's own set.
                 HashSet eagerInstances = module.b;
@@ -461,227 +461,227 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(CacheStore.class), null, CoreDefinitions.CACHE_STORE, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CacheStore.class), null, CoreDefinitions.CACHE_STORE, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(FileDownloader.class), null, CoreDefinitions.FILE_DOWNLOADER, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FileDownloader.class), null, CoreDefinitions.FILE_DOWNLOADER, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(PreVideoListMapper.class), null, CoreDefinitions.PRE_VIDEO_LIST_MAPPER, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PreVideoListMapper.class), null, CoreDefinitions.PRE_VIDEO_LIST_MAPPER, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(PreVideoMapper.class), null, CoreDefinitions.PRE_VIDEO_MAPPER, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PreVideoMapper.class), null, CoreDefinitions.PRE_VIDEO_MAPPER, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, CoreDefinitions.SHARED_PREFERENCES, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, CoreDefinitions.SHARED_PREFERENCES, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AppPreferences.class), null, CoreDefinitions.APP_PREFERENCES, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppPreferences.class), null, CoreDefinitions.APP_PREFERENCES, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, AppDefinitions.APP_DATABASE, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, AppDefinitions.APP_DATABASE, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(DatabaseContext.class), null, AppDefinitions.DATABASE_CONTEXT, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DatabaseContext.class), null, AppDefinitions.DATABASE_CONTEXT, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                ve.b_2 primaryQualifier = Qualifiers.PRIMARY;
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null, AppDefinitions.TOKEN_INTERCEPTOR, singleton);
+                org.koin.core.qualifier.StringQualifier primaryQualifier = Qualifiers.PRIMARY;
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null, AppDefinitions.TOKEN_INTERCEPTOR, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
                 primaryQualifier = Qualifiers.PRIMARY;
-                // y_2 is registered three times: with PRIMARY, with SECONDARY, and unqualified
+                // OkHttpClient is registered three times: with PRIMARY, with SECONDARY, and unqualified
                 // under HTTP_CLIENT further down. Class and scope are the same for all three. Only
-                // the qualifier, passed both to pe.a_2 and to ed.w_2.m, keeps their keys apart.
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(y_2.class), primaryQualifier, AppDefinitions.PRIMARY_HTTP_CLIENT, singleton);
+                // the qualifier, passed both to org.koin.core.definition.BeanDefinition and to ed.w_2.m, keeps their keys apart.
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), primaryQualifier, AppDefinitions.PRIMARY_HTTP_CLIENT, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, primaryQualifier, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                ve.b_2 secondaryQualifier = Qualifiers.SECONDARY;
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(y_2.class), secondaryQualifier, AppDefinitions.SECONDARY_HTTP_CLIENT, singleton);
+                org.koin.core.qualifier.StringQualifier secondaryQualifier = Qualifiers.SECONDARY;
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), secondaryQualifier, AppDefinitions.SECONDARY_HTTP_CLIENT, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, secondaryQualifier, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                ve.b_2 gsonQualifier = new ve.b_2("APP_NAMED");
+                org.koin.core.qualifier.StringQualifier gsonQualifier = new org.koin.core.qualifier.StringQualifier("APP_NAMED");
                 // The "APP_NAMED" string qualifier separates this i_2 from the unqualified one
                 // registered with DataDefinitions.GSON further down.
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(com.google.gson.i_2.class), gsonQualifier, AppDefinitions.NAMED_GSON, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), gsonQualifier, AppDefinitions.NAMED_GSON, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, gsonQualifier, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
                 // w0_2 also appears three times. This pair reuses the PRIMARY and SECONDARY
-                // qualifiers from the y_2 entries, and the third is unqualified.
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(w0_2.class), primaryQualifier, AppDefinitions.PRIMARY_RETROFIT, singleton);
+                // qualifiers from the OkHttpClient entries, and the third is unqualified.
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(w0_2.class), primaryQualifier, AppDefinitions.PRIMARY_RETROFIT, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, primaryQualifier, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(w0_2.class), secondaryQualifier, AppDefinitions.SECONDARY_RETROFIT, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(w0_2.class), secondaryQualifier, AppDefinitions.SECONDARY_RETROFIT, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, secondaryQualifier, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(HeaderInterceptor.class), null, AppDefinitions.HEADER_INTERCEPTOR, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HeaderInterceptor.class), null, AppDefinitions.HEADER_INTERCEPTOR, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(TokenAuthenticator.class), null, AppDefinitions.TOKEN_AUTHENTICATOR, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenAuthenticator.class), null, AppDefinitions.TOKEN_AUTHENTICATOR, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
                 // Unused read; touches the marker class before the API definitions are registered.
                 int moduleMarker = ModuleMarker.VALUE;
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AccountApi.class), null, CoreDefinitions.ACCOUNT_API, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountApi.class), null, CoreDefinitions.ACCOUNT_API, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(ContentApi.class), null, CoreDefinitions.CONTENT_API, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ContentApi.class), null, CoreDefinitions.CONTENT_API, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthApi.class), null, AppDefinitions.AUTH_API, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthApi.class), null, AppDefinitions.AUTH_API, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthTokenApi.class), null, AppDefinitions.AUTH_TOKEN_API, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthTokenApi.class), null, AppDefinitions.AUTH_TOKEN_API, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(BaseApi.class), null, AppDefinitions.BASE_API, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BaseApi.class), null, AppDefinitions.BASE_API, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(CacheApi.class), null, AppDefinitions.CACHE_API, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CacheApi.class), null, AppDefinitions.CACHE_API, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(MenuApi.class), null, AppDefinitions.MENU_API, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MenuApi.class), null, AppDefinitions.MENU_API, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, AppDefinitions.CONFIG_PROVIDER, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, AppDefinitions.CONFIG_PROVIDER, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(MovieApi.class), null, AppDefinitions.MOVIE_API, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MovieApi.class), null, AppDefinitions.MOVIE_API, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, CoreDefinitions.CHANNEL_REPOSITORY, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, CoreDefinitions.CHANNEL_REPOSITORY, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SearchRepository.class), null, CoreDefinitions.SEARCH_REPOSITORY, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchRepository.class), null, CoreDefinitions.SEARCH_REPOSITORY, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, CoreDefinitions.CONFIG_REPOSITORY, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, CoreDefinitions.CONFIG_REPOSITORY, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(MovieRepository.class), null, CoreDefinitions.MOVIE_REPOSITORY, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MovieRepository.class), null, CoreDefinitions.MOVIE_REPOSITORY, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, CoreDefinitions.CATALOG_REPOSITORY, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, CoreDefinitions.CATALOG_REPOSITORY, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, CoreDefinitions.FAVORITES_REPOSITORY, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, CoreDefinitions.FAVORITES_REPOSITORY, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, CoreDefinitions.HISTORY_REPOSITORY, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, CoreDefinitions.HISTORY_REPOSITORY, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(TokenStorage.class), null, CoreDefinitions.TOKEN_STORAGE, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenStorage.class), null, CoreDefinitions.TOKEN_STORAGE, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(UserRepository.class), null, CoreDefinitions.USER_REPOSITORY, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserRepository.class), null, CoreDefinitions.USER_REPOSITORY, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SessionManager.class), null, CoreDefinitions.SESSION_MANAGER, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionManager.class), null, CoreDefinitions.SESSION_MANAGER, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, CoreDefinitions.ACCOUNT_REPOSITORY, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, CoreDefinitions.ACCOUNT_REPOSITORY, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(DownloadHost.class), null, CoreDefinitions.DOWNLOAD_HOST, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DownloadHost.class), null, CoreDefinitions.DOWNLOAD_HOST, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(MovieInteractor.class), null, CoreDefinitions.MOVIE_INTERACTOR, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MovieInteractor.class), null, CoreDefinitions.MOVIE_INTERACTOR, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(ConfigInteractor.class), null, CoreDefinitions.CONFIG_INTERACTOR, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigInteractor.class), null, CoreDefinitions.CONFIG_INTERACTOR, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(CertificateStore.class), null, DataDefinitions.CERTIFICATE_STORE, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CertificateStore.class), null, DataDefinitions.CERTIFICATE_STORE, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
                 // Registered under the array class TrustManager[], so a lookup must ask for that
                 // array type. X509TrustManager below is a separate definition.
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(TrustManager[].class), null, DataDefinitions.TRUST_MANAGERS, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TrustManager[].class), null, DataDefinitions.TRUST_MANAGERS, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SSLSocketFactory.class), null, DataDefinitions.SSL_SOCKET_FACTORY, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SSLSocketFactory.class), null, DataDefinitions.SSL_SOCKET_FACTORY, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(X509TrustManager.class), null, DataDefinitions.X509_TRUST_MANAGER, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(X509TrustManager.class), null, DataDefinitions.X509_TRUST_MANAGER, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(od.e_2.class), null, DataDefinitions.HTTP_COMPONENT, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.CertificatePinner.class), null, DataDefinitions.HTTP_COMPONENT, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(be.a_2.class), null, DataDefinitions.HTTP_INTERCEPTOR, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(be.a_2.class), null, DataDefinitions.HTTP_INTERCEPTOR, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
@@ -689,83 +689,83 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 // A new TrustConfigDefinition is created on every call of this case, unlike the
                 // shared constants used for the other definitions.
                 TrustConfigDefinition trustConfigDefinition = new TrustConfigDefinition();
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(TrustConfig.class), null, trustConfigDefinition, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TrustConfig.class), null, trustConfigDefinition, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(com.google.gson.i_2.class), null, DataDefinitions.GSON, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), null, DataDefinitions.GSON, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                // The unqualified y_2, the third registration alongside the PRIMARY and SECONDARY
+                // The unqualified OkHttpClient, the third registration alongside the PRIMARY and SECONDARY
                 // ones above.
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(y_2.class), null, DataDefinitions.HTTP_CLIENT, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, DataDefinitions.HTTP_CLIENT, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
                 // The unqualified w0_2 gets a definition object built here, so each call of this
                 // case creates a new one.
-                RetrofitDefinition retrofitDefinition = new RetrofitDefinition("https://a.service.example", 0);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(w0_2.class), null, retrofitDefinition, singleton);
+                DualModeLambda retrofitDefinition = new DualModeLambda("https://a.service.example", 0);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(w0_2.class), null, retrofitDefinition, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(RetrofitServiceProvider.class), null, DataDefinitions.RETROFIT_SERVICE_PROVIDER, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RetrofitServiceProvider.class), null, DataDefinitions.RETROFIT_SERVICE_PROVIDER, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthGateway.class), null, DataDefinitions.AUTH_GATEWAY, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthGateway.class), null, DataDefinitions.AUTH_GATEWAY, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(UnAuthGateway.class), null, DataDefinitions.UN_AUTH_GATEWAY, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UnAuthGateway.class), null, DataDefinitions.UN_AUTH_GATEWAY, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthCallbackInteractor.class), null, DataDefinitions.AUTH_CALLBACK_INTERACTOR, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthCallbackInteractor.class), null, DataDefinitions.AUTH_CALLBACK_INTERACTOR, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthFacadeInteractor.class), null, DataDefinitions.AUTH_FACADE_INTERACTOR, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthFacadeInteractor.class), null, DataDefinitions.AUTH_FACADE_INTERACTOR, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthLogoutInteractor.class), null, DataDefinitions.AUTH_LOGOUT_INTERACTOR, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthLogoutInteractor.class), null, DataDefinitions.AUTH_LOGOUT_INTERACTOR, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthPersistInteractor.class), null, DataDefinitions.AUTH_PERSIST_INTERACTOR, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthPersistInteractor.class), null, DataDefinitions.AUTH_PERSIST_INTERACTOR, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthRefreshInteractor.class), null, DataDefinitions.AUTH_REFRESH_INTERACTOR, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthRefreshInteractor.class), null, DataDefinitions.AUTH_REFRESH_INTERACTOR, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthSessionInteractor.class), null, DataDefinitions.AUTH_SESSION_INTERACTOR, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthSessionInteractor.class), null, DataDefinitions.AUTH_SESSION_INTERACTOR, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthUserInteractor.class), null, DataDefinitions.AUTH_USER_INTERACTOR, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthUserInteractor.class), null, DataDefinitions.AUTH_USER_INTERACTOR, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthUserWithoutEmailInteractor.class), null, DataDefinitions.AUTH_USER_WITHOUT_EMAIL_INTERACTOR, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthUserWithoutEmailInteractor.class), null, DataDefinitions.AUTH_USER_WITHOUT_EMAIL_INTERACTOR, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthWithDeviceIdInteractor.class), null, DataDefinitions.AUTH_WITH_DEVICE_ID_INTERACTOR, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthWithDeviceIdInteractor.class), null, DataDefinitions.AUTH_WITH_DEVICE_ID_INTERACTOR, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(GetDeviceInformationInteractor.class), null, DataDefinitions.GET_DEVICE_INFORMATION_INTERACTOR, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GetDeviceInformationInteractor.class), null, DataDefinitions.GET_DEVICE_INFORMATION_INTERACTOR, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SessionCleaner.class), null, DataDefinitions.SESSION_CLEANER, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionCleaner.class), null, DataDefinitions.SESSION_CLEANER, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, DataDefinitions.AUTH_REPOSITORY, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, DataDefinitions.AUTH_REPOSITORY, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(MinimalSettingsRepository.class), null, DataDefinitions.MINIMAL_SETTINGS_REPOSITORY, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MinimalSettingsRepository.class), null, DataDefinitions.MINIMAL_SETTINGS_REPOSITORY, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(z2.d_2.class), null, DataDefinitions.NAVIGATION, singleton);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(com.github.terrakok.cicerone.Cicerone.class), null, DataDefinitions.NAVIGATION, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(z2.i_2.class), null, DataDefinitions.NAVIGATION_ROUTER, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(com.github.terrakok.cicerone.Router.class), null, DataDefinitions.NAVIGATION_ROUTER, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(z2.f_2.class), null, DataDefinitions.NAVIGATION_HOLDER, factory);
+                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(com.github.terrakok.cicerone.NavigatorHolder.class), null, DataDefinitions.NAVIGATION_HOLDER, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 return;
             }
@@ -773,20 +773,20 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Two scopes are set up here, each with a single scoped a3.c_2 definition. Both
                 // qualifiers go into the same module.d set.
-                ve.c_2 mainActivityScope = new ve.c_2(Reflection.getOrCreateKotlinClass(MainActivity.class));
+                org.koin.core.qualifier.TypeQualifier mainActivityScope = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(MainActivity.class));
                 f0_2 registration = new f0_2(mainActivityScope, module);
-                pe.a_2 beanDefinition = new pe.a_2((ve.a_2) registration.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, CoreDefinitions.MAIN_ACTIVITY_SCOPE, scoped);
-                String key = ed.w_2.m(beanDefinition.b, null, (ve.a_2) registration.I);
-                re.c_2 scopedInstance = new re.c_2(beanDefinition);
-                ((te.a_2) registration.H).a(key, scopedInstance, false);
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, CoreDefinitions.MAIN_ACTIVITY_SCOPE, scoped);
+                String key = ed.w_2.m(beanDefinition.b, null, (org.koin.core.qualifier.Qualifier) registration.I);
+                org.koin.core.instance.ScopedInstanceFactory scopedInstance = new org.koin.core.instance.ScopedInstanceFactory(beanDefinition);
+                ((org.koin.core.module.Module) registration.H).a(key, scopedInstance, false);
                 HashSet scopes = module.d;
                 scopes.add(mainActivityScope);
-                ve.c_2 mainFragmentScope = new ve.c_2(Reflection.getOrCreateKotlinClass(MainFragment.class));
+                org.koin.core.qualifier.TypeQualifier mainFragmentScope = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(MainFragment.class));
                 f0_2 registration2 = new f0_2(mainFragmentScope, module);
-                beanDefinition = new pe.a_2((ve.a_2) registration2.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, CoreDefinitions.MAIN_FRAGMENT_SCOPE, scoped);
-                key = ed.w_2.m(beanDefinition.b, null, (ve.a_2) registration2.I);
-                scopedInstance = new re.c_2(beanDefinition);
-                ((te.a_2) registration2.H).a(key, scopedInstance, false);
+                beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration2.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, CoreDefinitions.MAIN_FRAGMENT_SCOPE, scoped);
+                key = ed.w_2.m(beanDefinition.b, null, (org.koin.core.qualifier.Qualifier) registration2.I);
+                scopedInstance = new org.koin.core.instance.ScopedInstanceFactory(beanDefinition);
+                ((org.koin.core.module.Module) registration2.H).a(key, scopedInstance, false);
                 scopes.add(mainFragmentScope);
                 return;
             }
@@ -794,20 +794,20 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Same pattern as case 14: one scoped a3.c_2 per activity scope, each qualifier
                 // added to module.d after its registration.
-                ve.c_2 playerActivityScope = new ve.c_2(Reflection.getOrCreateKotlinClass(PlayerActivity.class));
+                org.koin.core.qualifier.TypeQualifier playerActivityScope = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(PlayerActivity.class));
                 f0_2 registration = new f0_2(playerActivityScope, module);
-                pe.a_2 beanDefinition = new pe.a_2((ve.a_2) registration.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, CoreDefinitions.PLAYER_ACTIVITY_SCOPE, scoped);
-                String key = ed.w_2.m(beanDefinition.b, null, (ve.a_2) registration.I);
-                re.c_2 scopedInstance = new re.c_2(beanDefinition);
-                ((te.a_2) registration.H).a(key, scopedInstance, false);
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, CoreDefinitions.PLAYER_ACTIVITY_SCOPE, scoped);
+                String key = ed.w_2.m(beanDefinition.b, null, (org.koin.core.qualifier.Qualifier) registration.I);
+                org.koin.core.instance.ScopedInstanceFactory scopedInstance = new org.koin.core.instance.ScopedInstanceFactory(beanDefinition);
+                ((org.koin.core.module.Module) registration.H).a(key, scopedInstance, false);
                 HashSet scopes = module.d;
                 scopes.add(playerActivityScope);
-                ve.c_2 videoInfoActivityScope = new ve.c_2(Reflection.getOrCreateKotlinClass(VideoInfoActivity.class));
+                org.koin.core.qualifier.TypeQualifier videoInfoActivityScope = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(VideoInfoActivity.class));
                 f0_2 registration2 = new f0_2(videoInfoActivityScope, module);
-                beanDefinition = new pe.a_2((ve.a_2) registration2.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, CoreDefinitions.VIDEO_INFO_ACTIVITY_SCOPE, scoped);
-                key = ed.w_2.m(beanDefinition.b, null, (ve.a_2) registration2.I);
-                scopedInstance = new re.c_2(beanDefinition);
-                ((te.a_2) registration2.H).a(key, scopedInstance, false);
+                beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration2.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, CoreDefinitions.VIDEO_INFO_ACTIVITY_SCOPE, scoped);
+                key = ed.w_2.m(beanDefinition.b, null, (org.koin.core.qualifier.Qualifier) registration2.I);
+                scopedInstance = new org.koin.core.instance.ScopedInstanceFactory(beanDefinition);
+                ((org.koin.core.module.Module) registration2.H).a(key, scopedInstance, false);
                 scopes.add(videoInfoActivityScope);
                 return;
             }
@@ -815,20 +815,20 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Same pattern as cases 14 and 15, for the splash and device type selection
                 // screens.
-                ve.c_2 splashActivityScope = new ve.c_2(Reflection.getOrCreateKotlinClass(SplashActivity.class));
+                org.koin.core.qualifier.TypeQualifier splashActivityScope = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(SplashActivity.class));
                 f0_2 registration = new f0_2(splashActivityScope, module);
-                pe.a_2 beanDefinition = new pe.a_2((ve.a_2) registration.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, AppDefinitions.SPLASH_ACTIVITY_SCOPE, scoped);
-                String key = ed.w_2.m(beanDefinition.b, null, (ve.a_2) registration.I);
-                re.c_2 scopedInstance = new re.c_2(beanDefinition);
-                ((te.a_2) registration.H).a(key, scopedInstance, false);
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, AppDefinitions.SPLASH_ACTIVITY_SCOPE, scoped);
+                String key = ed.w_2.m(beanDefinition.b, null, (org.koin.core.qualifier.Qualifier) registration.I);
+                org.koin.core.instance.ScopedInstanceFactory scopedInstance = new org.koin.core.instance.ScopedInstanceFactory(beanDefinition);
+                ((org.koin.core.module.Module) registration.H).a(key, scopedInstance, false);
                 HashSet scopes = module.d;
                 scopes.add(splashActivityScope);
-                ve.c_2 selectDeviceTypeActivityScope = new ve.c_2(Reflection.getOrCreateKotlinClass(SelectDeviceTypeActivity.class));
+                org.koin.core.qualifier.TypeQualifier selectDeviceTypeActivityScope = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(SelectDeviceTypeActivity.class));
                 f0_2 registration2 = new f0_2(selectDeviceTypeActivityScope, module);
-                beanDefinition = new pe.a_2((ve.a_2) registration2.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, AppDefinitions.SELECT_DEVICE_TYPE_ACTIVITY_SCOPE, scoped);
-                key = ed.w_2.m(beanDefinition.b, null, (ve.a_2) registration2.I);
-                scopedInstance = new re.c_2(beanDefinition);
-                ((te.a_2) registration2.H).a(key, scopedInstance, false);
+                beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration2.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, AppDefinitions.SELECT_DEVICE_TYPE_ACTIVITY_SCOPE, scoped);
+                key = ed.w_2.m(beanDefinition.b, null, (org.koin.core.qualifier.Qualifier) registration2.I);
+                scopedInstance = new org.koin.core.instance.ScopedInstanceFactory(beanDefinition);
+                ((org.koin.core.module.Module) registration2.H).a(key, scopedInstance, false);
                 scopes.add(selectDeviceTypeActivityScope);
                 return;
             }
@@ -844,40 +844,40 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
      * Registers fifteen view model and presenter definitions in the root scope, all as factories.
      * None is added to the module's eager set.
      */
-    private static void defineCoreModule(te.a_2 module) {
+    private static void defineCoreModule(org.koin.core.module.Module module) {
         // The null check runs before any definition is built, so a null module registers nothing.
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        ve.b_2 rootScope = we.a_2.e;
-        pe.c_2 factory = pe.c_2.Factory;
-        pe.a_2 definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null, AppDefinitions.STARTUP_VIEW_MODEL, factory);
+        org.koin.core.qualifier.StringQualifier rootScope = we.a_2.e;
+        org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null, AppDefinitions.STARTUP_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, AppDefinitions.HOME_VIEW_MODEL, factory);
+        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, AppDefinitions.HOME_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(ActivationViewModel.class), null, AppDefinitions.ACTIVATION_VIEW_MODEL, factory);
+        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ActivationViewModel.class), null, AppDefinitions.ACTIVATION_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, AppDefinitions.SEARCH_VIEW_MODEL, factory);
+        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, AppDefinitions.SEARCH_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, AppDefinitions.SETTINGS_VIEW_MODEL, factory);
+        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, AppDefinitions.SETTINGS_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(CategoriesViewModel.class), null, ViewModelDefinitions.CATEGORIES_VIEW_MODEL, factory);
+        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CategoriesViewModel.class), null, ViewModelDefinitions.CATEGORIES_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(MoviesViewModel.class), null, ViewModelDefinitions.MOVIES_VIEW_MODEL, factory);
+        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MoviesViewModel.class), null, ViewModelDefinitions.MOVIES_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(CategoryDetailViewModel.class), null, ViewModelDefinitions.CATEGORY_DETAIL_VIEW_MODEL, factory);
+        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CategoryDetailViewModel.class), null, ViewModelDefinitions.CATEGORY_DETAIL_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SignInViewModel.class), null, ViewModelDefinitions.SIGN_IN_VIEW_MODEL, factory);
+        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SignInViewModel.class), null, ViewModelDefinitions.SIGN_IN_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(ContentPresenter.class), null, AppDefinitions.CONTENT_PRESENTER, factory);
+        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ContentPresenter.class), null, AppDefinitions.CONTENT_PRESENTER, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(MovieViewModel.class), null, AppDefinitions.MOVIE_VIEW_MODEL, factory);
+        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MovieViewModel.class), null, AppDefinitions.MOVIE_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(DeviceInformationViewModel.class), null, AppDefinitions.DEVICE_INFORMATION_VIEW_MODEL, factory);
+        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeviceInformationViewModel.class), null, AppDefinitions.DEVICE_INFORMATION_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(RecommendationViewModel.class), null, AppDefinitions.RECOMMENDATION_VIEW_MODEL, factory);
+        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RecommendationViewModel.class), null, AppDefinitions.RECOMMENDATION_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null, AppDefinitions.HISTORY_VIEW_MODEL, factory);
+        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null, AppDefinitions.HISTORY_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(RouterViewModel.class), null, AppDefinitions.ROUTER_VIEW_MODEL, factory);
+        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RouterViewModel.class), null, AppDefinitions.ROUTER_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
     }
 }

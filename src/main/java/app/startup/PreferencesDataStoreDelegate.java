@@ -4,21 +4,21 @@ import android.content.Context;
 
 import b8.h0_2;
 
-import app.dispatch.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import uc.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class PreferencesDataStoreDelegate {
     public final String name;
     public final v0.a_2 corruptionHandler;
-    public final l_2 produceMigrations;
-    public final v_2 scope;
+    public final Function1 produceMigrations;
+    public final CoroutineScope scope;
     public final Object lock;
     public volatile x0.c_2 cachedStore;
 
-    public PreferencesDataStoreDelegate(String name, v0.a_2 corruptionHandler, l_2 produceMigrations, v_2 scope) {
+    public PreferencesDataStoreDelegate(String name, v0.a_2 corruptionHandler, Function1 produceMigrations, CoroutineScope scope) {
         t7.l_2.q(name, "name");
         this.name = name;
         this.corruptionHandler = corruptionHandler;
@@ -37,10 +37,10 @@ public final class PreferencesDataStoreDelegate {
                 if (this.cachedStore == null) {
                     Context applicationContext = context.getApplicationContext();
                     u0.b_2 handler = this.corruptionHandler;
-                    l_2 produce = this.produceMigrations;
+                    Function1 produce = this.produceMigrations;
                     t7.l_2.p(applicationContext, "applicationContext");
-                    List list = (List) produce.b(applicationContext);
-                    v_2 scope = this.scope;
+                    List list = (List) produce.invoke(applicationContext);
+                    CoroutineScope scope = this.scope;
                     DelegatedLambda delegate = new DelegatedLambda(applicationContext, 0, this);
                     t7.l_2.q(list, "migrations");
                     t7.l_2.q(scope, "scope");

@@ -17,7 +17,7 @@ import com.evtelor.box.R;
 
 import focus.SwitchFocusListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class EpisodeItemHolder extends BindingViewHolder {
 

@@ -21,34 +21,33 @@ import app.video.Serial;
 
 import android.widget.CompoundButton;
 
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.evtelor.box.R;
 import com.prinolix.presentation.screen.MainActivity;
 import com.prinolix.presentation.screen.PlayerActivity;
 
 import core.SelectedItem;
-import core.Unit;
+import kotlin.Unit;
 
 import delivery.Dispatcher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import futures.Completer;
-import futures.CompleterNode;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import holders.ChooseViewHolder;
 
 import java.util.concurrent.CancellationException;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mainthread.UiHandler;
 
 import model.ChooseItem;
 import model.Config;
 
-import player.ExoPlayer;
+import com.google.android.exoplayer2.ExoPlayer;
 
 import prefs.DeviceType;
 
@@ -82,53 +81,15 @@ public final class DialogCallback extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 // Completes the future from the finished job's outcome.
-                boolean succeeded = false;
-                if (th != null) {
-                    Completer completer = (Completer) this.first;
-                    // Cancellation cancels the future and allows interruption. Any other throwable
-                    // becomes the future's exception.
-                    if (th instanceof CancellationException) {
-                        // done is set before completion is tried, so the completer counts as
-                        // finished even when node is null or the future was already completed.
-                        completer.done = true;
-                        CompleterNode completerNode = completer.node;
-                        if (completerNode != null) {
-                            succeeded = completerNode.future.cancel(true);
-                        }
-                        // References are cleared only when this call actually completed the
-                        // future; otherwise they stay in place.
-                        if (succeeded) {
-                            completer.tag = null;
-                            completer.node = null;
-                            completer.cancellationFuture = null;
-                        }
-                    } else {
-                        completer.done = true;
-                        CompleterNode completerNode2 = completer.node;
-                        if (completerNode2 != null) {
-                            succeeded = completerNode2.future.setException(th);
-                        }
-                        if (succeeded) {
-                            completer.tag = null;
-                            completer.node = null;
-                            completer.cancellationFuture = null;
-                        }
-                    }
+                Completer completer = (Completer) this.first;
+                // Cancellation cancels the future; any other throwable becomes the future's
+                // exception; on normal completion the value comes from the deferred held in second.
+                if (th instanceof CancellationException) {
+                    completer.setCancelled();
+                } else if (th != null) {
+                    completer.setException(th);
                 } else {
-                    Completer completer = (Completer) this.first;
-                    // Reached only on normal completion, with th null; the value comes from the
-                    // deferred held in second.
-                    Object result = ((Deferred) obj).await();
-                    completer.done = true;
-                    CompleterNode completerNode3 = completer.node;
-                    if (completerNode3 != null) {
-                        succeeded = completerNode3.future.set(result);
-                    }
-                    if (succeeded) {
-                        completer.tag = null;
-                        completer.node = null;
-                        completer.cancellationFuture = null;
-                    }
+                    completer.set(((Deferred) obj).getCompleted());
                 }
                 break;
             case 9:
@@ -230,7 +191,7 @@ public final class DialogCallback extends Lambda implements Function1 {
                 // Cancelling the progress dialog runs StoreTask kind 8 on the activity.
                 StoreTask coroutineTask = new StoreTask(mainActivity, 8);
                 linearProgressDialog.cancelCallback = coroutineTask;
-                t0_2 supportFragmentManager = mainActivity.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 linearProgressDialog.show(supportFragmentManager);
                 mainActivity.navigationHandler = linearProgressDialog;
@@ -258,7 +219,7 @@ public final class DialogCallback extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(position, "$position");
                     long positionMs = position.longValue();
                     // Stays on the current item index and moves to the stored position.
-                    exoPlayer.seekTo(exoPlayer.getCurrentIndex(), positionMs);
+                    exoPlayer.seekTo(exoPlayer.getCurrentMediaItemIndex(), positionMs);
                 }
                 ExoPlayer exoPlayer2 = playerActivity.exoPlayer;
                 if (exoPlayer2 != null) {

@@ -18,7 +18,7 @@ import com.belvitec.lu.auth.data.network.entity.NetworkMinimalSettingsAnswer;
  * The mode matches the LiveData it observes: 0 logoutEvent, 1 moviesData (User), 2
  * contactsLiveData, and any other value settingsData.
  */
-public final class AccountObserver extends vc.i_2 implements uc.l_2 {
+public final class AccountObserver extends vc.i_2 implements kotlin.jvm.functions.Function1 {
 
   public final int mode;
 
@@ -31,10 +31,10 @@ public final class AccountObserver extends vc.i_2 implements uc.l_2 {
   }
 
   @Override
-  public final Object b(Object arg) {
+  public final Object invoke(Object arg) {
     switch (mode) {
       case 0:
-        jc.l_2 it = (jc.l_2) arg;
+        kotlin.Unit it = (kotlin.Unit) arg;
         HomeViewModel viewModel = owner.getViewModel();
         viewModel.getClass();
         // After logout the screen change clears the back stack.
@@ -95,7 +95,7 @@ public final class AccountObserver extends vc.i_2 implements uc.l_2 {
         }
         break;
     }
-    return jc.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
 

@@ -5,7 +5,7 @@ import app.dialogs.QuestionDialog;
 /**
  * Mode 0 takes the hidden flag; any other mode takes the confirmed dialog.
  */
-public final class ActivityLambda extends vc.i_2 implements uc.l_2 {
+public final class ActivityLambda extends vc.i_2 implements kotlin.jvm.functions.Function1 {
 
   public final int mode;
 
@@ -18,8 +18,8 @@ public final class ActivityLambda extends vc.i_2 implements uc.l_2 {
   }
 
   @Override
-  public final Object b(Object arg) {
-    jc.l_2 result = jc.l_2.a;
+  public final Object invoke(Object arg) {
+    kotlin.Unit result = kotlin.Unit.INSTANCE;
 
     switch (mode) {
       case 0:

@@ -38,9 +38,9 @@ public abstract class BaseFragment extends ie.b_2 {
         t7.l_2.p(string, "getString(...)");
         ActivityLambda activityLambda = new ActivityLambda(baseFragment, 1);
         baseFragment.getClass();
-        androidx.fragment.app.v_2 previousDialog = baseFragment.dialog;
+        androidx.fragment.app.DialogFragment previousDialog = baseFragment.dialog;
         if (previousDialog != null) {
-            previousDialog.P(false, false);
+            previousDialog.dismiss();
             baseFragment.dialog = null;
         }
         QuestionDialog questionDialog = new QuestionDialog(title, message);
@@ -54,19 +54,14 @@ public abstract class BaseFragment extends ie.b_2 {
     }
 
     @Override
-    public final void G() {
+    public final void onResumeFragments() {
         // Drives the child fragment manager to the resumed state. The navigator is attached only
         // after that.
-        b0.x0(androidx.lifecycle.n_2.ON_RESUME);
-        FragmentManager fragmentManager = ((androidx.fragment.app.d0_2) a0_3.H).U;
-        fragmentManager.G = false;
-        fragmentManager.H = false;
-        fragmentManager.N.i = false;
-        fragmentManager.u(7);
-        ((z2.f_2) this.navigatorHolder.getValue()).a((a3.c_2) this.navigator.getValue());
+        super.onResumeFragments();
+        ((com.github.terrakok.cicerone.NavigatorHolder) this.navigatorHolder.getValue()).a((a3.c_2) this.navigator.getValue());
     }
 
-    public abstract vc.e_2 getViewModelClass();
+    public abstract kotlin.reflect.KClass getViewModelClass();
 
     public final BaseViewModel getViewModel() {
         return (BaseViewModel) this.viewModel.getValue();
@@ -159,7 +154,7 @@ public abstract class BaseFragment extends ie.b_2 {
 
     @Override
     public void onPause() {
-        ((z2.f_2) this.navigatorHolder.getValue()).a = null;
+        ((com.github.terrakok.cicerone.NavigatorHolder) this.navigatorHolder.getValue()).a = null;
         super.onPause();
     }
 }

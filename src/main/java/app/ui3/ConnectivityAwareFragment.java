@@ -8,7 +8,7 @@ import app.receivers.NetworkReceiver;
 import android.app.Dialog;
 import android.content.IntentFilter;
 
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.evtelor.box.R;
 
@@ -27,9 +27,9 @@ public abstract class ConnectivityAwareFragment extends DataBindingActivity {
     @Override
     public void showError(Throwable th) {
         t7.l_2.q(th, "throwable");
-        androidx.fragment.app.v_2 dialogFragment = this.offlineDialog;
+        androidx.fragment.app.DialogFragment dialogFragment = this.offlineDialog;
         if (dialogFragment != null) {
-            Dialog dialog = dialogFragment.O0;
+            Dialog dialog = dialogFragment.getDialog();
             // the offline dialog already informs the user
             if (dialog != null && dialog.isShowing()) {
                 return;
@@ -61,9 +61,9 @@ public abstract class ConnectivityAwareFragment extends DataBindingActivity {
     public void setOfflineDialogVisible(boolean connected) {
         QuestionDialog questionDialog;
         if (connected) {
-            androidx.fragment.app.v_2 dialogFragment = this.offlineDialog;
+            androidx.fragment.app.DialogFragment dialogFragment = this.offlineDialog;
             if (dialogFragment != null) {
-                dialogFragment.P(false, false);
+                dialogFragment.dismiss();
             }
             questionDialog = null;
         } else if (this.offlineDialog != null) {
@@ -75,14 +75,14 @@ public abstract class ConnectivityAwareFragment extends DataBindingActivity {
             SwitchLambda exitAction = new SwitchLambda(this, 20);
             questionDialog.buttonText = string;
             questionDialog.buttonAction = exitAction;
-            questionDialog.J0 = false;
+            questionDialog.setCancelable(false);
             // The dialog may not exist before it is shown, so the cancelable flag is set only when
             // it does.
-            Dialog dialog = questionDialog.O0;
+            Dialog dialog = questionDialog.getDialog();
             if (dialog != null) {
                 dialog.setCancelable(false);
             }
-            t0_2 fragmentManager = D();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             t7.l_2.p(fragmentManager, "getSupportFragmentManager(...)");
             questionDialog.show(fragmentManager);
         }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,20 +16,19 @@ public abstract class DataBindingFragment extends FailureState {
     }
 
     @Override
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         t7.l_2.q(layoutInflater, "inflater");
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         int layout = this.layoutId;
-        ViewDataBinding inflatedBinding = DataBindingUtil.a(layoutInflater.inflate(layout, viewGroup, false), layout);
+        ViewDataBinding inflatedBinding = DataBindingUtil.inflate(layoutInflater, layout, viewGroup, false);
         this.binding = inflatedBinding;
         t7.l_2.n(inflatedBinding);
         onBind(inflatedBinding);
         ViewDataBinding viewDataBinding = this.binding;
         t7.l_2.n(viewDataBinding);
-        viewDataBinding.l(j());
+        viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         ViewDataBinding viewDataBinding2 = this.binding;
         t7.l_2.n(viewDataBinding2);
-        View view = viewDataBinding2.K;
+        View view = viewDataBinding2.getRoot();
         t7.l_2.p(view, "getRoot(...)");
         return view;
     }
@@ -38,15 +36,11 @@ public abstract class DataBindingFragment extends FailureState {
     public abstract void onBind(ViewDataBinding viewDataBinding);
 
     @Override
-    public final void z() {
-        k0_3 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         ViewDataBinding viewDataBinding = this.binding;
         t7.l_2.n(viewDataBinding);
-        for (androidx.databinding.p_2 listener : viewDataBinding.J) {
-            if (listener != null) {
-                listener.a();
-            }
-        }
+        viewDataBinding.unbind();
         this.binding = null;
     }
 }

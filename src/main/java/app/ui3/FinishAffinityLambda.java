@@ -4,7 +4,7 @@ package app.ui3;
  * Mode 0 returns a parameter holder built from the activity. Any other mode closes the activity's
  * task stack.
  */
-public final class FinishAffinityLambda extends vc.i_2 implements uc.a_2 {
+public final class FinishAffinityLambda extends vc.i_2 implements kotlin.jvm.functions.Function0 {
 
   public final int mode;
 
@@ -17,18 +17,18 @@ public final class FinishAffinityLambda extends vc.i_2 implements uc.a_2 {
   }
 
   @Override
-  public final Object d() {
+  public final Object invoke() {
     Object result;
 
     switch (mode) {
       case 0:
         // Passes the activity itself as the injection parameter.
         Object[] parameters = new Object[]{this.activity};
-        return new ue.a_2(cd.i_2.s0(parameters));
+        return new org.koin.core.parameter.ParametersHolder(cd.i_2.s0(parameters));
       default:
         // finishAffinity closes this activity and the ones below it with the same affinity.
         this.activity.finishAffinity();
-        result = jc.l_2.a;
+        result = kotlin.Unit.INSTANCE;
 
     }
     return result;

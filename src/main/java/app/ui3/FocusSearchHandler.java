@@ -13,7 +13,7 @@ import com.prinolix.presentation.screen.MainActivity;
  * any other type to MainActivity. The type picks both the owner class given to the superclass and
  * the branch taken in focusSearch.
  */
-public final class FocusSearchHandler extends vc.h_2 implements uc.q_2 {
+public final class FocusSearchHandler extends vc.h_2 implements kotlin.jvm.functions.Function3 {
     public final int type;
 
     public FocusSearchHandler(Object owner, int type) {
@@ -22,7 +22,7 @@ public final class FocusSearchHandler extends vc.h_2 implements uc.q_2 {
     }
 
     @Override
-    public final Object i(Object focused, Object next, Object direction) {
+    public final Object invoke(Object focused, Object next, Object direction) {
         // Both cases make the same call; focusSearch does the real branching on type.
         switch (this.type) {
             case 0:

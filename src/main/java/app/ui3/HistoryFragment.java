@@ -41,7 +41,7 @@ public final class HistoryFragment extends BaseBindingFragment {
 
     @Override
     public final void hideProgress() {
-        androidx.databinding.o_2 currentBinding = this.binding;
+        androidx.databinding.ViewDataBinding currentBinding = this.binding;
         t7.l_2.n(currentBinding);
         View view = ((RecyclerProgressBinding) currentBinding).moviesRecyclerViewProgress;
         t7.l_2.p(view, "moviesRecyclerViewProgress");
@@ -66,7 +66,7 @@ public final class HistoryFragment extends BaseBindingFragment {
     }
 
     @Override
-    public final void bindViews(androidx.databinding.o_2 binding) {
+    public final void bindViews(androidx.databinding.ViewDataBinding binding) {
         // Stored so that list updates can attach the adapter to the inner recycler view.
         this.recyclerView = ((RecyclerProgressBinding) binding).moviesRecyclerView.getRecyclerView();
     }
@@ -79,7 +79,7 @@ public final class HistoryFragment extends BaseBindingFragment {
         if (imageView != null) {
             imageView.requestFocus();
         }
-        androidx.databinding.o_2 currentBinding = this.binding;
+        androidx.databinding.ViewDataBinding currentBinding = this.binding;
         t7.l_2.n(currentBinding);
         View view = ((RecyclerProgressBinding) currentBinding).moviesRecyclerViewProgress;
         t7.l_2.p(view, "moviesRecyclerViewProgress");

@@ -28,13 +28,13 @@ import app.dialogs.RenewSubscriptionDialog;
 import app.download.DownloadProgress;
 import app.download.DownloadResult;
 import app.download.DownloadSuccess;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.DownloadHelper;
 import app.home.HomeViewModel2;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.internal.Reflection;
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.logging.Logs;
 import model.Config;
 import model.HeadMenuItem;
@@ -126,8 +126,8 @@ public final class MainActivityObserver extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 Pair pair = (Pair) obj;
-                UpdateStatus updateStatus = (UpdateStatus) pair.first;
-                Config config = (Config) pair.second;
+                UpdateStatus updateStatus = (UpdateStatus) pair.getFirst();
+                Config config = (Config) pair.getSecond();
                 MainActivity mainActivity3 = this.activity;
                 QuestionDialog questionDialog = new QuestionDialog(mainActivity3.getString(R.string.info_new_version_available), 2);
                 String string = mainActivity3.getString(R.string.info_download);

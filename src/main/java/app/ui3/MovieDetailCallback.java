@@ -28,7 +28,7 @@ import java.util.List;
  * One function object serves several detail-screen observers; kind picks the branch. Kind 2 is the
  * episode click handler passed to SeriesAdapter.
  */
-public final class MovieDetailCallback extends vc.i_2 implements uc.l_2 {
+public final class MovieDetailCallback extends vc.i_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MovieDetailFragment owner;
 
@@ -103,8 +103,8 @@ public final class MovieDetailCallback extends vc.i_2 implements uc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        jc.l_2 unit = jc.l_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         MovieDetailFragment movieDetailFragment = this.owner;
         switch (i) {
@@ -121,7 +121,7 @@ public final class MovieDetailCallback extends vc.i_2 implements uc.l_2 {
                 ratingView.setText(rating.length() == 0 ? "0" : rating);
                 movieDetailFragment.getTitleView().setText(baseVideo.getTitle());
                 Context context = movieDetailFragment.K();
-                com.bumptech.glide.b_2.b(context).b(context).n(baseVideo.getPosterUrl()).B(movieDetailFragment.getPosterView());
+                com.bumptech.glide.Glide.with(context).load(baseVideo.getPosterUrl()).into(movieDetailFragment.getPosterView());
                 movieDetailFragment.updateFavoriteIcon(baseVideo);
                 // Focus goes to the watch button each time a video is bound.
                 movieDetailFragment.getWatchButton().requestFocus();

@@ -69,7 +69,7 @@ public abstract class MovieDetailFragment extends DataBindingFragment {
     }
 
     @Override
-    public final vc.e_2 getViewModelClass() {
+    public final kotlin.reflect.KClass getViewModelClass() {
         return vc.r_2.a(SignInViewModel.class);
     }
 
@@ -114,7 +114,7 @@ public abstract class MovieDetailFragment extends DataBindingFragment {
     }
 
     @Override
-    public final void onBind(androidx.databinding.o_2 binding) {
+    public final void onBind(androidx.databinding.ViewDataBinding binding) {
         // The click listener type selects the action: 0 for the watch button, 1 for the favorite
         // button.
         getWatchButton().setOnClickListener(new ItemClickListener(this, 0));
@@ -126,7 +126,7 @@ public abstract class MovieDetailFragment extends DataBindingFragment {
         // favorite state changes reloads the matching icon through Glide.
         int iconRes = baseVideo.isFavorite() ? R.drawable.ic_heart_fill : R.drawable.ic_heart;
         Context context = K();
-        com.bumptech.glide.b_2.b(context).b(context).m(Integer.valueOf(iconRes)).B(getFavoriteButton());
+        com.bumptech.glide.Glide.with(context).load(Integer.valueOf(iconRes)).into(getFavoriteButton());
     }
 
     public abstract Button getWatchButton();

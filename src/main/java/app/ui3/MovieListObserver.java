@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 import com.prinolix.presentation.screen.MovieListFragment;
 
 import app.databinding2.MoviesRecyclerBinding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.home.LoadingViewModel;
 import app.home.MoviesViewModel;
-import app.internal.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.logging.Logger;
 import app.logging.Logs;
 import model.Category;

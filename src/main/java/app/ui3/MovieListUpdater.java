@@ -26,7 +26,7 @@ import java.util.List;
  * Type 0 handles a click on a history item. Any other type takes a new history list and rebuilds
  * the rows.
  */
-public final class MovieListUpdater extends vc.i_2 implements uc.l_2 {
+public final class MovieListUpdater extends vc.i_2 implements kotlin.jvm.functions.Function1 {
     public final HistoryFragment fragment;
     public final int type;
 
@@ -37,8 +37,8 @@ public final class MovieListUpdater extends vc.i_2 implements uc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        jc.l_2 unit = jc.l_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 UiItem uiItem = (UiItem) obj;
@@ -67,7 +67,7 @@ public final class MovieListUpdater extends vc.i_2 implements uc.l_2 {
             default:
                 List list = (List) obj;
                 int historyFlag = HistoryFragment.DEFAULT_FLAG;
-                androidx.databinding.o_2 binding = this.fragment.binding;
+                androidx.databinding.ViewDataBinding binding = this.fragment.binding;
                 t7.l_2.n(binding);
                 Group group = ((RecyclerProgressBinding) binding).noContentGroup;
                 t7.l_2.p(group, "noContentGroup");
@@ -75,12 +75,12 @@ public final class MovieListUpdater extends vc.i_2 implements uc.l_2 {
                 // that group, so the group must be updated first; the recycler is visible exactly
                 // when the group is not.
                 group.setVisibility(list.isEmpty() ? 0 : 8);
-                androidx.databinding.o_2 listBinding = this.fragment.binding;
+                androidx.databinding.ViewDataBinding listBinding = this.fragment.binding;
                 t7.l_2.n(listBinding);
                 View moviesRecyclerView = ((RecyclerProgressBinding) listBinding).moviesRecyclerView;
                 t7.l_2.p(moviesRecyclerView, "moviesRecyclerView");
                 HistoryFragment historyFragment = this.fragment;
-                androidx.databinding.o_2 groupBinding = historyFragment.binding;
+                androidx.databinding.ViewDataBinding groupBinding = historyFragment.binding;
                 t7.l_2.n(groupBinding);
                 Group group2 = ((RecyclerProgressBinding) groupBinding).noContentGroup;
                 t7.l_2.p(group2, "noContentGroup");

@@ -22,7 +22,7 @@ import com.prinolix.presentation.widget.FocusManagerConstraintLayout;
  * Container screen backed by CategoryDetailViewModel. It also shares a LoadingViewModel obtained
  * through separate store, extras and factory producers.
  */
-public abstract class MoviesContainerFragment<VB extends androidx.databinding.o_2> extends DataBindingFragment {
+public abstract class MoviesContainerFragment<VB extends androidx.databinding.ViewDataBinding> extends DataBindingFragment {
 
     public boolean showCategoryList;
     public final u0_2 loadingViewModel;
@@ -36,7 +36,7 @@ public abstract class MoviesContainerFragment<VB extends androidx.databinding.o_
     }
 
     @Override
-    public final vc.e_2 getViewModelClass() {
+    public final kotlin.reflect.KClass getViewModelClass() {
         return vc.r_2.a(CategoryDetailViewModel.class);
     }
 
@@ -69,7 +69,7 @@ public abstract class MoviesContainerFragment<VB extends androidx.databinding.o_
     }
 
     @Override
-    public final void onBind(androidx.databinding.o_2 binding) {
+    public final void onBind(androidx.databinding.ViewDataBinding binding) {
         // Installs the type 0 handler, which moves focus right from a category title onto a movie
         // card.
         getFocusManagerLayout().setOnFocusSearchListener(new FocusSearchHandler(this, 0));
@@ -85,7 +85,7 @@ public abstract class MoviesContainerFragment<VB extends androidx.databinding.o_
 
     public MoviesContainerFragment(int layoutId) {
         super(layoutId);
-        vc.e_2 viewModelClass = vc.r_2.a(LoadingViewModel.class);
+        kotlin.reflect.KClass viewModelClass = vc.r_2.a(LoadingViewModel.class);
         k1_2 storeProducer = new k1_2(1, this);
         // Uses factory type 0. All types currently give the same default factory.
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, 0);

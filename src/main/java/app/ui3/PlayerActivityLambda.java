@@ -36,7 +36,7 @@ import com.prinolix.presentation.screen.PlayerActivity;
  * 3 take a Boolean, 1 a Video, 2 a Stream, 4 and 6 a dialog, 5 a Long. Every value above 6 lands
  * in the default branch.
  */
-public final class PlayerActivityLambda extends vc.i_2 implements uc.l_2 {
+public final class PlayerActivityLambda extends vc.i_2 implements kotlin.jvm.functions.Function1 {
 
   public final int mode;
 
@@ -49,8 +49,8 @@ public final class PlayerActivityLambda extends vc.i_2 implements uc.l_2 {
   }
 
   @Override
-  public final Object b(Object arg) {
-    jc.l_2 result = jc.l_2.a;
+  public final Object invoke(Object arg) {
+    kotlin.Unit result = kotlin.Unit.INSTANCE;
 
     switch (mode) {
       case 0:

@@ -8,9 +8,9 @@ import com.evtelor.box.R;
 import com.prinolix.presentation.screen.PlayerActivity;
 
 import app.databinding2.PlayerBaseBinding;
-import app.functions.Function0;
-import app.internal.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One Function0 for the player screen. Modes 0 to 2 and 4 and up return a view from playerView,

@@ -17,7 +17,7 @@ import com.prinolix.presentation.screen.SearchVideoFragment;
 /**
  * Mode 0 takes search results, 1 the query text, and any other value a clicked movie.
  */
-public final class SearchVideoLambda extends vc.i_2 implements uc.l_2 {
+public final class SearchVideoLambda extends vc.i_2 implements kotlin.jvm.functions.Function1 {
 
   public final int mode;
 
@@ -30,8 +30,8 @@ public final class SearchVideoLambda extends vc.i_2 implements uc.l_2 {
   }
 
   @Override
-  public final Object b(Object arg) {
-    jc.l_2 unit;
+  public final Object invoke(Object arg) {
+    kotlin.Unit unit;
 
     switch (mode) {
       case 0:
@@ -44,7 +44,7 @@ public final class SearchVideoLambda extends vc.i_2 implements uc.l_2 {
         if (adapter != null) {
           adapter.replaceItems(stream.items);
         }
-        unit = jc.l_2.a;
+        unit = kotlin.Unit.INSTANCE;
 
         break;
       case 1:
@@ -56,7 +56,7 @@ public final class SearchVideoLambda extends vc.i_2 implements uc.l_2 {
           searchViewModel.getClass();
           BaseViewModel.launchWithProgress(searchViewModel, null, new FlowBuilderCoroutine(searchViewModel, streamId, null), 3);
         }
-        unit = jc.l_2.a;
+        unit = kotlin.Unit.INSTANCE;
 
         break;
       default:
@@ -68,7 +68,7 @@ public final class SearchVideoLambda extends vc.i_2 implements uc.l_2 {
         t7.l_2.q(movieId, "id");
         // Opens the screen built for this movie id through the view model's router.
         vm.router.navigate(ScreenRouter.route(new ScreenFactory(movieId, false, 1)));
-        unit = jc.l_2.a;
+        unit = kotlin.Unit.INSTANCE;
 
     }
     return unit;

@@ -14,7 +14,7 @@ import com.prinolix.presentation.screen.PlayerActivity;
 /**
  * Confirm handler for the free-text report. The feedback item id is kept in streamType.
  */
-public final class SendFeedbackLambda extends vc.i_2 implements uc.l_2 {
+public final class SendFeedbackLambda extends vc.i_2 implements kotlin.jvm.functions.Function1 {
 
   public final PlayerActivity activity;
 
@@ -30,7 +30,7 @@ public final class SendFeedbackLambda extends vc.i_2 implements uc.l_2 {
   }
 
   @Override
-  public final Object b(Object arg) {
+  public final Object invoke(Object arg) {
     Editable text;
     // The argument must be a TextInputDialog; any other QuestionDialog fails the cast.
     t7.l_2.q((QuestionDialog) arg, "textViewDialog");
@@ -48,6 +48,6 @@ public final class SendFeedbackLambda extends vc.i_2 implements uc.l_2 {
     } else {
       activity.saveWatchProgress(streamType, streamId, feedbackText);
     }
-    return jc.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -27,7 +27,7 @@ import com.belvitec.core.entity.DeviceInformation;
  * SettingsFragment.observeViewModel creates cases 0 to 3, and each case casts its argument to the
  * type that observer delivers.
  */
-public final class SettingsCallback extends vc.i_2 implements uc.l_2 {
+public final class SettingsCallback extends vc.i_2 implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final SettingsFragment owner;
 
@@ -38,8 +38,8 @@ public final class SettingsCallback extends vc.i_2 implements uc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        jc.l_2 unit = jc.l_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.caseId;
         SettingsFragment settingsFragment = this.owner;
         switch (i) {
@@ -104,31 +104,16 @@ public final class SettingsCallback extends vc.i_2 implements uc.l_2 {
                         String string = settingsFragment.K().getResources().getString(R.string.info_downloading_apk, new Object[]{progress});
                         t7.l_2.p(string, "getString(...)");
                         progressDialog.setMessage(string);
-                        androidx.databinding.g_2 observableProgress = progressDialog.progress;
                         // Callbacks are notified only on a real change, so repeated identical
                         // percentages cause no redraw.
-                        if (progress != observableProgress.H) {
-                            observableProgress.H = progress;
-                            androidx.databinding.c_2 callbacks;
-                            // The callback list is read under the observable's own lock. With no
-                            // listeners registered, the method returns early.
-                            synchronized (observableProgress) {
-                                callbacks = observableProgress.G;
-                                if (callbacks == null) {
-                                    return unit;
-                                }
-                            }
-                            // Listeners are notified outside the lock, so a listener that touches
-                            // the observable cannot block on it.
-                            callbacks.d(observableProgress, 0);
-                        }
+                        progressDialog.progress.set(progress);
                     }
                 } else if (downloadResult instanceof DownloadCompleted) {
                     // The progress dialog is dismissed before navigating, so it does not stay over
                     // the next screen.
-                    androidx.fragment.app.v_2 dialogFragment = settingsFragment.progressDialog;
+                    androidx.fragment.app.DialogFragment dialogFragment = settingsFragment.progressDialog;
                     if (dialogFragment != null) {
-                        dialogFragment.P(false, false);
+                        dialogFragment.dismiss();
                     }
                     DeviceInformationViewModel settingsViewModel = settingsFragment.getScreenViewModel();
                     DownloadCompleted downloadCompleted = (DownloadCompleted) downloadResult;

@@ -18,7 +18,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.evtelor.box.R;
 
@@ -55,19 +55,19 @@ public final class SettingsFragment extends ViewModelFragment {
     @Override
     public final void observeViewModel() {
         androidx.lifecycle.z_2 deviceInfoLiveData = getScreenViewModel().deviceInfoLiveData;
-        j1_2 lifecycleOwner = j();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         SettingsCallback settingsCallback = new SettingsCallback(this, 0);
         deviceInfoLiveData.e(lifecycleOwner, new ObserverAdapter(21, settingsCallback));
         androidx.lifecycle.z_2 downloadLiveData = getScreenViewModel().downloadLiveData;
-        j1_2 lifecycleOwner2 = j();
+        LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         SettingsCallback settingsCallback2 = new SettingsCallback(this, 1);
         downloadLiveData.e(lifecycleOwner2, new ObserverAdapter(21, settingsCallback2));
         androidx.lifecycle.z_2 errorLiveData = getScreenViewModel().errorLiveData;
-        j1_2 lifecycleOwner3 = j();
+        LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
         SettingsCallback settingsCallback3 = new SettingsCallback(this, 2);
         errorLiveData.e(lifecycleOwner3, new ObserverAdapter(21, settingsCallback3));
         androidx.lifecycle.z_2 updateLiveData = getScreenViewModel().updateLiveData;
-        j1_2 lifecycleOwner4 = j();
+        LifecycleOwner lifecycleOwner4 = getViewLifecycleOwner();
         SettingsCallback settingsCallback4 = new SettingsCallback(this, 3);
         updateLiveData.e(lifecycleOwner4, new ObserverAdapter(21, settingsCallback4));
     }

@@ -4,11 +4,11 @@ package app.ui3;
  * Provides the default view-model factory taken from the fragment. Every type value returns the
  * same factory, so the type only tells call sites apart.
  */
-public final class ViewModelFactoryProvider extends vc.i_2 implements uc.a_2 {
-    public final androidx.fragment.app.b0_2 fragment;
+public final class ViewModelFactoryProvider extends vc.i_2 implements kotlin.jvm.functions.Function0 {
+    public final androidx.fragment.app.Fragment fragment;
     public final int type;
 
-    public ViewModelFactoryProvider(androidx.fragment.app.b0_2 fragment, int type) {
+    public ViewModelFactoryProvider(androidx.fragment.app.Fragment fragment, int type) {
         super(0);
         this.type = type;
         this.fragment = fragment;
@@ -21,22 +21,22 @@ public final class ViewModelFactoryProvider extends vc.i_2 implements uc.a_2 {
     public final h1.b_2 getDefaultFactory() {
         switch (this.type) {
             case 0:
-                return this.fragment.I().l();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 1:
-                return this.fragment.I().l();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 2:
-                return this.fragment.I().l();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 3:
-                return this.fragment.I().l();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 4:
-                return this.fragment.I().l();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                return this.fragment.I().l();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 return getDefaultFactory();

@@ -3,15 +3,14 @@ package app.account.ui;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.d0_2;
 
 import app.auth2.StartViewModel;
-import common.CommonActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.coroutines2.StoreTask;
 import app.coroutines2.SwitchLambda;
 import display.DisplayUtils;
 import events.EventLiveData;
-import http.HttpStatusException;
+import retrofit2.HttpException;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -31,7 +30,7 @@ import java.net.UnknownHostException;
  * Base activity that shows dialogs for failures and keeps the navigator
  * attached while the screen is resumed.
  */
-public abstract class BaseActivity extends CommonActivity {
+public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Dialog shown for the last unrecoverable error.
      */
@@ -63,13 +62,8 @@ public abstract class BaseActivity extends CommonActivity {
      * Resumes the fragments and attaches the navigator.
      */
     @Override
-    public final void G() {
-        b0.x0(androidx.lifecycle.n_2.ON_RESUME);
-        FragmentManager fragmentManager = ((d0_2) a0_3.H).U;
-        fragmentManager.G = false;
-        fragmentManager.H = false;
-        fragmentManager.N.i = false;
-        fragmentManager.u(7);
+    public final void onResumeFragments() {
+        super.onResumeFragments();
         // The navigator is attached last, after the resume steps. onPause clears it again, so the
         // holder has a navigator only between resume and pause.
         NavigationHolder subscription = (NavigationHolder) subscriptionHolder.getValue();
@@ -112,8 +106,8 @@ public abstract class BaseActivity extends CommonActivity {
             timeout.messageResId = R.string.server_unavailable;
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             timeout.showWithLoading(supportFragmentManager, 3);
-        } else if (throwable instanceof HttpStatusException) {
-            HttpStatusException exception = (HttpStatusException) throwable;
+        } else if (throwable instanceof HttpException) {
+            HttpException exception = (HttpException) throwable;
             Logs.tree.error(exception, "BaseActivity.processHttpException");
             String message = "Please contact support for assistance.";
             String title;
@@ -121,11 +115,11 @@ public abstract class BaseActivity extends CommonActivity {
             // message dialog and return without the exit dialog. Codes of 500 and above get the
             // retry-later text. For example, 404 gives a message dialog and 503 gives the exit
             // dialog.
-            switch (exception.code) {
+            switch (exception.code()) {
                 case 401: title = "Invalid API key!"; break;
                 case 403: title = "Your device or account is blocked!"; break;
                 default:
-                    if (exception.code < 500) {
+                    if (exception.code() < 500) {
                         String description = exception.toString();
                         MessageDialogFragment error = new MessageDialogFragment();
                         error.messageOverride = description;
@@ -161,9 +155,9 @@ public abstract class BaseActivity extends CommonActivity {
         // errorDialog is set only after the new dialog is shown.
         String positiveText = baseActivity.getString(R.string.exit);
         SuccessState listener = new SuccessState(baseActivity, 1);
-        androidx.fragment.app.v_2 previousDialog = baseActivity.errorDialog;
+        androidx.fragment.app.DialogFragment previousDialog = baseActivity.errorDialog;
         if (previousDialog != null) {
-            previousDialog.P(false, false);
+            previousDialog.dismiss();
             baseActivity.errorDialog = null;
         }
         DefaultDialogFragment baseDialog = new DefaultDialogFragment(title, message);

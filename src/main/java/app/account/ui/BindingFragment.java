@@ -4,7 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Fragment that inflates its layout through data binding.
@@ -13,7 +14,7 @@ public abstract class BindingFragment extends DaoHolder {
     /**
      * Binding of the inflated layout.
      */
-    public androidx.databinding.o_2 viewBinding;
+    public ViewDataBinding viewBinding;
 
     /**
      * Layout ID to inflate.
@@ -30,7 +31,7 @@ public abstract class BindingFragment extends DaoHolder {
     /**
      * Return binding view.
      */
-    public final androidx.databinding.o_2 getBinding() {
+    public final ViewDataBinding getBinding() {
         return this.viewBinding;
     }
 
@@ -38,20 +39,19 @@ public abstract class BindingFragment extends DaoHolder {
      * Called once per onCreateView, after the new binding is stored, so getBinding() inside it
      * returns that binding.
      */
-    public abstract void bindViews(androidx.databinding.o_2 binding);
+    public abstract void bindViews(ViewDataBinding binding);
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         int layoutId = this.layoutId;
         // The layout is inflated with attachToRoot false because the fragment manager attaches the
         // returned view itself.
-        androidx.databinding.o_2 binding = androidx.databinding.e_2.a(inflater.inflate(layoutId, container, false), layoutId);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
         // The binding is stored before bindViews and before getBinding() is read below.
         this.viewBinding = binding;
         bindViews(getBinding());
-        getBinding().l(j());
-        View view = getBinding().K;
+        getBinding().setLifecycleOwner(getViewLifecycleOwner());
+        View view = getBinding().getRoot();
         return view;
     }
 }

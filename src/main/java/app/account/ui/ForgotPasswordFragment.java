@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 
 import java.util.List;
@@ -54,13 +54,13 @@ public final class ForgotPasswordFragment extends BindingFragment {
     @Override
     public final void observeViewModel() {
         z_2 retryTimer = ((VerifyCodeViewModel) getViewModel()).retryTimer;
-        j1_2 owner = j();
+        LifecycleOwner owner = getViewLifecycleOwner();
         CodeObserver observer = new CodeObserver(this, 0);
         // Each LiveData gets its own CodeObserver variant: 0 for the countdown and 1 for the
         // code-sent dialog.
         retryTimer.e(owner, new LambdaObserver(2, observer));
         z_2 codeSent = ((VerifyCodeViewModel) getViewModel()).codeSent;
-        j1_2 owner2 = j();
+        LifecycleOwner owner2 = getViewLifecycleOwner();
         observer = new CodeObserver(this, 1);
         codeSent.e(owner2, new LambdaObserver(2, observer));
     }
@@ -96,7 +96,7 @@ public final class ForgotPasswordFragment extends BindingFragment {
     }
 
     @Override
-    public final void bindViews(androidx.databinding.o_2 binding) {
+    public final void bindViews(androidx.databinding.ViewDataBinding binding) {
         FragmentForgotPasswordBinding binding2 = (FragmentForgotPasswordBinding) binding;
         EditText accountEditText = binding2.accountEditText;
         // Typing into either field clears the error mark set by handleFailure.

@@ -5,7 +5,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.evtelor.box.R;
 
@@ -30,7 +31,7 @@ public abstract class LoginScreenActivity extends BaseActivity {
     /**
      * Binding of the activity layout.
      */
-    public androidx.databinding.o_2 activityBinding;
+    public ViewDataBinding activityBinding;
 
     /**
      * Error dialog hint.
@@ -78,17 +79,14 @@ public abstract class LoginScreenActivity extends BaseActivity {
         }
         DisplayUtils.applyDensity(this);
         Logs.tree.debug("new resources.configuration.densityDpi: " + getResources().getConfiguration().densityDpi);
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
         int layoutResId = this.layoutResId;
         // The layout is set before the binding is made from android.R.id.content, so that view
         // already holds the inflated layout. The binding's root is then set as content again.
-        setContentView(layoutResId);
-        androidx.databinding.o_2 binding = androidx.databinding.e_2.b((ViewGroup) getWindow().getDecorView()
-                .findViewById(android.R.id.content), 0, layoutResId);
+        ViewDataBinding binding = DataBindingUtil.setContentView(this, layoutResId);
         this.activityBinding = binding;
-        binding.l(this);
-        androidx.databinding.o_2 activityBinding = this.activityBinding;
-        setContentView(activityBinding.K);
+        binding.setLifecycleOwner(this);
+        ViewDataBinding activityBinding = this.activityBinding;
+        setContentView(activityBinding.getRoot());
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.exception.ExceptionListError;
 import app.extensions.ViewExtensions;
 import app.kotlin.core.Lazy;
 import app.kotlin.internal.Intrinsics;
-import app.kotlin.jvm.KClass;
+import kotlin.reflect.KClass;
 import app.kotlin.jvm.Reflection;
 import app.progress.MessageDialogFragment;
 import app.validation.InvalidCredentialsError;

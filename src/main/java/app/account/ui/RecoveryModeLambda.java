@@ -1,9 +1,9 @@
 package app.account.ui;
 
 import app.auth2.RegisterViewModel;
-import app.kotlin.core.Unit;
-import app.kotlin.functions.Function0;
-import app.kotlin.jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.Screen;
 import app.screens.ScreenFactory;
 

@@ -15,7 +15,7 @@ import app.auth2.AuthUserViewModel;
 import app.exception.ExceptionListError;
 import app.extensions.ViewExtensions;
 import app.kotlin.internal.Intrinsics;
-import app.kotlin.jvm.KClass;
+import kotlin.reflect.KClass;
 import app.kotlin.jvm.Reflection;
 import app.listeners.FragmentClickListener;
 import app.session.CoroutineViewModel;

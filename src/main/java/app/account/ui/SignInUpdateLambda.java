@@ -3,10 +3,10 @@ package app.account.ui;
 import android.view.View;
 
 import app.account.databinding.SignInBindingBase;
-import app.kotlin.core.Unit;
-import app.kotlin.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.kotlin.internal.Intrinsics;
-import app.kotlin.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.plan.Plan;
 
 import com.belvitec.lu.auth.data.network.entity.NetworkMinimalSettingsAnswer;

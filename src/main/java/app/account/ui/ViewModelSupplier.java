@@ -1,7 +1,7 @@
 package app.account.ui;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.auth2.StartViewModel;
 import app.dispatch.ModuleQualifiers;
@@ -22,9 +22,9 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
      * HistoryViewModel, and any other value is DeviceInformationViewModel.
      */
     public final int variant;
-    public final a1_2 storeProducer;
+    public final ViewModelStoreOwner storeProducer;
 
-    public ViewModelSupplier(a1_2 storeProducer, int variant) {
+    public ViewModelSupplier(ViewModelStoreOwner storeProducer, int variant) {
         super(0);
         this.variant = variant;
         this.storeProducer = storeProducer;
@@ -53,9 +53,9 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
     /**
      * Each call resolves through the store producer again; this class keeps no result.
      */
-    public final t0_2 createViewModel() {
+    public final ViewModel createViewModel() {
         int variant = this.variant;
-        a1_2 storeProducer = this.storeProducer;
+        ViewModelStoreOwner storeProducer = this.storeProducer;
         switch (variant) {
             case 0:
                 return ModuleQualifiers.resolveViewModel(storeProducer, null, Reflection.getOrCreateKotlinClass(StartViewModel.class), null);

@@ -2,13 +2,13 @@ package app.auth.intercept;
 
 import app.auth3.TokenStorage;
 
-import od.b0_2;
-import od.e0_2;
+import okhttp3.Request;
+import okhttp3.Response;
 import od.s;
 
 import t7.l_2;
 
-import net.jalvovia.exchange.g_2;
+import okhttp3.Interceptor.Chain;
 
 public final class TokenInterceptor implements s {
     public final TokenStorage tokenStore;
@@ -19,10 +19,10 @@ public final class TokenInterceptor implements s {
     }
 
     @Override
-    public final e0_2 a(g_2 chain) {
+    public final Response a(Chain chain) {
         df.d_2.a.a("intercept()");
         // The request sent on is the one produced by TokenRequestBlock from chain.e, not chain.e
         // itself.
-        return chain.b((b0_2) l_2.X(new TokenRequestBlock(this, chain.e, null)));
+        return chain.proceed((Request) l_2.X(new TokenRequestBlock(this, chain.request(), null)));
     }
 }

@@ -37,12 +37,12 @@ public final class TokenSetterRef implements hd.c_2, f_2 {
     }
 
     @Override
-    public final Object m(Object value, nc.d_2 continuation) {
+    public final Object m(Object value, kotlin.coroutines.Continuation continuation) {
         // Any emitted value other than a UserToken fails here with ClassCastException.
         final UserToken token = (UserToken) value;
         TokenStorage.setTokenDefault(this.tokenStore, token);
-        final oc.a_2 suspended = oc.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The token is stored before returning, and the returned value is not COROUTINE_SUSPENDED.
-        return jc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

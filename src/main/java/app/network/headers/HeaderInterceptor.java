@@ -23,15 +23,15 @@ import java.util.Arrays;
 
 import logging.Logs;
 
-import od.Interceptor;
-import od.Request;
-import od.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import repositories.DeviceInformationRepository;
 
 import t7.l_2;
 
-import net.jalvovia.exchange.RealInterceptorChain;
+import okhttp3.Interceptor.Chain;
 
 /**
  * Adds the API key, a device identifier and a version string to each request, then passes the
@@ -54,13 +54,13 @@ public final class HeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain chain) {
+    public final Response intercept(Chain chain) {
         try {
             String signatureHash;
             String apkHash;
-            Request request = chain.request;
-            Request.Builder builder = new Request.Builder(request);
-            builder.a("X-LU-API-KEY", this.apiKey);
+            Request request = chain.request();
+            Request.Builder builder = request.newBuilder();
+            builder.addHeader("X-LU-API-KEY", this.apiKey);
 
             // deviceInfo is fetched only while it is null, so later requests on this instance
             // reuse the first result.
@@ -199,10 +199,10 @@ public final class HeaderInterceptor implements Interceptor {
             // A null hash is concatenated as the text "null", e.g. "null.<md5>.42" when the
             // signature hash failed.
             String versionHeader = signature + "." + apkMd5 + "." + this.appVersion;
-            builder.a("X-LU-DEVICE", deviceHeader);
-            builder.a("X-LU-VER", versionHeader);
+            builder.addHeader("X-LU-DEVICE", deviceHeader);
+            builder.addHeader("X-LU-VER", versionHeader);
 
-            return chain.proceed(new Request(builder));
+            return chain.proceed(builder.build());
         } catch (Throwable thrown) {
             // Every failure leaves intercept unchanged and unwrapped, including checked ones such
             // as a failed package lookup outside the inner try blocks.

@@ -11,11 +11,11 @@ import app.databinding2.MovieRowBindingBase;
 import app.log.Logs;
 import app.ui.base.BaseListAdapter;
 
-import uc.l_2;
+import kotlin.jvm.functions.Function1;
 import vc.i_2;
 
 // mode 0 fills the category list, the other modes handle a chosen category
-public final class CategoryListHandler extends i_2 implements l_2 {
+public final class CategoryListHandler extends i_2 implements Function1 {
     public final int mode;
     public final MobileCategoryListFragment fragment;
     public CategoryListHandler(final MobileCategoryListFragment fragment, int mode) {
@@ -46,7 +46,7 @@ public final class CategoryListHandler extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object b(final Object obj) {
+    public final Object invoke(final Object obj) {
         switch (mode) {
             case 0:
                 int i2 = MobileCategoryListFragment.CLASS_FLAGS;
@@ -60,7 +60,7 @@ public final class CategoryListHandler extends i_2 implements l_2 {
                     t7.l_2.n(list);
                     adapter.setItems(list);
                 }
-                return jc.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Mode 1 and all higher modes take the same path here. The difference between them is
             // decided inside onCategorySelected.
             case 1:
@@ -70,6 +70,6 @@ public final class CategoryListHandler extends i_2 implements l_2 {
                 onCategorySelected((Category) obj);
                 break;
         }
-        return jc.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ import app.ui.list.ListItemAdapter;
 import app.ui.paging.ListStateAdapter;
 import app.video.Movie;
 
-import uc.l_2;
+import kotlin.jvm.functions.Function1;
 import vc.i_2;
 
 /**
  * The mode picks the job. Mode 0 renders a loaded page of movies, 1 requests a category, and any
  * other value calls setFavorite for a movie.
  */
-public final class MovieListHandler extends i_2 implements l_2 {
+public final class MovieListHandler extends i_2 implements Function1 {
     public final MobileMovieListFragment fragment;
     public final int mode;
     public MovieListHandler(final MobileMovieListFragment fragment, int mode) {
@@ -33,7 +33,7 @@ public final class MovieListHandler extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object b(final Object obj) {
+    public final Object invoke(final Object obj) {
         switch (mode) {
             case 0:
                 int i0 = MobileMovieListFragment.CLASS_FLAGS;
@@ -84,7 +84,7 @@ public final class MovieListHandler extends i_2 implements l_2 {
                     // pagesCount=3 sets true, and n=3 of 3 sets false.
                     stateModel.setHasMore(n < data.pagesCount);
                 }
-                return jc.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Category it2 = (Category) obj;
                 int i = MobileMovieListFragment.CLASS_FLAGS;
@@ -98,14 +98,14 @@ public final class MovieListHandler extends i_2 implements l_2 {
                 MoviesViewModel moviesViewModel = (MoviesViewModel) fragment.getViewModel();
                 t7.l_2.n(it2);
                 moviesViewModel.requestCategory(fragment.requestKey, it2, error);
-                return jc.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Movie it = (Movie) obj;
                 t7.l_2.q(it, "it");
                 int i2 = MobileMovieListFragment.CLASS_FLAGS;
 
                 ((MoviesViewModel) fragment.getViewModel()).setFavorite(true, it);
-                return jc.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

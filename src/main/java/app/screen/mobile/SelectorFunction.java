@@ -3,38 +3,38 @@ package app.screen.mobile;
 import app.event.Event;
 import app.mapper.EventMapper;
 
-import app.dispatch.o0_2;
-import app.dispatch.t_2;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import nc.f_2;
+import kotlin.coroutines.CoroutineContext.Element;
 
-import uc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vc.i_2;
 
 // Several unrelated single-argument functions in one class, picked by mode
-public final class SelectorFunction extends i_2 implements l_2 {
+public final class SelectorFunction extends i_2 implements Function1 {
     public final int mode;
     public SelectorFunction(int mode) { super(1); this.mode = mode; }
     @Override
-    public final Object b(final Object obj) {
+    public final Object invoke(final Object obj) {
         // Mode 0 ignores its Integer, mode 1 returns the line unchanged, and mode 4 always returns
         // null for any Throwable.
         switch (mode) {
             case 0:
                 Integer it = (Integer) obj;
-                return jc.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String it1 = (String) obj;
                 t7.l_2.q(it1, "line");
                 return it1;
             case 2:
-                f_2 it2 = (f_2) obj;
-                // Any other f_2 value gives null rather than a cast failure.
-                return it2 instanceof t_2 ? (t_2) it2 : null;
+                Element it2 = (Element) obj;
+                // Any other Element value gives null rather than a cast failure.
+                return it2 instanceof CoroutineDispatcher ? (CoroutineDispatcher) it2 : null;
             case 3:
-                f_2 it3 = (f_2) obj;
-                return it3 instanceof o0_2 ? (o0_2) it3 : null;
+                Element it3 = (Element) obj;
+                return it3 instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) it3 : null;
             case 4:
                 Throwable it4 = (Throwable) obj;
                 return null;

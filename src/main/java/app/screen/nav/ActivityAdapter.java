@@ -1,6 +1,6 @@
 package app.screen.nav;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import f.o_2;
 
@@ -9,7 +9,7 @@ import t7.l_2;
 public final class ActivityAdapter extends p9.a_2 {
     public ActivityAdapter(o_2 activity) {
         // The cast to e0_2 happens inside super, before the argument check runs.
-        super((e0_2) activity);
+        super((FragmentActivity) activity);
         l_2.q(activity, "activity");
     }
 }

@@ -1,7 +1,7 @@
 package app.screen.nav;
 
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 
 import model.Category;
 
@@ -33,21 +33,21 @@ public final class CategoryFragmentFactory implements a3.d_2 {
 
     @Override
     public final Object g(Object argument) {
-        final m0_2 it = (m0_2) argument;
+        final FragmentFactory it = (FragmentFactory) argument;
         final Category category = this.category;
         l_2.q(category, "$category");
         final String type = this.type;
         l_2.q(type, "$type");
         final String categoryId = category.id;
-        final b0_2 fragment;
+        final Fragment fragment;
         // Both branches pass the same three keys and differ only in fragment class, so a key
         // change must be made in both.
         if (this.useListFragment) {
             fragment = new MoviesContainerFragment();
-            fragment.O(a6.b_2.f(new g_2("CATEGORY_ID_KEY", categoryId), new g_2("TYPE_ID_KEY", type), new g_2("SHOW_CATEGORY_LIST_KEY", this.showCategoryList)));
+            fragment.setArguments(a6.b_2.f(new g_2("CATEGORY_ID_KEY", categoryId), new g_2("TYPE_ID_KEY", type), new g_2("SHOW_CATEGORY_LIST_KEY", this.showCategoryList)));
         } else {
             fragment = new app.ui3.MoviesContainerFragment();
-            fragment.O(a6.b_2.f(new g_2("CATEGORY_ID_KEY", categoryId), new g_2("TYPE_ID_KEY", type), new g_2("SHOW_CATEGORY_LIST_KEY", this.showCategoryList)));
+            fragment.setArguments(a6.b_2.f(new g_2("CATEGORY_ID_KEY", categoryId), new g_2("TYPE_ID_KEY", type), new g_2("SHOW_CATEGORY_LIST_KEY", this.showCategoryList)));
         }
         return fragment;
     }

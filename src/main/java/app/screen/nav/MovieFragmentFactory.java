@@ -1,7 +1,7 @@
 package app.screen.nav;
 
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 
 import app.ui3.MovieInfoFragment;
 
@@ -24,23 +24,23 @@ public final class MovieFragmentFactory implements a3.d_2 {
 
     @Override
     public final Object g(Object argument) {
-        final m0_2 it = (m0_2) argument;
+        final FragmentFactory it = (FragmentFactory) argument;
         switch (this.kind) {
             case 0 -> {
                 final String movieId = this.id;
                 l_2.q(movieId, "$id");
-                final b0_2 fragment = new app.screen.mobile.MovieInfoFragment();
+                final Fragment fragment = new app.screen.mobile.MovieInfoFragment();
                 // Both kinds pass the id under MOVIE_ID_PARAM, so the two fragments must read the
                 // same key.
-                fragment.O(a6.b_2.f(new g_2("MOVIE_ID_PARAM", movieId)));
+                fragment.setArguments(a6.b_2.f(new g_2("MOVIE_ID_PARAM", movieId)));
                 return fragment;
             }
 
             default -> {
                 final String movieId = this.id;
                 l_2.q(movieId, "$id");
-                final b0_2 fragment = new MovieInfoFragment();
-                fragment.O(a6.b_2.f(new g_2("MOVIE_ID_PARAM", movieId)));
+                final Fragment fragment = new MovieInfoFragment();
+                fragment.setArguments(a6.b_2.f(new g_2("MOVIE_ID_PARAM", movieId)));
                 return fragment;
             }
         }

@@ -3,8 +3,8 @@ package app.screen.nav;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 
 import app.screen.arguments.ArgumentsDialog;
 import app.screen.arguments.ArgumentsFragment;
@@ -33,11 +33,11 @@ public final class ScreenFactory implements a3.d_2 {
         // ClassCastException.
         switch (this.kind) {
             case 0 -> {
-                final m0_2 it = (m0_2) argument;
+                final FragmentFactory it = (FragmentFactory) argument;
                 final boolean mobile = this.isMobile;
                 final String screenType = this.id;
                 l_2.q(screenType, "$type");
-                final b0_2 fragment;
+                final Fragment fragment;
                 // isMobile chooses between ArgumentsFragment and ArgumentsDialog, and both get the
                 // id under TYPE_KEY.
                 if (mobile) {
@@ -45,7 +45,7 @@ public final class ScreenFactory implements a3.d_2 {
                 } else {
                     fragment = new ArgumentsDialog();
                 }
-                fragment.O(a6.b_2.f(new g_2("TYPE_KEY", screenType)));
+                fragment.setArguments(a6.b_2.f(new g_2("TYPE_KEY", screenType)));
                 return fragment;
             }
 

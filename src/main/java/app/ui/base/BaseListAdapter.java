@@ -3,14 +3,14 @@ package app.ui.base;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
-import q1.e1_2;
-import q1.f0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import t7.l_2;
 
-public abstract class BaseListAdapter<T, B extends o_2> extends f0_2 {
+public abstract class BaseListAdapter<T, B extends ViewDataBinding> extends Adapter {
     public final int kind;
     public final ArrayList<T> items = new ArrayList<>();
 
@@ -47,7 +47,7 @@ public abstract class BaseListAdapter<T, B extends o_2> extends f0_2 {
     }
 
     @Override
-    public void f(e1_2 holder, int position) {
+    public void f(ViewHolder holder, int position) {
         // A holder that is not a BindingViewHolder fails here with ClassCastException.
         bindItem((BindingViewHolder<T, B>) holder, position);
     }

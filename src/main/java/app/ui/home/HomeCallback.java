@@ -5,7 +5,7 @@ import app.ui.base.BaseListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import mappers.ListMapper;
 

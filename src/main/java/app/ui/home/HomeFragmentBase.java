@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.j1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 
 import model.Category;
@@ -18,7 +18,7 @@ import app.ui3.DataBindingFragment;
 import app.uimodel.UiMovieItem;
 
 import vc.Reflection;
-import vc.e_2;
+import kotlin.reflect.KClass;
 
 import app.home.BaseViewModel;
 import app.home.FeaturedContinuation;
@@ -41,7 +41,7 @@ public abstract class HomeFragmentBase extends DataBindingFragment {
     public abstract com.google.android.material.progressindicator.CircularProgressIndicator getProgressIndicator();
 
     @Override
-    public final e_2 getViewModelClass() {
+    public final KClass getViewModelClass() {
         return Reflection.a(RecommendationViewModel.class);
     }
 
@@ -55,7 +55,7 @@ public abstract class HomeFragmentBase extends DataBindingFragment {
     @Override
     public final void observeData() {
         z_2 favoriteEvents = ((RecommendationViewModel) getViewModel()).favoriteEvents;
-        j1_2 lifecycleOwner = j();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         HomeCallback callback2 = new HomeCallback(this, 0);
         // Each category list emitted replaces all adapter items through callback kind 0.
         favoriteEvents.e(lifecycleOwner, new ObserverWrapper(25, callback2));

@@ -3,7 +3,7 @@ package app.ui.list;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.databinding.o_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.browse.MovieItemViewHolder;
 import app.databinding2.MovieCardBaseBinding;
@@ -25,10 +25,10 @@ import t7.l_2;
 public final class FocusBorderListener implements View.OnFocusChangeListener {
 
     public final int kind;
-    public final o_2 binding;
+    public final ViewDataBinding binding;
     public final Object owner;
 
-    public FocusBorderListener(Object owner, o_2 binding, int kind) {
+    public FocusBorderListener(Object owner, ViewDataBinding binding, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.binding = binding;
@@ -42,7 +42,7 @@ public final class FocusBorderListener implements View.OnFocusChangeListener {
         // 8 is View.GONE and the 0 passed below is View.VISIBLE, so an unfocused border takes no
         // space.
         int gone = 8;
-        o_2 binding = this.binding;
+        ViewDataBinding binding = this.binding;
         Object owner = this.owner;
         switch (kind) {
             case 0: {

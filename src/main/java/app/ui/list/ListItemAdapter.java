@@ -10,14 +10,14 @@ import java.util.List;
 
 import kc.n_2;
 
-import uc.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemAdapter extends ViewHolderAdapter {
     public final int kind;
     public final int chunkSize;
-    public final l_2 onClick;
+    public final Function1 onClick;
 
-    public ListItemAdapter(int chunkSize, l_2 onClick, int kind) {
+    public ListItemAdapter(int chunkSize, Function1 onClick, int kind) {
         this.kind = kind;
         this.chunkSize = chunkSize;
         this.onClick = onClick;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.appcompat.widget.n3_2;
 
-public final class SwipeSavedState extends r0.b_2 {
+public final class SwipeSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<SwipeSavedState> CREATOR = new n3_2(4);
 
     public boolean scrolled;

@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * Lays the child out normally, then reapplies a vertical offset on top. The offset therefore
  * survives each relayout.
  */
-public abstract class ViewOffsetBehavior extends y.a_2 {
+public abstract class ViewOffsetBehavior extends androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior {
 
     public ViewOffsetHelper viewOffsetHelper;
 

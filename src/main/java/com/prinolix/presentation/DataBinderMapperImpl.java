@@ -15,56 +15,56 @@ import util.MessageFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.ActivityVideoInfoBinding;
-import binding.DatabaseGuidedUtils;
-import binding.DialogForgotPasswordBinding;
-import binding.DialogProgressBinding;
-import binding.DialogQuestionBinding;
-import binding.DialogSettingsBinding;
-import binding.DialogSignInBinding;
-import binding.DialogSignUpBinding;
-import binding.DialogSubscriptionManageBinding;
-import binding.DialogSubscriptionRenewBinding;
-import binding.FragmentAccountInfoBinding;
-import binding.FragmentCategoryListBinding;
-import binding.FragmentHistoryBinding;
-import binding.FragmentHomeBinding;
-import binding.FragmentMainBinding;
-import binding.FragmentMobileCategoryListBinding;
-import binding.FragmentMobileHomeBinding;
-import binding.FragmentMobileMainBinding;
-import binding.FragmentMobileMovieInfoBinding;
-import binding.FragmentMobileMovieListBinding;
-import binding.FragmentMobileMoviesContainerBinding;
-import binding.FragmentMovieInfoBinding;
-import binding.FragmentMovieListBinding;
-import binding.FragmentMoviesContainerBinding;
-import binding.FragmentPasswordChangeBinding;
-import binding.FragmentPlayerBinding;
-import binding.FragmentSettingBinding;
-import binding.ItemSeasonCardBinding;
-import binding.LayoutChooseItemBinding;
+import app.databinding2.FrameBinding;
+import app.databinding2.HomeButtonsBinding;
+import app.databinding2.LoginBinding;
+import app.databinding2.ProgressDialogBinding;
+import app.databinding2.MessageDialogBinding;
+import app.databinding2.SettingsBinding;
+import app.databinding2.LoginBinding2;
+import app.databinding2.RegisterBinding;
+import app.databinding2.DeviceTransferBinding;
+import app.databinding2.ActivationCodeBinding;
+import app.databinding2.AccountBinding;
+import app.databinding2.CategoriesGridBinding;
+import app.databinding2.MoviesListBindingImpl;
+import databinding.FragmentHomeBindingImpl;
+import app.databinding2.MainFragmentsBinding;
+import app.databinding2.MovieRowBinding;
+import databinding.FragmentMobileHomeBindingImpl;
+import app.databinding2.HomeBinding;
+import app.databinding2.MovieDetailsBinding;
+import app.databinding2.NoContentMoviesBinding;
+import app.databinding2.HomeBinding;
+import app.databinding2.MovieDetailsBinding2;
+import app.databinding2.NoContentMoviesBinding2;
+import app.databinding2.MainFragmentsBinding;
+import app.databinding2.PasswordChangeBindingImpl;
+import app.databinding2.PlayerBinding;
+import app.databinding2.ChooseDeviceBindingImpl;
+import app.databinding2.SplashBinding;
+import app.databinding2.RadioItemBinding;
 import app.databinding2.SearchHeadBindingImpl;
-import binding.ToastPopupBinding;
-import binding.ViewAutoplaySwitchesBinding;
-import binding.ViewCategoryButtonItemBinding;
-import binding.ViewCategoryButtonItemBinding1;
-import binding.ViewCategoryNameItemBinding;
-import binding.ViewDialogItemBinding;
-import binding.ViewDialogListBinding;
-import binding.ViewHeadCategoryItemBinding;
-import binding.ViewHorizontalGridItemBinding;
-import binding.ViewHorizontalMovieItemBinding;
-import binding.ViewHorizontalVerticalCategoryItemBinding;
-import binding.ViewHorizontalWatchedItemBinding;
-import binding.ViewItemBinding;
-import binding.ViewMobileHorizontalCategoryItemBinding;
-import binding.ViewMobileHorizontalGridItemBinding;
-import binding.ViewMobileVerticalCategoryItemBinding;
-import binding.ViewMoviesItemBinding;
-import binding.ViewProgressItemBinding;
-import binding.ViewSeasonsItemBinding;
-import binding.ViewVerticalCategoryItemBinding;
+import app.databinding2.MessageContentBinding;
+import app.databinding2.AutoplaySettingsBinding;
+import app.databinding2.TitleBorderBinding;
+import app.databinding2.ButtonTitleBinding;
+import app.databinding2.NameItemBinding;
+import app.databinding2.RadioItemBinding2;
+import app.databinding2.SizeRecyclerBinding;
+import app.databinding2.TitleCategoryBinding;
+import app.databinding2.HorizontalGridItemBinding;
+import app.databinding2.MovieCardBinding;
+import app.databinding2.HorizontalGridBindingImpl;
+import app.databinding2.WatchedCardBinding;
+import app.databinding2.TitleBorderItemBinding;
+import app.databinding2.MoviesGridBinding;
+import app.databinding2.HorizontalGridBinding2;
+import app.databinding2.MoviesHorizontalBinding;
+import app.databinding2.MoviesHorizontalBinding;
+import app.databinding2.ProgressBarBinding;
+import app.databinding2.TitleItemBinding;
+import app.databinding2.MoviesRowBinding;
 
 /**
  * Binds this module's layouts by matching each root view's tag to a binding class. Layouts not in
@@ -231,67 +231,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_select_device_type_0".equals(tag)) {
             // Each case returns a new binding built on the given view. Nothing is cached between
             // calls.
-            return new DatabaseGuidedUtils(view);
+            return new HomeButtonsBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for activity_select_device_type is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
-            return new ItemSeasonCardBinding(view);
+            return new SplashBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for activity_splash is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYVIDEOINFO: {
           if ("layout/activity_video_info_0".equals(tag)) {
-            return new ActivityVideoInfoBinding(view);
+            return new FrameBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for activity_video_info is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGFORGOTPASSWORD: {
           if ("layout/dialog_forgot_password_0".equals(tag)) {
-            return new DialogForgotPasswordBinding(view);
+            return new LoginBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for dialog_forgot_password is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGLINEARPROGRESS: {
           if ("layout/dialog_linear_progress_0".equals(tag)) {
-            return new DialogProgressBinding(view);
+            return new ProgressDialogBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for dialog_linear_progress is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGQUESTION: {
           if ("layout/dialog_question_0".equals(tag)) {
-            return new DialogQuestionBinding(view);
+            return new MessageDialogBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for dialog_question is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGRENEWSUBSCRIPTION: {
           if ("layout/dialog_renew_subscription_0".equals(tag)) {
-            return new DialogSubscriptionRenewBinding(view);
+            return new ActivationCodeBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for dialog_renew_subscription is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGSETTINGS: {
           if ("layout/dialog_settings_0".equals(tag)) {
-            return new DialogSettingsBinding(view);
+            return new SettingsBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for dialog_settings is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGSIGNIN: {
           if ("layout/dialog_sign_in_0".equals(tag)) {
-            return new DialogSignInBinding(view);
+            return new LoginBinding2(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for dialog_sign_in is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGSIGNUP: {
           if ("layout/dialog_sign_up_0".equals(tag)) {
-            return new DialogSignUpBinding(view);
+            return new RegisterBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for dialog_sign_up is invalid. Received: ", tag));
         }
         case  LAYOUT_DIALOGSUBSCRIPTIONMANAGER: {
           if ("layout/dialog_subscription_manager_0".equals(tag)) {
-            return new DialogSubscriptionManageBinding(view);
+            return new DeviceTransferBinding(view);
           }
           // Every case follows the same shape: one exact tag is accepted and everything else
           // throws. A layout therefore binds only when its root view carries exactly the tag
@@ -300,115 +300,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGTOAST: {
           if ("layout/dialog_toast_0".equals(tag)) {
-            return new ToastPopupBinding(view);
+            return new MessageContentBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for dialog_toast is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTACCOUNTINFO: {
           if ("layout/fragment_account_info_0".equals(tag)) {
-            return new FragmentAccountInfoBinding(view);
+            return new AccountBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_account_info is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTCATEGORYLIST: {
           if ("layout/fragment_category_list_0".equals(tag)) {
-            return new FragmentCategoryListBinding(view);
+            return new CategoriesGridBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_category_list is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTHISTORY: {
           if ("layout/fragment_history_0".equals(tag)) {
-            return new FragmentHistoryBinding(view);
+            return new MoviesListBindingImpl(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_history is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
-            return new FragmentHomeBinding(view);
+            return new FragmentHomeBindingImpl(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_home is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTMAIN: {
           if ("layout/fragment_main_0".equals(tag)) {
-            return new FragmentMainBinding(view);
+            return new MainFragmentsBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_main is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTMOBILECATEGORYLIST: {
           if ("layout/fragment_mobile_category_list_0".equals(tag)) {
-            return new FragmentMobileCategoryListBinding(view);
+            return new MovieRowBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_mobile_category_list is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTMOBILEHOME: {
           if ("layout/fragment_mobile_home_0".equals(tag)) {
-            return new FragmentMobileHomeBinding(view);
+            return new FragmentMobileHomeBindingImpl(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_mobile_home is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTMOBILEMAIN: {
           if ("layout/fragment_mobile_main_0".equals(tag)) {
-            return new FragmentMobileMainBinding(view);
+            return new HomeBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_mobile_main is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTMOBILEMOVIEINFO: {
           if ("layout/fragment_mobile_movie_info_0".equals(tag)) {
-            return new FragmentMobileMovieInfoBinding(view);
+            return new MovieDetailsBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_mobile_movie_info is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTMOBILEMOVIELIST: {
           if ("layout/fragment_mobile_movie_list_0".equals(tag)) {
-            return new FragmentMobileMovieListBinding(view);
+            return new NoContentMoviesBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_mobile_movie_list is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTMOBILEMOVIESCONTAINER: {
           if ("layout/fragment_mobile_movies_container_0".equals(tag)) {
-            return new FragmentMobileMoviesContainerBinding(view);
+            return new HomeBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_mobile_movies_container is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTMOVIEINFO: {
           if ("layout/fragment_movie_info_0".equals(tag)) {
-            return new FragmentMovieInfoBinding(view);
+            return new MovieDetailsBinding2(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_movie_info is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTMOVIELIST: {
           if ("layout/fragment_movie_list_0".equals(tag)) {
-            return new FragmentMovieListBinding(view);
+            return new NoContentMoviesBinding2(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_movie_list is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTMOVIESCONTAINER: {
           if ("layout/fragment_movies_container_0".equals(tag)) {
-            return new FragmentMoviesContainerBinding(view);
+            return new MainFragmentsBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_movies_container is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTPLAYER: {
           if ("layout/fragment_player_0".equals(tag)) {
-            return new FragmentPlayerBinding(view);
+            return new PlayerBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_player is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTSETTINGPASSWORD: {
           if ("layout/fragment_setting_password_0".equals(tag)) {
-            return new FragmentPasswordChangeBinding(view);
+            return new PasswordChangeBindingImpl(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_setting_password is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTSETTINGS: {
           if ("layout/fragment_settings_0".equals(tag)) {
-            return new FragmentSettingBinding(view);
+            return new ChooseDeviceBindingImpl(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for fragment_settings is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTCHOOSEITEM: {
           if ("layout/layout_choose_item_0".equals(tag)) {
-            return new LayoutChooseItemBinding(view);
+            return new RadioItemBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for layout_choose_item is invalid. Received: ", tag));
         }
@@ -417,109 +417,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The binding class for each layout is fixed by this case alone. Changing which class
             // a layout produces only requires editing this return, while the tag check stays tied
             // to the layout.
-            return new ViewCategoryButtonItemBinding(view);
+            return new TitleBorderBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_categories_title_item is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWDIALOGEPISODES: {
           if ("layout/view_dialog_episodes_0".equals(tag)) {
-            return new ViewAutoplaySwitchesBinding(view);
+            return new AutoplaySettingsBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_dialog_episodes is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWDIALOGLIST: {
           if ("layout/view_dialog_list_0".equals(tag)) {
-            return new ViewDialogListBinding(view);
+            return new SizeRecyclerBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_dialog_list is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWEPISODEITEM: {
           if ("layout/view_episode_item_0".equals(tag)) {
-            return new ViewDialogItemBinding(view);
+            return new RadioItemBinding2(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_episode_item is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWGRIDITEM: {
           if ("layout/view_grid_item_0".equals(tag)) {
-            return new ViewHorizontalGridItemBinding(view);
+            return new HorizontalGridItemBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_grid_item is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWHEADCATEGORYITEM: {
           if ("layout/view_head_category_item_0".equals(tag)) {
-            return new ViewCategoryNameItemBinding(view);
+            return new NameItemBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_head_category_item is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWMOBILEGRIDITEM: {
           if ("layout/view_mobile_grid_item_0".equals(tag)) {
-            return new ViewMobileHorizontalGridItemBinding(view);
+            return new HorizontalGridBinding2(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_mobile_grid_item is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWMOBILERECOMMENDATIONHOMEMOVIESITEM: {
           if ("layout/view_mobile_recommendation_home_movies_item_0".equals(tag)) {
-            return new ViewMobileVerticalCategoryItemBinding(view);
+            return new MoviesHorizontalBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_mobile_recommendation_home_movies_item is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWMOBILERECOMMENDATIONMOVIESITEM: {
           if ("layout/view_mobile_recommendation_movies_item_0".equals(tag)) {
-            return new ViewMobileHorizontalCategoryItemBinding(view);
+            return new MoviesGridBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_mobile_recommendation_movies_item is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWMOVIESITEM: {
           if ("layout/view_movies_item_0".equals(tag)) {
-            return new ViewMoviesItemBinding(view);
+            return new MoviesHorizontalBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_movies_item is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWPROGRESSITEM: {
           if ("layout/view_progress_item_0".equals(tag)) {
-            return new ViewProgressItemBinding(view);
+            return new ProgressBarBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_progress_item is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWRECOMMENDATIONHOMEMOVIEITEM: {
           if ("layout/view_recommendation_home_movie_item_0".equals(tag)) {
-            return new ViewHorizontalWatchedItemBinding(view);
+            return new WatchedCardBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_recommendation_home_movie_item is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWRECOMMENDATIONHOMEMOVIESITEM: {
           if ("layout/view_recommendation_home_movies_item_0".equals(tag)) {
-            return new ViewHorizontalVerticalCategoryItemBinding(view);
+            return new HorizontalGridBindingImpl(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_recommendation_home_movies_item is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWRECOMMENDATIONMOVIEBUTTONITEM: {
           if ("layout/view_recommendation_movie_button_item_0".equals(tag)) {
-            return new ViewCategoryButtonItemBinding1(view);
+            return new ButtonTitleBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_recommendation_movie_button_item is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWRECOMMENDATIONMOVIEITEM: {
           if ("layout/view_recommendation_movie_item_0".equals(tag)) {
-            return new ViewHorizontalMovieItemBinding(view);
+            return new MovieCardBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_recommendation_movie_item is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWRECOMMENDATIONMOVIESCATEGORYITEM: {
           if ("layout/view_recommendation_movies_category_item_0".equals(tag)) {
-            return new ViewHeadCategoryItemBinding(view);
+            return new TitleCategoryBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_recommendation_movies_category_item is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWRECOMMENDATIONMOVIESITEM: {
           if ("layout/view_recommendation_movies_item_0".equals(tag)) {
-            return new ViewVerticalCategoryItemBinding(view);
+            return new MoviesRowBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_recommendation_movies_item is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWSEASONSITEM: {
           if ("layout/view_seasons_item_0".equals(tag)) {
-            return new ViewSeasonsItemBinding(view);
+            return new TitleItemBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_seasons_item is invalid. Received: ", tag));
         }
@@ -527,7 +527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // in the static block and a case here.
         case  LAYOUT_VIEWSERIESITEM: {
           if ("layout/view_series_item_0".equals(tag)) {
-            return new ViewItemBinding(view);
+            return new TitleBorderItemBinding(view);
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_series_item is invalid. Received: ", tag));
         }

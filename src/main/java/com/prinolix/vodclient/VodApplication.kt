@@ -2,10 +2,10 @@ package com.prinolix.vodclient
 
 import android.app.Application
 import app.device.DeviceIds
-import injection.Injectable
+import org.koin.core.component.KoinComponent as Injectable
 import settings.StartupSettings
 import startup.AppStartup
-import task.ApplicationTask
+import app.coroutines2.SwitchLambda as ApplicationTask
 import timber.log.Timber
 
 class VodApplication : Application(), Injectable {

@@ -2,19 +2,19 @@ package net.jalvovia.exchange;
 
 import java.io.IOException;
 
-import od.h0_2;
+import okhttp3.Route;
 
-import sd.n_2;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * NetworkInterceptor calls noNewExchanges when either side sends Connection: close.
  */
 public interface Exchange {
-    h0_2 connection();
+    Route connection();
 
     void cancel();
 
-    void exchangeFailed(n_2 call, IOException e);
+    void exchangeFailed(RealCall call, IOException e);
 
     void noNewExchanges();
 }

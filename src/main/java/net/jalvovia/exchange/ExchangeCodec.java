@@ -5,20 +5,20 @@ import de.u_2;
 
 import java.io.IOException;
 
-import od.b0_2;
-import od.d0_2;
-import od.e0_2;
-import od.p_2;
+import okhttp3.Request;
+import okhttp3.Response.Builder;
+import okhttp3.Response;
+import okhttp3.Headers;
 
 /**
  * Writes HTTP requests and reads HTTP responses.
  */
 public interface ExchangeCodec {
-    public long contentLength(final e0_2 response);
+    public long contentLength(final Response response);
 
-    public u_2 openResponseBody(e0_2 response);
+    public u_2 openResponseBody(Response response);
 
-    public p_2 trailers();
+    public Headers trailers();
 
     public void cancel();
 
@@ -26,7 +26,7 @@ public interface ExchangeCodec {
      * NetworkInterceptor writes in this order: writeRequestHeaders, then flushRequestBody or
      * createRequestBody when a body is sent, then finishRequest, all before it reads the headers.
      */
-    public d0_2 readResponseHeaders(boolean expectContinue) throws IOException;
+    public Builder readResponseHeaders(boolean expectContinue) throws IOException;
 
     /**
      * Returns the exchange this codec works for.
@@ -36,12 +36,12 @@ public interface ExchangeCodec {
     /**
      * Writes the headers of {@code request}.
      */
-    public void writeRequestHeaders(b0_2 request) throws IOException;
+    public void writeRequestHeaders(Request request) throws IOException;
 
     /**
      * Returns a sink the request body of the given length is written to.
      */
-    public t_2 createRequestBody(b0_2 request, long contentLength);
+    public t_2 createRequestBody(Request request, long contentLength);
 
     /**
      * Flushes what has been written of the request so far.

@@ -12,14 +12,14 @@ import de.t_2;
 import java.io.IOException;
 import java.net.ProtocolException;
 
-import od.b0_2;
-import od.c0_2;
-import od.d0_2;
-import od.e0_2;
-import od.g0_2;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response.Builder;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import od.s;
 
-import sd.n_2;
+import okhttp3.internal.connection.RealCall;
 
 import t7.l_2;
 
@@ -37,23 +37,23 @@ public final class NetworkInterceptor implements s {
     }
 
     @Override
-    public final e0_2 a(g_2 chain) {
+    public final Response a(g_2 chain) {
         try {
             // The chain must already hold an exchange at this point.
-            sd.f_2 exchange = chain.d;
+            okhttp3.internal.connection.Exchange exchange = chain.d;
             l_2.n(exchange);
             ExchangeCodec exchangeCodec = exchange.d;
             t0_2 eventListener = exchange.b;
-            n_2 call = exchange.a;
-            b0_2 request = chain.e;
-            c0_2 requestBody = request.d;
+            RealCall call = exchange.a;
+            Request request = chain.e;
+            RequestBody requestBody = request.d;
             // Taken before the headers are written, then stamped on every response built below.
             long sentRequestMillis = System.currentTimeMillis();
 
             IOException priorFailure = null;
             // stays true until the start of the response headers has been reported
             boolean headersStartPending = true;
-            d0_2 responseBuilder = null;
+            Builder responseBuilder = null;
 
             try {
                 try {
@@ -89,7 +89,7 @@ public final class NetworkInterceptor implements s {
                     // contentLength, and closing the buffered sink finishes it.
                     if (responseBuilder == null) {
                         exchange.e = false;
-                        c0_2 body = request.d;
+                        RequestBody body = request.d;
                         l_2.n(body);
                         long contentLength = body.a();
 
@@ -120,9 +120,9 @@ public final class NetworkInterceptor implements s {
                     throw ioe;
                 }
             } catch (IOException ioe) {
-                // vd.a_2 is always rethrown. Other write failures are kept and the response is
+                // okhttp3.internal.http2.ConnectionShutdownException is always rethrown. Other write failures are kept and the response is
                 // still read, but only when exchange.f is set.
-                if (ioe instanceof vd.a_2) {
+                if (ioe instanceof okhttp3.internal.http2.ConnectionShutdownException) {
                     throw ioe;
                 }
                 if (!exchange.f) {
@@ -147,13 +147,13 @@ public final class NetworkInterceptor implements s {
                 responseBuilder.e = exchange.b().f;
                 responseBuilder.k = sentRequestMillis;
                 responseBuilder.l = System.currentTimeMillis();
-                e0_2 response = responseBuilder.a();
+                Response response = responseBuilder.a();
                 int code = response.J;
                 // 100 and 103 are interim responses, so one more read fetches the final response.
                 // Only a single interim response is skipped.
                 if (code == 100 || code == 103) {
                     // discard the interim response and read the final one
-                    d0_2 builder2 = exchange.d(false);
+                    Builder builder2 = exchange.d(false);
                     l_2.n(builder2);
                     if (headersStartPending) {
                         eventListener.getClass();
@@ -169,23 +169,23 @@ public final class NetworkInterceptor implements s {
                 eventListener.getClass();
                 l_2.q(call, "call");
 
-                e0_2 result;
+                Response result;
                 // A 101 on a web socket is not given a body from exchange.c.
                 if (this.forWebSocket && code == 101) {
                     // 101 Switching Protocols on a web socket
                     result = o7.b_2.Q(response);
                 } else {
-                    d0_2 builder3 = new d0_2(response);
+                    Builder builder3 = new Builder(response);
                     builder3.g = exchange.c(response);
                     result = builder3.a();
                 }
-                b0_2 resultRequest = result.G;
-                g0_2 responseBody = result.M;
+                Request resultRequest = result.G;
+                ResponseBody responseBody = result.M;
 
                 // Connection: close on either the request or the response stops further use of the
                 // connection.
                 if (m_2.x0("close", resultRequest.c.b("Connection"))
-                        || m_2.x0("close", e0_2.a(result, "Connection"))) {
+                        || m_2.x0("close", Response.a(result, "Connection"))) {
                     exchangeCodec.getExchange().noNewExchanges();
                 }
 

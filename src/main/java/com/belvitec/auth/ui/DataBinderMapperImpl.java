@@ -19,8 +19,8 @@ import authbindings.ActivityLoginBinding;
 import authbindings.DialogGradientBorderBinding;
 import authbindings.FragmentForgotPasswordBinding;
 import authbindings.FragmentSettingPasswordBinding;
-import authbindings.FragmentSignInBinding;
-import authbindings.FragmentSignUpBinding;
+import app.account.databinding.FragmentSignInBinding;
+import app.account.databinding.FragmentSignUpBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 

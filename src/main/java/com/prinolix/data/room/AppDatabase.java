@@ -2,11 +2,11 @@ package com.prinolix.data.room;
 
 import app.support.TypedHolder;
 
-import r1.u_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Only the implementing subclass supplies the DAO accessor.
  */
-public abstract class AppDatabase extends u_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract TypedHolder getVideoDao();
 }

@@ -13,24 +13,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import r1.c_2;
-import r1.k_2;
-import r1.w_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import schema.DaoHolder;
 
-import u1.d_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import v1.g_2;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile TypedHolder _videoDao;
 
     @Override
-    public final k_2 c() {
+    public final InvalidationTracker c() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
-        return new k_2(this, hashMap, hashMap2, "videos");
+        return new InvalidationTracker(this, hashMap, hashMap2, "videos");
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final d_2 d(c_2 configuration) {
+    public final SupportSQLiteOpenHelper d(DatabaseConfiguration configuration) {
         // The helper wraps the configuration together with a DaoHolder bound to this database.
-        w_2 roomOpenHelper = new w_2(configuration, new DaoHolder(this));
+        RoomOpenHelper roomOpenHelper = new RoomOpenHelper(configuration, new DaoHolder(this));
         Context context = configuration.a;
-        return new g_2(context, configuration.b, roomOpenHelper, false, false);
+        return new FrameworkSQLiteOpenHelper(context, configuration.b, roomOpenHelper, false, false);
     }
 
     @Override

@@ -31,7 +31,7 @@ import network.NetworkError;
 import app.account.ui.FieldTextWatcher;
 import observers.LiveDataObserver;
 import reflect.KClassesHelper;
-import reflect.KotlinClass;
+import kotlin.reflect.KClass;
 import routing.SingleFactory;
 import app.ui3.AccountInfoFragment;
 import app.ui3.BaseMainActivity;
@@ -73,7 +73,7 @@ public final class MainActivity extends BaseMainActivity implements FragmentOnAt
     }
 
     @Override
-    public final KotlinClass getViewModelCls() {
+    public final KClass getViewModelCls() {
         return KClassesHelper.getOrCreateKotlinClass(HomeViewModel2.class);
     }
 
@@ -187,7 +187,7 @@ public final class MainActivity extends BaseMainActivity implements FragmentOnAt
         Logs.logger.debug("onAttachFragment: " + fragment);
         // Fragments of this type return before the highlights are touched, so the current
         // highlight stays.
-        if (fragment instanceof androidx.fragment.app.v_2) {
+        if (fragment instanceof androidx.fragment.app.DialogFragment) {
             return;
         }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.activity.e0_2;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.j1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.k1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.z_2;
@@ -17,7 +17,7 @@ import app.startup.LazyLambdaHolder;
 import observers.LiveDataObserver;
 import paging.LoadMoreHandler;
 import reflect.KClassesHelper;
-import reflect.KotlinClass;
+import kotlin.reflect.KClass;
 import app.ui3.DataBindingFragment;
 import app.ui3.MovieListObserver;
 import app.ui3.ViewModelFactoryProvider;
@@ -39,7 +39,7 @@ public final class MovieListFragment extends DataBindingFragment {
 
     public MovieListFragment() {
         super(com.evtelor.box.R.layout.fragment_movie_list);
-        KotlinClass viewModelClass = KClassesHelper.getOrCreateKotlinClass(LoadingViewModel.class);
+        KClass viewModelClass = KClassesHelper.getOrCreateKotlinClass(LoadingViewModel.class);
         k1_2 storeProducer = new k1_2(3, this);
         ViewModelFactoryProvider extrasProducer = new ViewModelFactoryProvider(this, 1);
         k1_2 factoryProducer = new k1_2(4, this);
@@ -47,7 +47,7 @@ public final class MovieListFragment extends DataBindingFragment {
     }
 
     @Override
-    public final KotlinClass viewModelClass() {
+    public final KClass viewModelClass() {
         return KClassesHelper.getOrCreateKotlinClass(MoviesViewModel.class);
     }
 
@@ -61,19 +61,19 @@ public final class MovieListFragment extends DataBindingFragment {
     @Override
     public final void observeData() {
         z_2 loadingLiveData = ((MoviesViewModel) getViewModel()).loadingLiveData;
-        j1_2 owner = j();
+        LifecycleOwner owner = getViewLifecycleOwner();
         MovieListObserver loadingObserver = new MovieListObserver(this, 0);
         loadingLiveData.e(owner, new LiveDataObserver(18, loadingObserver));
 
         // Shared loading state comes from LoadingViewModel, not from this fragment's own view
         // model.
         z_2 sharedLoading = ((LoadingViewModel) viewModel.getValue()).getLoading();
-        j1_2 sharedOwner = j();
+        LifecycleOwner sharedOwner = getViewLifecycleOwner();
         MovieListObserver sharedLoadingObserver = new MovieListObserver(this, 1);
         sharedLoading.e(sharedOwner, new LiveDataObserver(18, sharedLoadingObserver));
 
         z_2 moviesLiveData = ((MoviesViewModel) getViewModel()).moviesLiveData;
-        j1_2 moviesOwner = j();
+        LifecycleOwner moviesOwner = getViewLifecycleOwner();
         LazyLambdaHolder moviesAction = LazyLambdaHolder.moviesAction;
         moviesLiveData.e(moviesOwner, new LiveDataObserver(18, moviesAction));
     }

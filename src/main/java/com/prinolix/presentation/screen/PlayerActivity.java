@@ -455,7 +455,7 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
     public final void z() {}
 
     @Override
-    public final vc.e_2 getViewModelClass() {
+    public final kotlin.reflect.KClass getViewModelClass() {
         return vc.r_2.a(ContentPresenter.class);
     }
 

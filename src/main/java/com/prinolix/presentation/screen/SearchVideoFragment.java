@@ -6,7 +6,7 @@ import app.home.LoadingViewModel;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.j1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.k1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.z_2;
@@ -26,7 +26,7 @@ import app.ui3.DataBindingFragment;
 import app.ui3.SearchVideoLambda;
 import app.ui3.ViewModelFactoryProvider;
 
-import vc.e_2;
+import kotlin.reflect.KClass;
 import vc.r_2;
 
 import app.startup.LazyLambdaHolder;
@@ -44,7 +44,7 @@ public final class SearchVideoFragment extends DataBindingFragment {
      */
     public SearchVideoFragment() {
         super(R.layout.fragment_movie_list);
-        e_2 viewModelClass = r_2.a(LoadingViewModel.class);
+        KClass viewModelClass = r_2.a(LoadingViewModel.class);
         k1_2 storeProducer = new k1_2(5, this);
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this, 2);
         k1_2 extrasProducer = new k1_2(6, this);
@@ -52,7 +52,7 @@ public final class SearchVideoFragment extends DataBindingFragment {
     }
 
     @Override
-    public final e_2 getViewModelClass() {
+    public final KClass getViewModelClass() {
         return r_2.a(MovieViewModel.class);
     }
 
@@ -70,16 +70,16 @@ public final class SearchVideoFragment extends DataBindingFragment {
         // All three observers use j() as their owner. errors and movies come from MovieViewModel,
         // and message comes from searchViewModel.
         z_2 errors = ((MovieViewModel) getViewModel()).errors;
-        j1_2 errorsOwner = j();
+        LifecycleOwner errorsOwner = getViewLifecycleOwner();
         SearchVideoLambda errorsObserver = new SearchVideoLambda(this, 0);
         errors.e(errorsOwner, new ObserverLambda(20, errorsObserver));
         z_2 message = ((LoadingViewModel) searchViewModel.getValue()).message;
         l_2.q(message, "<this>");
-        j1_2 messageOwner = j();
+        LifecycleOwner messageOwner = getViewLifecycleOwner();
         SearchVideoLambda messageObserver = new SearchVideoLambda(this, 1);
         message.e(messageOwner, new ObserverLambda(20, messageObserver));
         z_2 movies = ((MovieViewModel) getViewModel()).movies;
-        j1_2 moviesOwner = j();
+        LifecycleOwner moviesOwner = getViewLifecycleOwner();
         LazyLambdaHolder moviesObserver = LazyLambdaHolder.MOVIES_OBSERVER;
         movies.e(moviesOwner, new ObserverLambda(20, moviesObserver));
     }

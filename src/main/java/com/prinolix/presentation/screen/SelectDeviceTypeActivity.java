@@ -21,7 +21,7 @@ import navigation.Request;
 
 import settings.DeviceTypeSetting;
 
-import vc.e_2;
+import kotlin.reflect.KClass;
 import vc.r_2;
 
 /**
@@ -39,7 +39,7 @@ public final class SelectDeviceTypeActivity extends ConnectivityAwareFragment {
     }
 
     @Override
-    public final e_2 getViewModelClass() {
+    public final KClass getViewModelClass() {
         return r_2.a(StartupViewModel.class);
     }
 

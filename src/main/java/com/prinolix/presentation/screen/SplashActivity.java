@@ -22,7 +22,7 @@ import com.evtelor.box.R;
 
 import t7.l_2;
 
-import vc.e_2;
+import kotlin.reflect.KClass;
 import vc.r_2;
 
 /**
@@ -33,7 +33,7 @@ public final class SplashActivity extends ConnectivityAwareFragment {
     public static final int DEFAULT_STATE = 0;
 
     @Override
-    public final e_2 getViewModelClass() {
+    public final KClass getViewModelClass() {
         return r_2.a(StartupViewModel.class);
     }
 

@@ -10,13 +10,13 @@ import android.os.Bundle;
 import com.evtelor.box.R;
 import com.google.android.gms.internal.measurement.t0_2;
 
-import vc.e_2;
+import kotlin.reflect.KClass;
 import vc.r_2;
 
 public final class VideoInfoActivity extends DataBindingActivity {
 
     @Override
-    public final e_2 getViewModelClass() {
+    public final KClass getViewModelClass() {
         return r_2.a(RouterViewModel.class);
     }
 

@@ -9,8 +9,8 @@ import app.progress.DefaultDialogFragment;
 
 import functions.ResultKt;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.auth2.StartViewModel;
 

@@ -7,7 +7,7 @@ import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import deserialization.JsonDeserializationContext;
+import com.google.gson.JsonDeserializationContext;
 
 import intrinsics.Intrinsics;
 

@@ -3,7 +3,7 @@ package com.prinolix.data.retrofit.convertor;
 import com.google.gson.JsonObject;
 import com.prinolix.data.retrofit.entity.NetworkActivationCode;
 
-import deserialization.JsonDeserializationContext;
+import com.google.gson.JsonDeserializationContext;
 
 public final class NetworkActivationCodeDeserializer extends BaseJsonDeserializer<NetworkActivationCode> {
 

@@ -3,7 +3,7 @@ package com.prinolix.data.retrofit.convertor;
 import com.google.gson.JsonObject;
 import com.prinolix.data.retrofit.entity.NetworkForgotPasswordResponse;
 
-import deserialization.JsonDeserializationContext;
+import com.google.gson.JsonDeserializationContext;
 
 public final class NetworkForgotPasswordDeserializer extends BaseJsonDeserializer<NetworkForgotPasswordResponse> {
 

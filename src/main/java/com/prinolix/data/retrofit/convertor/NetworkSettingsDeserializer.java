@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.prinolix.data.retrofit.entity.NetworkConfig;
 
-import deserialization.JsonDeserializationContext;
+import com.google.gson.JsonDeserializationContext;
 
 import intrinsics.Intrinsics;
 

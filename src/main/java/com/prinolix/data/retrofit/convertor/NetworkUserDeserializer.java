@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.prinolix.data.retrofit.entity.NetworkUser;
 
-import deserialization.JsonDeserializationContext;
+import com.google.gson.JsonDeserializationContext;
 
 import intrinsics.Intrinsics;
 

@@ -7,7 +7,7 @@ import com.prinolix.data.retrofit.entity.movie.NetworkMovie;
 import com.prinolix.data.retrofit.entity.movie.NetworkMovieEpisode;
 import com.prinolix.data.retrofit.entity.movie.NetworkSerial;
 
-import deserialization.JsonDeserializationContext;
+import com.google.gson.JsonDeserializationContext;
 
 import app.exception.ServiceError;
 

@@ -1,6 +1,6 @@
 package com.prinolix.data.retrofit.entity;
 
-import a9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,33 +14,33 @@ import t7.l_2;
  */
 public final class NetworkConfig {
 
-    @b_2("keep_alive")
+    @SerializedName("keep_alive")
     private int keepAlive;
 
-    @b_2("settings_refresh")
+    @SerializedName("settings_refresh")
     private int settingsRefresh;
 
-    @b_2("app_latest_version")
+    @SerializedName("app_latest_version")
     private int appLatestVersion;
 
-    @b_2("app_latest_url")
+    @SerializedName("app_latest_url")
     private String appUrl;
 
-    @b_2("app_min_version")
+    @SerializedName("app_min_version")
     private int appMinVersion;
 
-    @b_2("layout")
+    @SerializedName("layout")
     private List<NetworkMenuItem> layout;
 
     public static final class NetworkData {
 
-        @b_2("action")
+        @SerializedName("action")
         private String action;
 
-        @b_2("endpoint")
+        @SerializedName("endpoint")
         private String endpoint;
 
-        @b_2("params")
+        @SerializedName("params")
         private NetworkParams params;
 
         public final String getAction() {
@@ -86,19 +86,19 @@ public final class NetworkConfig {
 
     public static final class NetworkMenuItem {
 
-        @b_2("data")
+        @SerializedName("data")
         private NetworkData data;
 
-        @b_2("element")
+        @SerializedName("element")
         private String element;
 
-        @b_2("name")
+        @SerializedName("name")
         private String name;
 
-        @b_2("order_no")
+        @SerializedName("order_no")
         private int orderId;
 
-        @b_2("type")
+        @SerializedName("type")
         private String type;
 
         public final NetworkData getData() {
@@ -146,16 +146,16 @@ public final class NetworkConfig {
 
     public static final class NetworkParams {
 
-        @b_2("search")
+        @SerializedName("search")
         private String search;
 
-        @b_2("query")
+        @SerializedName("query")
         private String query;
 
-        @b_2("type")
+        @SerializedName("type")
         private String type;
 
-        @b_2("sort")
+        @SerializedName("sort")
         private String sort;
 
         public final String getQuery() {

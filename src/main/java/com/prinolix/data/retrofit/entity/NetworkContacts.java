@@ -1,6 +1,6 @@
 package com.prinolix.data.retrofit.entity;
 
-import a9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import t7.l_2;
 
@@ -11,10 +11,10 @@ public final class NetworkContacts {
         new Companion(0);
     }
 
-    @b_2("sale_qr")
+    @SerializedName("sale_qr")
     private String saleQr;
 
-    @b_2("support_qr")
+    @SerializedName("support_qr")
     private String supportQr;
 
     public final String getSaleQr() {

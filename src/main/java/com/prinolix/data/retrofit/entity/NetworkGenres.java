@@ -1,6 +1,6 @@
 package com.prinolix.data.retrofit.entity;
 
-import a9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,10 +8,10 @@ import t7.l_2;
 
 public final class NetworkGenres {
 
-    @b_2("error")
+    @SerializedName("error")
     private int error;
 
-    @b_2("genres")
+    @SerializedName("genres")
     private List<String> genres;
 
     public final List getGenres() {

@@ -1,6 +1,6 @@
 package com.prinolix.data.retrofit.entity;
 
-import a9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Map;
@@ -9,21 +9,21 @@ import t7.l_2;
 
 public final class NetworkStream {
 
-    @b_2("url")
+    @SerializedName("url")
     private String url;
 
-    @b_2("subtitles")
+    @SerializedName("subtitles")
     private Map<String, NetworkSubtitle> subtitles;
 
-    @b_2("audio")
+    @SerializedName("audio")
     private List<NetworkAudio> audio;
 
     public static final class NetworkAudio {
 
-        @b_2("number")
+        @SerializedName("number")
         private int number;
 
-        @b_2("lang")
+        @SerializedName("lang")
         private String lang;
 
         public final String getLang() {

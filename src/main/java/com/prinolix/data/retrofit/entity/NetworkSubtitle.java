@@ -1,6 +1,6 @@
 package com.prinolix.data.retrofit.entity;
 
-import a9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import support.MessageFormatter;
 
@@ -8,16 +8,16 @@ import t7.l_2;
 
 public final class NetworkSubtitle {
 
-    @b_2("number")
+    @SerializedName("number")
     private int number;
 
-    @b_2("lang")
+    @SerializedName("lang")
     private String lang;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("url")
+    @SerializedName("url")
     private String url;
 
     public final String getLang() {

@@ -1,6 +1,6 @@
 package com.prinolix.data.retrofit.entity;
 
-import a9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -19,36 +19,36 @@ public final class NetworkUser {
         new Companion(0);
     }
 
-    @b_2("id")
+    @SerializedName("id")
     private final String accountId;
 
-    @b_2("account")
+    @SerializedName("account")
     private final String email;
 
-    @b_2("subscription_status")
+    @SerializedName("subscription_status")
     private final String subscriptionStatus;
 
-    @b_2("subscription_expire")
+    @SerializedName("subscription_expire")
     private final long subscriptionExpire;
 
-    @b_2("card")
+    @SerializedName("card")
     private final String card;
 
-    @b_2("id")
+    @SerializedName("id")
     private final String deviceId;
 
-    @b_2("devices")
+    @SerializedName("devices")
     private final Map<String, NetworkDevice> devices;
 
     public static final class NetworkDevice {
 
-        @b_2("id")
+        @SerializedName("id")
         private String id;
 
-        @b_2("model")
+        @SerializedName("model")
         private String model;
 
-        @b_2("subscription_status")
+        @SerializedName("subscription_status")
         private String subscriptionStatus;
 
         public final String getId() {

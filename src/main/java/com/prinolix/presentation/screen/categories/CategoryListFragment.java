@@ -20,7 +20,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.j1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.k1_2;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.z_2;
@@ -29,7 +29,7 @@ import com.evtelor.box.R;
 
 import t7.l_2;
 
-import vc.e_2;
+import kotlin.reflect.KClass;
 import vc.r_2;
 
 /**
@@ -86,17 +86,17 @@ public final class CategoryListFragment extends DataBindingFragment {
     @Override
     public final void observeViewModel() {
         final z_2 categories = ((CategoriesViewModel)getScreenViewModel()).categories;
-        final j1_2 j = this.j();
+        final LifecycleOwner j = this.getViewLifecycleOwner();
         final CategoryListHandler categoryListHandler = new CategoryListHandler(this, 0);
         categories.e(j, new ObserverWrapper(24, categoryListHandler));
         final z_2 loading = this.getViewModel().getLoading();
-        final j1_2 j2 = this.j();
+        final LifecycleOwner j2 = this.getViewLifecycleOwner();
         final CategoryListHandler categoryListHandler2 = new CategoryListHandler(this, 1);
         loading.e(j2, new ObserverWrapper(24, categoryListHandler2));
     }
 
     @Override
-    public final e_2 getViewModelClass() {
+    public final KClass getViewModelClass() {
         return r_2.a(CategoriesViewModel.class);
     }
 

@@ -3,7 +3,7 @@ package com.prinolix.presentation.screen.mobile;
 import app.ui3.DataBindingFragment;
 import app.ui3.ViewModelFactoryProvider;
 import app.databinding2.MovieRowBinding;
-import bindings.MovieRowBindingImpl;
+import app.databinding2.MovieRowBinding;
 import app.browse.ItemAdapter;
 import app.account.ui.ObserverWrapper;
 import app.startup.DelegatedLambda;
@@ -20,7 +20,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.j1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.k1_2;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.z_2;
@@ -29,7 +29,7 @@ import com.evtelor.box.R;
 
 import t7.l_2;
 
-import vc.e_2;
+import kotlin.reflect.KClass;
 import vc.r_2;
 
 /**
@@ -66,7 +66,7 @@ public final class MobileCategoryListFragment extends DataBindingFragment {
         final MovieRowBinding movieRowBinding = (MovieRowBinding)binding;
         final ItemAdapter itemAdapter = new ItemAdapter(0, new MobileCategoryListHandler(this, 2));
         // Set the adapter variable on the binding and request a rebind
-        final MovieRowBindingImpl movieRowBindingImpl = (MovieRowBindingImpl)movieRowBinding;
+        final MovieRowBinding movieRowBindingImpl = movieRowBinding;
         movieRowBindingImpl.mAdapter = itemAdapter;
         // Locking the binding keeps this flag update from racing with a rebind that reads and
         // clears mDirtyFlags.
@@ -85,17 +85,17 @@ public final class MobileCategoryListFragment extends DataBindingFragment {
     @Override
     public final void observeViewModel() {
         final z_2 categories = ((CategoriesViewModel)getScreenViewModel()).categories;
-        final j1_2 j = this.j();
+        final LifecycleOwner j = this.getViewLifecycleOwner();
         final MobileCategoryListHandler categoryListHandler = new MobileCategoryListHandler(this, 0);
         categories.e(j, new ObserverWrapper(28, categoryListHandler));
         final z_2 loading = this.getViewModel().getLoading();
-        final j1_2 j2 = this.j();
+        final LifecycleOwner j2 = this.getViewLifecycleOwner();
         final MobileCategoryListHandler categoryListHandler2 = new MobileCategoryListHandler(this, 1);
         loading.e(j2, new ObserverWrapper(28, categoryListHandler2));
     }
 
     @Override
-    public final e_2 getViewModelClass() {
+    public final KClass getViewModelClass() {
         return r_2.a(CategoriesViewModel.class);
     }
 

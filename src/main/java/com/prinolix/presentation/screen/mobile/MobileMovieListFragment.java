@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.activity.e0_2;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.j1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.k1_2;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.z_2;
@@ -26,7 +26,7 @@ import com.evtelor.box.R;
 
 import t7.l_2;
 
-import vc.e_2;
+import kotlin.reflect.KClass;
 import vc.r_2;
 
 public final class MobileMovieListFragment extends DataBindingFragment {
@@ -79,23 +79,23 @@ public final class MobileMovieListFragment extends DataBindingFragment {
     @Override
     public final void observeViewModel() {
         final z_2 loadingLiveData = ((MoviesViewModel)getScreenViewModel()).loadingLiveData;
-        final j1_2 j = this.j();
+        final LifecycleOwner j = this.getViewLifecycleOwner();
         final MovieListHandler movieListHandler = new MovieListHandler(this, 0);
         loadingLiveData.e(j, new ObserverWrapper(29, movieListHandler));
         final z_2 loading = ((LoadingViewModel)this.viewModel.getValue()).getLoading();
-        final j1_2 j2 = this.j();
+        final LifecycleOwner j2 = this.getViewLifecycleOwner();
         final MovieListHandler movieListHandler2 = new MovieListHandler(this, 1);
         loading.e(j2, new ObserverWrapper(29, movieListHandler2));
         // The movies stream is observed with a shared static selector, so that observer does not
         // reference this fragment.
         final z_2 moviesLiveData = ((MoviesViewModel)getScreenViewModel()).moviesLiveData;
-        final j1_2 j3 = this.j();
+        final LifecycleOwner j3 = this.getViewLifecycleOwner();
         final SelectorFunction integerSelector = SelectorFunction.INTEGER_SELECTOR;
         moviesLiveData.e(j3, new ObserverWrapper(29, integerSelector));
     }
 
     @Override
-    public final e_2 getViewModelClass() {
+    public final KClass getViewModelClass() {
         return r_2.a(MoviesViewModel.class);
     }
 

@@ -1,6 +1,6 @@
 package com.prinolix.data.retrofit.entity.movie;
 
-import a9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import t7.l_2;
 
@@ -10,16 +10,16 @@ import util.MessageFormatter;
  * Immutable from outside: fields are private and only getters are exposed.
  */
 public final class NetworkEpisode {
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("season")
+    @SerializedName("season")
     private int season;
 
-    @b_2("episode")
+    @SerializedName("episode")
     private int episode;
 
     public final int getEpisode() {

@@ -1,6 +1,6 @@
 package com.prinolix.data.retrofit.entity.movie;
 
-import a9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import t7.l_2;
  * Wraps the single home map.
  */
 public final class NetworkHome {
-    @b_2("home")
+    @SerializedName("home")
     private Map<String, NetworkHomeItem> home;
 
     public final Map getHome() {

@@ -1,6 +1,6 @@
 package com.prinolix.data.retrofit.entity.movie;
 
-import a9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -10,26 +10,26 @@ import t7.l_2;
  * One home entry: a position, a name, a map of previews and a nested NetworkData.
  */
 public final class NetworkHomeItem {
-    @b_2("order_no")
+    @SerializedName("order_no")
     private int orderId;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("list")
+    @SerializedName("list")
     private Map<String, NetworkPreVideo> list;
 
-    @b_2("data")
+    @SerializedName("data")
     private NetworkData data;
 
     /**
      * Holds an endpoint string plus its NetworkParams; both take part in equality and hashing.
      */
     public static final class NetworkData {
-        @b_2("endpoint")
+        @SerializedName("endpoint")
         private String endpoint;
 
-        @b_2("params")
+        @SerializedName("params")
         private NetworkParams params;
 
         public final String getEndpoint() {
@@ -71,10 +71,10 @@ public final class NetworkHomeItem {
      * search and query are compared as a pair.
      */
     public static final class NetworkParams {
-        @b_2("search")
+        @SerializedName("search")
         private String search;
 
-        @b_2("query")
+        @SerializedName("query")
         private String query;
 
         public final String getQuery() {

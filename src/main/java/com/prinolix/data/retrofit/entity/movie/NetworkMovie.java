@@ -1,6 +1,6 @@
 package com.prinolix.data.retrofit.entity.movie;
 
-import a9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Map;
@@ -12,49 +12,49 @@ import kc.q_2;
  * private behind getters.
  */
 public class NetworkMovie implements NetworkBaseVideo {
-    @b_2("id")
+    @SerializedName("id")
     public String id;
 
-    @b_2("name")
+    @SerializedName("name")
     public String name;
 
-    @b_2("backdrop")
+    @SerializedName("backdrop")
     public String backdrop;
 
-    @b_2("overview")
+    @SerializedName("overview")
     public String overview;
 
-    @b_2("poster")
+    @SerializedName("poster")
     private String poster;
 
-    @b_2("rate")
+    @SerializedName("rate")
     public String rate;
 
     /**
      * A primitive, so it reads 0 when never assigned.
      */
-    @b_2("release_date")
+    @SerializedName("release_date")
     private long releaseDate;
 
     /**
      * A boxed Long, so an unset value stays null and is not confused with 0.
      */
-    @b_2("watched")
+    @SerializedName("watched")
     private Long watched;
 
-    @b_2("popularity")
+    @SerializedName("popularity")
     public String popularity;
 
-    @b_2("type")
+    @SerializedName("type")
     public String type;
 
-    @b_2("genres")
+    @SerializedName("genres")
     public List<String> genres;
 
     /**
      * Starts as q_2.G instead of null, so getSimilar returns that until the field is reassigned.
      */
-    @b_2("similar")
+    @SerializedName("similar")
     private Map<String, ? extends NetworkPreVideo> similar = q_2.G;
 
     public final Map getSimilar() {

@@ -1,6 +1,6 @@
 package com.prinolix.data.retrofit.entity.movie;
 
-import a9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -10,13 +10,13 @@ import t7.l_2;
  * One page of results: the preview map plus count and pages.
  */
 public final class NetworkMovies {
-    @b_2("count")
+    @SerializedName("count")
     private int count;
 
-    @b_2("pages")
+    @SerializedName("pages")
     private int pages;
 
-    @b_2("list")
+    @SerializedName("list")
     private Map<String, NetworkPreVideo> list;
 
     public final int getCount() {

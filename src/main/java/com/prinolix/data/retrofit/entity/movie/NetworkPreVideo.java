@@ -1,37 +1,37 @@
 package com.prinolix.data.retrofit.entity.movie;
 
-import a9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only preview record. It has no equals or hashCode, so it compares by identity, including as
  * a map value.
  */
 public class NetworkPreVideo implements NetworkBaseVideo {
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("overview")
+    @SerializedName("overview")
     private String overview;
 
-    @b_2("poster")
+    @SerializedName("poster")
     private String poster;
 
-    @b_2("rate")
+    @SerializedName("rate")
     private String rate;
 
     /**
      * Nullable Long, unlike NetworkMovie.releaseDate, so absence stays distinguishable from 0.
      */
-    @b_2("watched")
+    @SerializedName("watched")
     private Long watched;
 
-    @b_2("popularity")
+    @SerializedName("popularity")
     private String popularity;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
     public final String getId() {

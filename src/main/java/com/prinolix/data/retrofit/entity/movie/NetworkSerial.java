@@ -1,6 +1,6 @@
 package com.prinolix.data.retrofit.entity.movie;
 
-import a9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -8,10 +8,10 @@ import java.util.Map;
  * Extends NetworkMovie with a two-level map of episodes and the last watched episode key.
  */
 public final class NetworkSerial extends NetworkMovie {
-    @b_2("last_watched_episode")
+    @SerializedName("last_watched_episode")
     private String lastWatchedEpisode;
 
-    @b_2("episodes")
+    @SerializedName("episodes")
     private Map<String, Map<String, NetworkEpisode>> episodes;
 
     public final Map getEpisodes() {

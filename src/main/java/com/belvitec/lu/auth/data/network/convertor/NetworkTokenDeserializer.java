@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.belvitec.lu.auth.data.network.entity.NetworkUserToken;
 
-import deserialization.JsonDeserializationContext;
+import com.google.gson.JsonDeserializationContext;
 
 import app.exception.MessageError;
 

@@ -1,6 +1,6 @@
 package com.belvitec.lu.auth.data.network.entity;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import intrinsics.Intrinsics;
 

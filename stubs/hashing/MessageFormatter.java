@@ -1,0 +1,12 @@
+// Stand-in for a renamed name of an R8 outline class (data-class hashCode step): does its JDK work.
+package hashing;
+
+public final class MessageFormatter {
+    private MessageFormatter() {
+    }
+
+    /** (acc + value.hashCode()) * multiplier, one step of a data class hashCode. */
+    public static int combine(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}
