@@ -1,5 +1,4 @@
 // Stand-in for the minified R8 holder t7.l_2 (kotlin.jvm.internal.Intrinsics, kotlinx.coroutines builders and Flow operators, OkHttp HttpMethod): each member hands on to the real one.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 @file:OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, kotlinx.coroutines.FlowPreview::class)
 
 package t7

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import app.dispatch.JobHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * State of FlowSource.collect saved across a suspension: source, collector, state, job and current
@@ -15,7 +15,7 @@ public final class FlowContinuationC extends ContinuationImpl {
    public FlowSource savedSource;
    public FlowCollector savedCollector;
    public StateHolder savedState;
-   public JobHandle savedJob;
+   public Job savedJob;
 
    public Object savedValue;
    public Object result;

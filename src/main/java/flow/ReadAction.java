@@ -2,7 +2,7 @@ package flow;
 
 import kotlin.coroutines.Continuation;
 
-import internals.AbortFlowException;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 import runtime.ObjectRef;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import internals.AbortFlowException;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 import runtime.ObjectRef;
 

@@ -18,7 +18,7 @@ public final class Movies {
     public final int pagesCount;
     public final int elementsCount;
 
-    public Movies(MovieType type, String genre, ArrayList items, int pagesCount, int elementsCount) {
+    public Movies(MovieType type, String genre, List items, int pagesCount, int elementsCount) {
         Intrinsics.checkNotNullParameter(genre, "genre");
         this.type = type;
         this.genre = genre;

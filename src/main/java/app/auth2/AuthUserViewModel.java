@@ -7,7 +7,7 @@ import app.auth.AuthWithDeviceIdInteractor;
 import app.auth.GetDeviceInformationInteractor;
 import app.auth.MinimalSettingsRepository;
 import app.auth3.TokenStorage;
-import app.router.ViewModelContext;
+import com.github.terrakok.cicerone.Router;
 import app.session.SessionViewModel;
 
 import t7.l_2;
@@ -20,7 +20,7 @@ public final class AuthUserViewModel extends SessionViewModel {
 
     public final AuthWithDeviceIdInteractor authUserWithoutEmailInteractor;
 
-    public AuthUserViewModel(ViewModelContext router, GetDeviceInformationInteractor getDeviceInformationInteractor, AuthUserInteractor authUserInteractor, SharedPreferences settingsManager, TokenStorage tokenStore, MinimalSettingsRepository getMinimalSettingsInteractor, AuthWithDeviceIdInteractor authUserWithoutEmailInteractor) {
+    public AuthUserViewModel(Router router, GetDeviceInformationInteractor getDeviceInformationInteractor, AuthUserInteractor authUserInteractor, SharedPreferences settingsManager, TokenStorage tokenStore, MinimalSettingsRepository getMinimalSettingsInteractor, AuthWithDeviceIdInteractor authUserWithoutEmailInteractor) {
         l_2.q(router, "router");
         l_2.q(getDeviceInformationInteractor, "getDeviceInformationInteractor");
         l_2.q(authUserInteractor, "authUserInteractor");

@@ -7,7 +7,7 @@ import app.auth.RegisterRequestCodeInteractor;
 import app.auth.RegisterUserInteractor;
 import app.auth.RegisterVerifyCodeInteractor;
 import app.auth.ResetPasswordInteractor;
-import app.router.ViewModelContext;
+import com.github.terrakok.cicerone.Router;
 import app.session.CoroutineViewModel;
 
 import t7.l_2;
@@ -26,9 +26,9 @@ public final class RegisterViewModel extends CoroutineViewModel {
     public final b0_2 registerResult;
     public final b0_2 requestCodeResult;
     public final b0_2 resetPasswordResult;
-    public final ViewModelContext router;
+    public final Router router;
 
-    public RegisterViewModel(ViewModelContext router, RegisterUserInteractor registerUserInteractor, GetDeviceInformationInteractor getDeviceInformationInteractor, RegisterRequestCodeInteractor requestCodeInteractor, RegisterVerifyCodeInteractor verifyCodeInteractor, ResetPasswordInteractor resetPasswordInteractor) {
+    public RegisterViewModel(Router router, RegisterUserInteractor registerUserInteractor, GetDeviceInformationInteractor getDeviceInformationInteractor, RegisterRequestCodeInteractor requestCodeInteractor, RegisterVerifyCodeInteractor verifyCodeInteractor, ResetPasswordInteractor resetPasswordInteractor) {
         l_2.q(router, "router");
         l_2.q(registerUserInteractor, "registerUserInteractor");
         l_2.q(getDeviceInformationInteractor, "getDeviceInformationInteractor");

@@ -1,8 +1,8 @@
 package app.auth2;
 
 import app.navigation.NavigationTarget;
-import app.router.ViewModelAction;
-import app.router.ViewModelContext;
+import com.github.terrakok.cicerone.Screen;
+import com.github.terrakok.cicerone.Router;
 import app.session.BaseViewModel;
 
 import com.google.android.gms.internal.measurement.t0_2;
@@ -11,9 +11,9 @@ import t7.l_2;
 
 public final class StartViewModel extends BaseViewModel {
 
-    public final ViewModelContext router;
+    public final Router router;
 
-    public StartViewModel(ViewModelContext router) {
+    public StartViewModel(Router router) {
         l_2.q(router, "router");
         super();
         this.router = router;
@@ -24,7 +24,7 @@ public final class StartViewModel extends BaseViewModel {
      * one-element array.
      */
     public final void openMainScreen() {
-        ViewModelAction[] commands = new ViewModelAction[]{t0_2.o(new NavigationTarget(12))};
-        this.router.navigate(commands);
+        Screen[] commands = new Screen[]{t0_2.o(new NavigationTarget(12))};
+        this.router.newRootChain(commands);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.b0_2;
 
 import app.auth.RequestCodeInteractor;
 import app.auth.VerifyCodeInteractor;
-import app.router.ViewModelContext;
+import com.github.terrakok.cicerone.Router;
 import app.session.CoroutineViewModel;
 
 import t7.l_2;
@@ -18,9 +18,9 @@ public final class VerifyCodeViewModel extends CoroutineViewModel {
     public final VerifyCodeInteractor verifyCodeInteractor;
     public final b0_2 requestCodeResult;
     public final b0_2 verifyCodeResult;
-    public final ViewModelContext router;
+    public final Router router;
 
-    public VerifyCodeViewModel(ViewModelContext router, RequestCodeInteractor requestCodeInteractor, VerifyCodeInteractor verifyCodeInteractor) {
+    public VerifyCodeViewModel(Router router, RequestCodeInteractor requestCodeInteractor, VerifyCodeInteractor verifyCodeInteractor) {
         l_2.q(router, "router");
         l_2.q(requestCodeInteractor, "requestCodeInteractor");
         l_2.q(verifyCodeInteractor, "verifyCodeInteractor");

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
-internal class DeviceIdInteractor(
+class DeviceIdInteractor(
     private val userRepository: AuthTokenApi,
     private val sharedPreferences: SharedPreferences,
 ) : Interactor {

@@ -2,8 +2,8 @@ package app.bootstrap
 
 import app.domain.Interactor
 import model.Movies
-import app.repository.CacheApi
-import app.repository.MovieApi
+import app.contract.CacheApi
+import app.contract.MovieApi
 import app.video.VideosPage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -39,9 +39,9 @@ class MovieInteractor(
         var page = category.page
         val categoryTitle = category.category.title
         return if (movie) {
-            movieRepository.fetchMovie(categoryTitle, page, pageSize)
+            movieRepository.getMovies(categoryTitle, page, pageSize)
         } else if (type == "tv") {
-            movieRepository.fetchTv(categoryTitle, page, pageSize)
+            movieRepository.getSeries(categoryTitle, page, pageSize)
         } else {
             // Types other than movie and tv throw before any flow is returned.
             throw UnsupportedOperationException()

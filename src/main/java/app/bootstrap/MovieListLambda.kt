@@ -17,7 +17,7 @@ internal suspend fun MovieInteractor.bootstrap(it: VideosPage, infla: FlowCollec
         // getOrNull passes null for a missing key, e.g. "home||a" splits into two parts, giving
         // null for both.
         infla.emitAll(
-            movieRepository.fetchHomeMovies(types.getOrNull(2), types.getOrNull(3), it.page, it.pageSize)
+            movieRepository.getMoviesByFilter(types.getOrNull(2), types.getOrNull(3), it.page, it.pageSize)
         )
     } else {
         // Other page sizes get an empty flow, which emits and throws nothing, so the fallback does

@@ -9,12 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
 class ByNameLoader(
     private val source: MovieRepository,
     private val key: String,
-) {
+) : suspend (FlowCollector<NetworkMovies>) -> Unit {
+    constructor(source: MovieRepository, key: String, completion: kotlin.coroutines.Continuation<*>?) : this(source, key)
     /**
      * Only "by_name" and the key vary per call; movieType is empty, and page and size are zero,
      * sent as they stand.
      */
-    suspend operator fun invoke(collector: FlowCollector<NetworkMovies>) {
+    override suspend fun invoke(collector: FlowCollector<NetworkMovies>) {
         collector.emit(
             source.unAuthApiService.getMovies(
                 movieType = "",

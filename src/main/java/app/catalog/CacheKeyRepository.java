@@ -2,12 +2,14 @@ package app.catalog;
 
 import app.contract.CacheApi;
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.Flow;
+import model.Movies;
 
 public final class CacheKeyRepository implements CacheApi {
     /**
      * Static, so every instance shares one map; LinkedHashMap keeps entries in insertion order.
      */
-    public static final LinkedHashMap cache = new LinkedHashMap();
+    public static final LinkedHashMap<String, Movies> cache = new LinkedHashMap();
 
     /**
      * Joins the parts with "=", e.g. ("abc", 2, "x") gives "abc=2=x".
@@ -18,19 +20,19 @@ public final class CacheKeyRepository implements CacheApi {
     }
 
     @Override // app.contract.CacheApi
-    public final Object getMovie(String query) {
+    public final Flow getMovie(String query) {
         FindCachedEntry finder = new FindCachedEntry(query, null);
         return new hd.b0_2(finder);
     }
 
     @Override // app.contract.CacheApi
-    public final Object getMovies(String query, int offset, int limit) {
+    public final Flow getMovies(String query, int offset, int limit) {
         LoadCachedMovie cached = new LoadCachedMovie(this, query, offset, null);
         return new hd.b0_2(cached);
     }
 
     @Override // app.contract.CacheApi
-    public final Object getSeries(String query, int offset, int limit) {
+    public final Flow getSeries(String query, int offset, int limit) {
         LoadCachedTv cached = new LoadCachedTv(this, query, offset, null);
         return new hd.b0_2(cached);
     }
@@ -39,7 +41,7 @@ public final class CacheKeyRepository implements CacheApi {
      * Always throws, whatever the arguments.
      */
     @Override // app.contract.CacheApi
-    public final Object getMoviesByFilter(String query, String secondary, int limit, int offset) {
+    public final Flow getMoviesByFilter(String query, String secondary, int limit, int offset) {
         throw new jc.f_2(0);
     }
 
@@ -47,7 +49,12 @@ public final class CacheKeyRepository implements CacheApi {
      * Always throws, whatever the argument.
      */
     @Override // app.contract.CacheApi
-    public final Object getMoviesByName(String query) {
+    public final Flow getMoviesByName(String query) {
         throw new jc.f_2(0);
+    }
+
+    @Override // app.contract.CacheApi
+    public final Flow saveMovies(String title, int page, Movies movies) {
+        return new hd.b0_2(new StoreCachedEntry(this, title, movies, page, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.content.ContentType
+import media.MovieType as ContentType
 import model.Movies
 import com.prinolix.data.retrofit.entity.movie.NetworkMovies
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,11 +30,11 @@ import kotlinx.coroutines.flow.FlowCollector
         }
         downstream.emit(
             Movies(
-                type = type,
-                order = order,
-                result = preVideos,
-                pages = value.pages,
-                count = value.count,
+                type,
+                order,
+                preVideos,
+                value.pages,
+                value.count,
             )
         )
     }

@@ -23,13 +23,13 @@ class ConfigGenresCollector(
         // fresh requests.
         downstream.emit(
             Config(
-                keepAlive = value.keepAlive,
-                settingsRefresh = value.settingsRefresh,
-                movieGenres = movies,
-                appLatestVersion = value.appLatestVersion,
-                appUrl = value.appUrl,
-                appMinVersion = value.appMinVersion,
-                serialsGenres = series,
+                value.keepAlive,
+                value.settingsRefresh,
+                movies,
+                value.appLatestVersion,
+                value.appUrl,
+                value.appMinVersion,
+                series,
             )
         )
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun MovieCacheRepository.findCachedEntry(collector: FlowCollector<Movie?>, id: String) {
   // Searches every cached page, and the first match in iteration order is emitted.
   for (value in MovieCacheRepository.cache.values) {
-    val preVideo = value.list.firstOrNull { it.id == id }
+    val preVideo = value.items.firstOrNull { (it as Movie).id == id } as Movie?
     if (preVideo != null) {
       collector.emit(preVideo)
       return

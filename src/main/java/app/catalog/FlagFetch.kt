@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FlagFetch(
     private val source: ConfigProvider,
-) {
-    suspend operator fun invoke(collector: FlowCollector<NetworkConfig>) {
+) : suspend (FlowCollector<NetworkConfig>) -> Unit {
+    constructor(source: ConfigProvider, completion: kotlin.coroutines.Continuation<*>?) : this(source)
+    override suspend fun invoke(collector: FlowCollector<NetworkConfig>) {
         // Uses getSettings' default arguments, unlike MenuFilter, which passes listMedia = true.
         collector.emit(source.unAuthApiService.getSettings())
     }

@@ -12,8 +12,9 @@ import java.util.Locale
  */
 class LocalizedConfigFetch(
     private val source: UnAuthDataSource,
-) {
-    suspend operator fun invoke(collector: FlowCollector<NetworkHome>) {
+) : suspend (FlowCollector<NetworkHome>) -> Unit {
+    constructor(source: UnAuthDataSource, completion: kotlin.coroutines.Continuation<*>?) : this(source)
+    override suspend fun invoke(collector: FlowCollector<NetworkHome>) {
         // Locale.toString joins parts with underscores, e.g. "pt_BR" becomes "pt-BR", then "pt-PT"
         // below; "en_US" is sent as "en-US".
         val raw = Locale.getDefault().toString().replace('_', '-')

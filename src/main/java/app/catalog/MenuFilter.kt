@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class MenuFilter(
     private val source: MenuDataSource,
-) {
-    suspend operator fun invoke(collector: FlowCollector<List<NetworkConfig.NetworkMenuItem>>) {
+) : suspend (FlowCollector<List<NetworkConfig.NetworkMenuItem>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<NetworkConfig.NetworkMenuItem>>) {
         val settings = source.unAuthApiService.getSettings(listMedia = true)
         // Exact, case-sensitive match on element; other items are dropped, and an empty list is
         // still emitted.

@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.media.MediaType
+import media.MovieType as MediaType
 import model.Movies
 import com.prinolix.data.retrofit.entity.movie.NetworkMovies
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector
       0 -> {
         // Preview order follows items.values iteration, and pages and count pass through
         // unchanged.
-        val previewsOff = value.items.values.map { item ->
+        val previewsOff = value.list.values.map { item ->
           repository.preMovieMapper.toPreVideo(
             item
           )
@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.FlowCollector
       }
 
       else -> {
-        val previewsOff = value.items.values.map { item ->
+        val previewsOff = value.list.values.map { item ->
           repository.preMovieMapper.toPreVideo(
             item
           )

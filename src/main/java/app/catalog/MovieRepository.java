@@ -3,6 +3,7 @@ package app.catalog;
 import app.api.ContentApi;
 import app.collect2.MappedFlow;
 import app.contract.MovieApi;
+import kotlinx.coroutines.flow.Flow;
 import preview.mapping.PreVideoListMapper;
 import preview.mapping.PreVideoMapper;
 
@@ -24,7 +25,7 @@ public final class MovieRepository implements MovieApi {
     }
 
     @Override // app.contract.MovieApi
-    public final Object getMovie(String query) {
+    public final Flow getMovie(String query) {
         FetchLocalizedMovie fetcher = new FetchLocalizedMovie(this, query, null);
         hd.b0_2 flow = new hd.b0_2(fetcher);
         // Variant 5 selects how MappedFlow applies movieMapper; other callers pass other numbers
@@ -33,7 +34,7 @@ public final class MovieRepository implements MovieApi {
     }
 
     @Override // app.contract.MovieApi
-    public final Object getMovies(String query, int offset, int limit) {
+    public final Flow getMovies(String query, int offset, int limit) {
         FetchMoviesList request = new FetchMoviesList(this, offset, limit, query, null);
         hd.b0_2 flow = new hd.b0_2(request);
         // getMovies and getSeries differ only in the request type and the StringFlow variant, 0
@@ -42,14 +43,14 @@ public final class MovieRepository implements MovieApi {
     }
 
     @Override // app.contract.MovieApi
-    public final Object getSeries(String filter, int offset, int limit) {
+    public final Flow getSeries(String filter, int offset, int limit) {
         FetchTvPage request = new FetchTvPage(this, offset, limit, filter, null);
         hd.b0_2 flow = new hd.b0_2(request);
         return new StringFlow(flow, this, filter, 1);
     }
 
     @Override // app.contract.MovieApi
-    public final Object getMoviesByFilter(String query, String featured, int limit, int offset) {
+    public final Flow getMoviesByFilter(String query, String featured, int limit, int offset) {
         // This request takes limit before offset, while FetchMoviesList and FetchTvPage take
         // offset first; keep each argument order as it is.
         FetchMoviesPage request = new FetchMoviesPage(this, query, featured, limit, offset, null);
@@ -58,7 +59,7 @@ public final class MovieRepository implements MovieApi {
     }
 
     @Override // app.contract.MovieApi
-    public final Object getMoviesByName(String secondary) {
+    public final Flow getMoviesByName(String secondary) {
         ByNameLoader request = new ByNameLoader(this, secondary, null);
         hd.b0_2 flow = new hd.b0_2(request);
         return new SwitchingFlow(flow, this, 1);

@@ -2,10 +2,10 @@ package app.collect2
 
 import app.auth2.AuthUserViewModel
 import app.auth2.VerifyCodeViewModel
-import channels.ChannelSink
+import kotlinx.coroutines.channels.SendChannel as ChannelSink
 import com.belvitec.core.entity.DeviceInformation
 import directions.StartDirection
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.home.HomeViewModel
 import app.home.MovieViewModel
 import app.home.StartupViewModel
@@ -16,7 +16,7 @@ import model.User
 import nav.destinationTranslate
 import prefs.PrefsUpdate
 import ref.ValueRef
-import routing.Destination
+import com.github.terrakok.cicerone.Screen as Destination
 import sentinel.Sentinels
 import app.session.CountdownTimer
 import app.session.CoroutineViewModel
@@ -81,10 +81,10 @@ class TokenCollector(
                     }
                 }
                 val nav = destinationTranslate(StartDirection(1, false))
-                t.router.showChain(arrayOf<Destination>(nav))
+                t.router.newRootChain(*arrayOf<Destination>(nav))
             }
             7 -> {
-                val t = target as ChannelSink
+                val t = target as ChannelSink<Any>
                 // A null value is sent as the NULL sentinel
                 t.send(value ?: Sentinels.NULL)
             }
@@ -106,12 +106,12 @@ class TokenCollector(
         if (kind == 1) {
             val t = target as AuthUserViewModel
             val nav = destinationTranslate(ScreenKey(16))
-            t.router.show(nav)
+            t.router.newRootScreen(nav)
         } else {
             Logs.instance.log("Token received")
             val t = target as SessionViewModel
             val nav = destinationTranslate(ScreenKey(16))
-            t.router.open(nav)
+            t.router.newRootScreen(nav)
         }
     }
 }

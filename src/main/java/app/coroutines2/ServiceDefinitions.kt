@@ -36,8 +36,8 @@ import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 import settings.SettingsStoreWrapper
 import store.SettingsStore
-import viewmodel.ViewModelContext
-import viewmodel.ViewModelContextHolder
+import com.github.terrakok.cicerone.Router as ViewModelContext
+import com.github.terrakok.cicerone.Cicerone as ViewModelContextHolder
 import java.security.KeyStore
 import java.security.SecureRandom
 import java.util.concurrent.CancellationException
@@ -208,17 +208,17 @@ class ServiceDefinitions(private val caseIndex: Int) : Function2<Any?, Any?, Any
             16 -> {
                 // A new ViewModelContext is built each time this definition runs. How often that
                 // happens depends on how the definition is registered.
-                ViewModelContextHolder(ViewModelContext())
+                ViewModelContextHolder.create(ViewModelContext())
             }
             17 -> {
                 val scope = p1 as Scope
-                scope.get<ViewModelContextHolder>().context
+                scope.get<ViewModelContextHolder<ViewModelContext>>().router
             }
             18 -> {
                 val scope = p1 as Scope
                 // The handle comes from the same holder's context that case 17 returns, so the two
                 // stay paired.
-                scope.get<ViewModelContextHolder>().context.handle
+                scope.get<ViewModelContextHolder<ViewModelContext>>().getNavigatorHolder()
             }
             19 -> {
                 val scope = p1 as Scope

@@ -31,7 +31,7 @@ import app.download.AuthFileDownloader;
 import app.files.FileDownloader;
 import preview.mapping.PreVideoListMapper;
 import preview.mapping.PreVideoMapper;
-import app.navigation.Navigator;
+import app.settings.Navigator;
 import app.config.ConfigRepository;
 import app.screens.FragmentNavigator;
 import app.services.AccountService;

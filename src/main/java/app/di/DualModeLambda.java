@@ -9,7 +9,7 @@ import app.dispatch.v0_2;
 import java.io.Serializable;
 import java.util.List;
 
-import jd.s;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,8 @@ public final class DualModeLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 OkHttpClient okHttpClient = (OkHttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
                 // A payload that is not a String throws ClassCastException here.
-                String baseUrl = (String) s;
+                // The setting vod.server.url, where it is set, points the client at another server.
+                String baseUrl = System.getProperty("vod.server.url", (String) s);
                 Gson gson = (Gson) scope.a(null, Reflection.getOrCreateKotlinClass(Gson.class), null);
                 Intrinsics.checkNotNullParameter(okHttpClient, "client");
                 Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
@@ -79,7 +80,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                         v0_2 parentJob = elemJob;
                         while (true) {
                             if (parentJob != null) {
-                                if (parentJob == partialJob || !(parentJob instanceof s)) {
+                                if (parentJob == partialJob || !(parentJob instanceof ScopeCoroutine)) {
                                     break;
                                 }
                                 k_2 childHandle = (k_2) e1_2.H.get((e1_2) parentJob);

@@ -1,6 +1,5 @@
 package app.home
 
-import app.router.StreamRouteCommand
 import kotlinx.coroutines.delay
 
 class AutoplayCoroutine(
@@ -31,6 +30,6 @@ class AutoplayCoroutine(
         }
 
         // Reached when data is null, autoplay is off, or the shown episode is last or not found.
-        presenter.router.executeCommands(StreamRouteCommand())
+        presenter.router.exit()
     }
 }

@@ -7,7 +7,7 @@ import app.auth.MovieApi
 import app.bootstrap.MovieInteractor
 import app.files.DownloadHost
 import app.player.StreamFragmentFactory
-import app.router.ViewModelContext
+import com.github.terrakok.cicerone.Router as ViewModelContext
 import app.settings.Navigator
 import app.video.Episode
 import app.video.Serial

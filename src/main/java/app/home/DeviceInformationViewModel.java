@@ -4,8 +4,8 @@ import androidx.lifecycle.b0_2;
 import app.bootstrap.ContentEntity;
 import app.catalog.ConfigProvider;
 import app.files.FileDownloader;
-import navigation.ViewModelContext;
-import settings.Navigator;
+import com.github.terrakok.cicerone.Router;
+import app.settings.Navigator;
 
 public final class DeviceInformationViewModel extends BaseViewModel {
 
@@ -14,7 +14,7 @@ public final class DeviceInformationViewModel extends BaseViewModel {
      */
     public ed.m1_2 job;
 
-    public final ViewModelContext router;
+    public final Router router;
 
     public final ContentEntity deviceInfoInteractor;
 
@@ -38,7 +38,7 @@ public final class DeviceInformationViewModel extends BaseViewModel {
      * and errorLiveData.
      */
     public DeviceInformationViewModel(
-            ViewModelContext router,
+            Router router,
             ContentEntity getDeviceInformationInteractor,
             ConfigProvider settingsRepository,
             FileDownloader downloadFileManager,

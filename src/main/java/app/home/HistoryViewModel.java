@@ -3,12 +3,12 @@ package app.home;
 import androidx.lifecycle.b0_2;
 import app.catalog.AuthGateway;
 import app.livedata.LoadingLiveData;
-import navigation.ViewModelContext;
-import settings.Navigator;
+import com.github.terrakok.cicerone.Router;
+import app.settings.Navigator;
 
 public final class HistoryViewModel extends BaseViewModel {
 
-    public final ViewModelContext router;
+    public final Router router;
 
     public final AuthGateway historyRepository;
 
@@ -23,7 +23,7 @@ public final class HistoryViewModel extends BaseViewModel {
      * before any field is assigned.
      */
     public HistoryViewModel(
-            ViewModelContext router,
+            Router router,
             AuthGateway historyRepository,
             Navigator settingsManager
     )

@@ -3,7 +3,7 @@ package app.home
 import androidx.lifecycle.b0_2
 import model.Category
 import app.coroutines.CategoryMoviesRepository
-import app.router.ViewModelContext
+import com.github.terrakok.cicerone.Router as ViewModelContext
 import app.screen.nav.CategoryFragmentFactory
 import app.screen.nav.MovieFragmentFactory
 import app.uimodel.UiMovieItem

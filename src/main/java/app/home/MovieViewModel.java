@@ -1,12 +1,12 @@
 package app.home;
 
 import androidx.lifecycle.b0_2;
-import navigation.ViewModelContext;
+import com.github.terrakok.cicerone.Router;
 import repository.MovieApi;
 
 public final class MovieViewModel extends BaseViewModel {
 
-    public final ViewModelContext router;
+    public final Router router;
 
     public final MovieApi movieRepository;
 
@@ -18,7 +18,7 @@ public final class MovieViewModel extends BaseViewModel {
      * Both dependencies pass through t7.l_2.q, tagged with their parameter names, before they are
      * stored.
      */
-    public MovieViewModel(ViewModelContext router, MovieApi movieRepository)
+    public MovieViewModel(Router router, MovieApi movieRepository)
     {
         t7.l_2.q(router, "router");
         t7.l_2.q(movieRepository, "movieRepository");

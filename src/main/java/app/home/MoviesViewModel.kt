@@ -3,6 +3,7 @@ package app.home
 import app.bootstrap.MovieInteractor
 import app.bootstrap.MovieListLambda
 import app.screens.MovieScreenFactory
+import com.github.terrakok.cicerone.Router as ViewModelContext
 import app.video.Movie
 import model.Category
 import app.video.VideosPage

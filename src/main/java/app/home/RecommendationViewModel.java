@@ -5,12 +5,12 @@ import app.livedata.LoadingLiveData;
 import app.screen.nav.MovieFragmentFactory;
 import app.uimodel.UiMovieItem;
 import com.google.android.gms.internal.measurement.t0_2;
-import navigation.ViewModelContext;
+import com.github.terrakok.cicerone.Router;
 import route.FragmentRoute;
 
 public final class RecommendationViewModel extends BaseViewModel {
 
-    public final ViewModelContext router;
+    public final Router router;
 
     public final ChannelRepository allRecommendationInteractor;
 
@@ -20,7 +20,7 @@ public final class RecommendationViewModel extends BaseViewModel {
     public final LoadingLiveData favoriteEvents = new LoadingLiveData();
 
     public RecommendationViewModel(
-            ViewModelContext router,
+            Router router,
             ChannelRepository getAllRecommendationInteractor
     )
     {

@@ -5,18 +5,18 @@ import app.auth.AuthRepository;
 import app.livedata.LoadingLiveData;
 import app.ui.CompositeTask;
 import builder.RouteBuilder;
-import navigation.ViewModelContext;
+import com.github.terrakok.cicerone.Router;
 import repository.AuthTokenApi;
 import repository.MovieApi;
 import route.DialogRoute;
-import settings.Navigator;
+import app.settings.Navigator;
 
 /**
  * ResultCallback sets notice and reads signInResult before it calls navigateToDialog here.
  */
 public final class SignInViewModel extends BaseViewModel {
 
-    public final ViewModelContext router;
+    public final Router router;
 
     public final MovieApi movieRepository;
 
@@ -42,7 +42,7 @@ public final class SignInViewModel extends BaseViewModel {
     public final b0_2 notice = new b0_2();
 
     public SignInViewModel(
-            ViewModelContext router,
+            Router router,
             MovieApi movieRepository,
             AuthTokenApi userRepository,
             AuthRepository signInDeviceInteractor,

@@ -9,12 +9,12 @@ import app.auth3.TokenStorage
 import app.cache3.DeviceInfoCache
 import app.bootstrap.DeviceIdInteractor
 import app.collect.FlowCombinator
-import app.collect.ViewModelCollector
+import app.collect2.TokenCollector as ViewModelCollector
 import app.deviceinfo.DeviceInfoRepository
 import app.navigation.FragmentCreator
-import app.navigation.Router
+import com.github.terrakok.cicerone.Router
 import app.navigation.ScreenFactory
-import app.settings.SettingsManager
+import app.settings.Navigator as SettingsManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -34,7 +34,7 @@ class StartupViewModel(
     val status = MutableLiveData<Boolean>()
 
     fun startup() {
-        router.navigate(ScreenFactory.create(FragmentCreator(18)))
+        router.newRootScreen(ScreenFactory.create(FragmentCreator(18)))
     }
 
     suspend fun awaitStartup() {

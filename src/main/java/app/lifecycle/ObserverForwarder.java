@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import androidx.lifecycle.b0_2;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.b0_2;
 import app.auth.AuthUserInteractor;
 import app.auth.GetDeviceInformationInteractor;
 import app.auth.MinimalSettingsRepository;
-import navigation.ViewModelContext;
+import com.github.terrakok.cicerone.Router;
 import app.auth3.TokenStorage;
 
 /**
@@ -15,7 +15,7 @@ import app.auth3.TokenStorage;
  * given to the constructor.
  */
 public abstract class SessionViewModel extends CoroutineViewModel {
-    public final ViewModelContext router;
+    public final Router router;
     public final GetDeviceInformationInteractor getDeviceInformationInteractor;
     public final AuthUserInteractor authUserInteractor;
     public final SharedPreferences settingsManager;
@@ -25,7 +25,7 @@ public abstract class SessionViewModel extends CoroutineViewModel {
     public final b0_2 errorState;
 
     public SessionViewModel(
-            ViewModelContext router,
+            Router router,
             GetDeviceInformationInteractor getDeviceInformationInteractor,
             AuthUserInteractor authUserInteractor,
             SharedPreferences settingsManager,

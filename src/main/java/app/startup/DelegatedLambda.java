@@ -111,7 +111,7 @@ public final class DelegatedLambda extends vc.i_2 implements kotlin.jvm.function
                 }
                 n0_2 value = (n0_2) secondValue;
                 l_2.q(value, "value");
-                set.a.add(0, value);
+                set.insert(0, value);
                 return set;
             }
             case 9: {
@@ -220,25 +220,14 @@ public final class DelegatedLambda extends vc.i_2 implements kotlin.jvm.function
             case 11: {
                 org.koin.core.instance.ScopedInstanceFactory instance = (org.koin.core.instance.ScopedInstanceFactory) first;
                 org.koin.core.instance.InstanceContext scope = (org.koin.core.instance.InstanceContext) second;
-                HashMap map = instance.b;
-                if (scope != null) {
-                    org.koin.core.scope.Scope scopeObj = (org.koin.core.scope.Scope) scope.H;
-                    if (scopeObj != null) {
-                        e = scopeObj.b;
-                    }
-                }
-                if (map.get(e) != null) zero = 1;
-                if (zero == 0) {
-                    instance.b.put(((org.koin.core.scope.Scope) scope.H).b, instance.a(scope));
-                }
+                // Koin's values map is private: get() stores create(scope) under the scope id once.
+                instance.get(scope);
                 break;
             }
             default: {
                 org.koin.core.instance.SingleInstanceFactory holder = (org.koin.core.instance.SingleInstanceFactory) first;
-                if (holder.b != null) zero = 1;
-                if (zero == 0) {
-                    holder.b = holder.a((org.koin.core.instance.InstanceContext) second);
-                }
+                // Koin's value field is private: get() stores create(context) once.
+                holder.get((org.koin.core.instance.InstanceContext) second);
                 break;
             }
         }

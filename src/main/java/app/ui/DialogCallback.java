@@ -6,7 +6,7 @@ import app.databinding2.RadioItemBindingBase;
 import app.dialogs.EpisodesDialog;
 import app.dialogs.LinearProgressDialog;
 import app.dialogs.QuestionDialog;
-import app.dispatch.Deferred;
+import kotlinx.coroutines.Deferred;
 import app.browse.ItemAdapter;
 import app.home.ContentPresenter;
 import app.home.DeviceInformationViewModel;

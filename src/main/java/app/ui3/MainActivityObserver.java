@@ -222,7 +222,7 @@ public final class MainActivityObserver extends Lambda implements Function1 {
                 // Unboxing means a null value throws here too.
                 if (bool) {
                     MainActivity mainActivity2 = this.activity;
-                    SubscriptionReminder reminder = (SubscriptionReminder) ScopeHelper.scopeOf(mainActivity2).get(null, Reflection.getOrCreateKotlinClass(SubscriptionReminder.class), null);
+                    SubscriptionReminder reminder = (SubscriptionReminder) ScopeHelper.scopeOf(mainActivity2).get(Reflection.getOrCreateKotlinClass(SubscriptionReminder.class), null, null);
                     // show the end-of-subscription dialog at most once every five days
                     if (System.currentTimeMillis() - reminder.preferences.getLong("SHOW_END_SUBSCRIPTION_DIALOG_TIME_KEY", 0L)
                             >= 432000000L) {

@@ -6,7 +6,7 @@ import app.details.MovieScreenFactory;
 import app.device.DeviceType;
 import app.home.HistoryViewModel;
 import app.mapper.VideoMapper;
-import app.settings.SettingsManager;
+import app.settings.Navigator;
 import app.uimodel.UiItem;
 import app.uimodel.UiMovieItem;
 import app.uimodel.UiRecommendationMovies;
@@ -51,7 +51,7 @@ public final class MovieListUpdater extends vc.i_2 implements kotlin.jvm.functio
                     // The selected item is stored before navigating, so it is already set when the
                     // movie screen opens.
                     historyViewModel.selectedItem.h(movieItem);
-                    SettingsManager settingsManager = historyViewModel.settingsManager;
+                    Navigator settingsManager = historyViewModel.settingsManager;
                     t7.l_2.q(settingsManager, "settingsManager");
                     DeviceType deviceType = DeviceType.ANDROID_TV;
                     // A device type id of 2 opens the movie screen built by MovieScreenFactory

@@ -14,7 +14,7 @@ public final class PreVideoMapper {
 	 * The two fields after the overview are fixed at 0L and "". A null poster becomes an empty
 	 * string.
 	 */
-	public static Movie toPreVideo(NetworkPreVideo param) {
+	public Movie toPreVideo(NetworkPreVideo param) {
 		Intrinsics.checkNotNullParameter(param, "param");
 		
 		String poster;

@@ -4,13 +4,13 @@ import app.auth3.TokenStorage;
 
 import okhttp3.Request;
 import okhttp3.Response;
-import od.s;
+import okhttp3.Interceptor;
 
 import t7.l_2;
 
 import okhttp3.Interceptor.Chain;
 
-public final class TokenInterceptor implements s {
+public final class TokenInterceptor implements Interceptor {
     public final TokenStorage tokenStore;
 
     public TokenInterceptor(TokenStorage tokenStore) {
@@ -19,7 +19,7 @@ public final class TokenInterceptor implements s {
     }
 
     @Override
-    public final Response a(Chain chain) {
+    public final Response intercept(Chain chain) {
         df.d_2.a.a("intercept()");
         // The request sent on is the one produced by TokenRequestBlock from chain.e, not chain.e
         // itself.

@@ -38,16 +38,16 @@ public abstract class BaseListAdapter<T, B extends ViewDataBinding> extends Adap
     public final void setItems(Collection<? extends T> collection) {
         l_2.q(collection, "elements");
         replaceItems(collection);
-        d();
+        notifyDataSetChanged();
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public void f(ViewHolder holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         // A holder that is not a BindingViewHolder fails here with ClassCastException.
         bindItem((BindingViewHolder<T, B>) holder, position);
     }

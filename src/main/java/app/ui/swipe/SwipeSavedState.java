@@ -35,7 +35,7 @@ public final class SwipeSavedState extends androidx.customview.view.AbsSavedStat
     public final void writeToParcel(Parcel parcel, int flags) {
         // The superclass state goes first. Any new field must be added at the same position in
         // both this method and the reading constructor.
-        parcel.writeParcelable(G, flags);
+        parcel.writeParcelable(getSuperState(), flags);
         parcel.writeByte(this.scrolled ? (byte) 1 : (byte) 0);
         parcel.writeByte(this.expanded ? (byte) 1 : (byte) 0);
         parcel.writeInt(this.childIndex);

@@ -17,7 +17,7 @@ public abstract class ViewOffsetBehavior extends androidx.coordinatorlayout.widg
     public ViewOffsetBehavior() {}
 
     @Override
-    public boolean g(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
+    public boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
         layoutChild(coordinatorLayout, view, layoutDirection);
         if (this.viewOffsetHelper == null) {
             this.viewOffsetHelper = new ViewOffsetHelper(view);
@@ -45,10 +45,10 @@ public abstract class ViewOffsetBehavior extends androidx.coordinatorlayout.widg
     }
 
     public void layoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
-        coordinatorLayout.q(view, layoutDirection);
+        coordinatorLayout.onLayoutChild(view, layoutDirection);
     }
 
     public ViewOffsetBehavior(int i) {
-        super(0);
+        super();
     }
 }

@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response.Builder;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import od.s;
+import okhttp3.Interceptor;
 
 import okhttp3.internal.connection.RealCall;
 
@@ -29,7 +29,7 @@ import net.jalvovia.exchange.g_2;
  * This is the last interceptor in the chain.
  * It makes a network call to the server.
  */
-public final class NetworkInterceptor implements s {
+public final class NetworkInterceptor implements Interceptor {
     public final boolean forWebSocket;
 
     public NetworkInterceptor(boolean forWebSocket) {
@@ -37,7 +37,7 @@ public final class NetworkInterceptor implements s {
     }
 
     @Override
-    public final Response a(g_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
             // The chain must already hold an exchange at this point.
             okhttp3.internal.connection.Exchange exchange = chain.d;

@@ -27,32 +27,32 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile TypedHolder _videoDao;
 
     @Override
-    public final InvalidationTracker c() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
         return new InvalidationTracker(this, hashMap, hashMap2, "videos");
     }
 
     @Override
-    public final List e(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         return new ArrayList();
     }
 
     @Override
-    public final Set g() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final SupportSQLiteOpenHelper d(DatabaseConfiguration configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The helper wraps the configuration together with a DaoHolder bound to this database.
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(configuration, new DaoHolder(this));
-        Context context = configuration.a;
-        return new FrameworkSQLiteOpenHelper(context, configuration.b, roomOpenHelper, false, false);
+        Context context = configuration.context;
+        return new FrameworkSQLiteOpenHelper(context, configuration.name, roomOpenHelper, false, false);
     }
 
     @Override
-    public final Map h() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(TypedHolder.class, Collections.emptyList());
         return hashMap;

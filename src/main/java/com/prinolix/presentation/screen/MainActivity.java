@@ -20,7 +20,7 @@ import errors.ApiError;
 import app.exception.EmptyError;
 import app.exception.FallbackError;
 import factories.ErrorFactory;
-import app.dispatch.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.startup.DelegatedLambda;
 import app.startup.LazyLambdaHolder;
 import logging.Logs;
@@ -233,7 +233,7 @@ public final class MainActivity extends BaseMainActivity implements FragmentOnAt
         clearSearchText();
         HomeViewModel2 homeViewModel = (HomeViewModel2) getViewModel();
         // Cancel the previous navigation job before starting a new one.
-        CancellableJob job = homeViewModel.autoSignInJob;
+        Job job = homeViewModel.autoSignInJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -17,7 +17,7 @@ import domain.DeviceType;
 import app.ui3.DeviceTypeClickListener;
 import app.ui3.ConnectivityAwareFragment;
 
-import navigation.Request;
+import com.github.terrakok.cicerone.Screen;
 
 import settings.DeviceTypeSetting;
 
@@ -71,8 +71,8 @@ public final class SelectDeviceTypeActivity extends ConnectivityAwareFragment {
         if (getIntent().getBooleanExtra("NAVIGATE_TO_AUTH_KEY", false)) {
             StartupViewModel startupViewModel2 = (StartupViewModel) getViewModel();
             startupViewModel2.getClass();
-            Request[] requests = {Requests.of(new ValueLambda(15))};
-            startupViewModel2.router.navigate(requests);
+            Screen[] requests = {Requests.of(new ValueLambda(15))};
+            startupViewModel2.router.newRootChain(requests);
         } else {
             ((StartupViewModel) getViewModel()).startup();
         }

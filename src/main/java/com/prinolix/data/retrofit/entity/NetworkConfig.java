@@ -223,7 +223,7 @@ public final class NetworkConfig {
      * Returns the stored list itself, not a copy. Changing it changes this config's equals and
      * hashCode results.
      */
-    public final List getLayout() {
+    public final List<NetworkMenuItem> getLayout() {
         return this.layout;
     }
 

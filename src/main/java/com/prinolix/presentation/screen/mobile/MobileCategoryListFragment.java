@@ -3,7 +3,6 @@ package com.prinolix.presentation.screen.mobile;
 import app.ui3.DataBindingFragment;
 import app.ui3.ViewModelFactoryProvider;
 import app.databinding2.MovieRowBinding;
-import app.databinding2.MovieRowBinding;
 import app.browse.ItemAdapter;
 import app.account.ui.ObserverWrapper;
 import app.startup.DelegatedLambda;

@@ -23,7 +23,7 @@ public final class NetworkMovies {
         return this.count;
     }
 
-    public final Map getList() {
+    public final Map<String, NetworkPreVideo> getList() {
         return this.list;
     }
 

@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * Source of the home page (POST home) for requests without the user token.
+ */
+public interface UnAuthApi {
+}

@@ -1,0 +1,7 @@
+package app.domain;
+
+/**
+ * Marks the domain interactors (config, device id, movies).
+ */
+public interface Interactor {
+}
