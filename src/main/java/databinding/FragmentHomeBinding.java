@@ -7,7 +7,7 @@ import androidx.leanback.widget.VerticalGridView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import rows.CategoryRowAdapter;
+import app.adapter.CategoryRowAdapter;
 
 /**
  * Views of the TV home screen (fragment_home): the rows of categories and their progress indicator.

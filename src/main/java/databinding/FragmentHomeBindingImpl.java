@@ -9,7 +9,7 @@ import androidx.leanback.widget.VerticalGridView;
 import com.evtelor.box.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import rows.CategoryRowAdapter;
+import app.adapter.CategoryRowAdapter;
 
 /**
  * Binding of fragment_home: slot 1 is the grid (tag binding_1), slot 2 the progress indicator.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import rows.CategoryRowAdapter;
+import app.adapter.CategoryRowAdapter;
 
 /**
  * Views of the mobile home screen (fragment_mobile_home): the rows of categories and their progress indicator.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtelor.box.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import rows.CategoryRowAdapter;
+import app.adapter.CategoryRowAdapter;
 
 /**
  * Binding of fragment_mobile_home: slot 1 is the list (tag binding_1), slot 2 the progress indicator.

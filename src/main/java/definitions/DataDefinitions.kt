@@ -2,8 +2,6 @@ package definitions
 
 import app.coroutines2.ServiceDefinitions
 import app.di.AppModuleDefinitions
-import com.github.terrakok.cicerone.Cicerone
-import com.github.terrakok.cicerone.Router
 import org.koin.core.definition.Definition
 
 /**
@@ -40,7 +38,10 @@ object DataDefinitions {
     @JvmField val MINIMAL_SETTINGS_REPOSITORY: Definition<Any?> = ServiceDefinitions.minimalSettingsDefinition
 
     // Cicerone: one instance, whose router and navigator holder are handed out.
-    @JvmField val NAVIGATION: Definition<Any?> = { Cicerone.create() }
-    @JvmField val NAVIGATION_ROUTER: Definition<Any?> = { get<Cicerone<Router>>().router }
-    @JvmField val NAVIGATION_HOLDER: Definition<Any?> = { get<Cicerone<Router>>().getNavigatorHolder() }
+    @JvmField val NAVIGATION: Definition<Any?> = ServiceDefinitions.viewModelContextHolderDefinition
+    @JvmField val NAVIGATION_ROUTER: Definition<Any?> = ServiceDefinitions.viewModelContextDefinition
+    @JvmField val NAVIGATION_HOLDER: Definition<Any?> = ServiceDefinitions.viewModelContextInnerDefinition
+
+    // The auth interactors' AuthRepositoryContract.
+    @JvmField val UN_AUTH_REPOSITORY: Definition<Any?> = ServiceDefinitions.unAuthRepositoryDefinition
 }

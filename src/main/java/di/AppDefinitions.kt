@@ -1,6 +1,9 @@
 package di
 
 import app.auth.intercept.TokenInterceptor
+import app.bootstrap.FindCategoryByIdInteractor
+import app.catalog.CacheKeyRepository
+import app.catalog.MovieRepository
 import app.coroutines2.ServiceDefinitions
 import app.di.ApiConfigDefinition
 import app.di.AppModuleDefinitions
@@ -8,6 +11,7 @@ import app.home.ActivationViewModel
 import app.home.ContentPresenter
 import app.home.DeviceInformationViewModel
 import app.home.HistoryViewModel
+import app.home.HomeViewModel
 import app.home.MovieViewModel
 import app.home.RecommendationViewModel
 import app.home.RouterViewModel
@@ -38,5 +42,14 @@ object AppDefinitions {
         { DeviceInformationViewModel(get(), get(), get(), get(), get()) }
     @JvmField val RECOMMENDATION_VIEW_MODEL: Definition<Any?> = { RecommendationViewModel(get(), get()) }
     @JvmField val HISTORY_VIEW_MODEL: Definition<Any?> = { HistoryViewModel(get(), get(), get()) }
+    @JvmField val HOME_VIEW_MODEL: Definition<Any?> = { HomeViewModel(get(), get(), get(), get()) }
     @JvmField val ROUTER_VIEW_MODEL: Definition<Any?> = { RouterViewModel(get()) }
+
+    // The catalog's sources: MenuApi and UnAuthApi are joined to their bodies in AppModuleDefinitions.
+    @JvmField val MOVIE_API: Definition<Any?> = { MovieRepository(get(), get(), get()) }
+    @JvmField val CACHE_API: Definition<Any?> = { CacheKeyRepository() }
+    @JvmField val MENU_API: Definition<Any?> = AppModuleDefinitions.MENU_DATA_SOURCE
+    @JvmField val UN_AUTH_API: Definition<Any?> = AppModuleDefinitions.UNAUTH_DATA_SOURCE
+    @JvmField val DEVICE_ID_INTERACTOR: Definition<Any?> = AppModuleDefinitions.DEVICE_ID_INTERACTOR
+    @JvmField val FIND_CATEGORY_BY_ID_INTERACTOR: Definition<Any?> = { FindCategoryByIdInteractor() }
 }

@@ -4,14 +4,16 @@ import android.content.SharedPreferences
 import h9.ConfigProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
-import kotlinx.coroutines.withContext
+import app.auth.remote.DeviceInformationSource
+import interactor.DeviceInformationStep
+import kotlinx.coroutines.flow.onEach
 
 class AuthRepository(
     private val getMinimalSettingsInteractor: MinimalSettingsRepository,
     val settingsManager: SharedPreferences,
     val authUserWithoutEmailInteractor: AuthWithDeviceIdInteractor,
     private val getDeviceInformationInteractor: GetDeviceInformationInteractor,
-    private val authUserInteractor: AuthUserInteractor
+    val authUserInteractor: AuthUserInteractor
 ) : ConfigProvider<Unit, Flow<Any?>> {
     /**
      * Settings are fetched first, and each answer is turned into its login flow in order, one at a
@@ -30,9 +32,8 @@ class AuthRepository(
 
     suspend fun authWithDeviceInformation(): Flow<Any?> {
         // Device information is built inside the coroutine context returned by the source.
-        val deviceInformation = withContext(getDeviceInformationInteractor.source.getDeviceInformation()) {
-            DeviceInformationFlow(getDeviceInformationInteractor).invoke(this)
-        }
+        val deviceInformation = (getDeviceInformationInteractor.source as DeviceInformationSource).load()
+            .onEach(DeviceInformationStep(getDeviceInformationInteractor))
         // Each device-information value is passed to StoredCredentialsCollector in order, never
         // concurrently.
         return hd.k_2(deviceInformation.flatMapConcat(StoredCredentialsCollector(this)::invoke)

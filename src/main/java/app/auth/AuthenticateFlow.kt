@@ -9,7 +9,7 @@ class AuthenticateFlow(
     suspend operator fun invoke(settingsAnswer: NetworkMinimalSettingsAnswer): Flow<Any?> {
         // The registration mode from the server picks the login path; any mode other than these
         // three throws UnsupportedOperationException.
-        return when(settingsAnswer.settings.registrationMode) {
+        return when(settingsAnswer.settings.authType) {
             "free" ->
                 if (repository.settingsManager.getBoolean("AUTH_WITH_DEVICE_ID_FLAG", false)) {
                     return repository.authWithoutEmail()

@@ -17,6 +17,6 @@ class SessionCleaner(private val tokenStore: TokenStorage,
         editor.putString("PASSWORD_KEY", "")
         editor.putBoolean("AUTH_WITH_DEVICE_ID_FLAG", false)
         editor.apply()
-        tokenStore.setTokenDefault(UserToken(0L, 0L, ""))
+        tokenStore.setToken(UserToken(0L, 0L, ""))
     }
 }

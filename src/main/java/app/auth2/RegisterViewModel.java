@@ -23,7 +23,7 @@ public final class RegisterViewModel extends CoroutineViewModel {
     public final RegisterRequestCodeInteractor requestCodeInteractor;
     public final RegisterVerifyCodeInteractor verifyCodeInteractor;
     public final ResetPasswordInteractor resetPasswordInteractor;
-    public final b0_2 registerResult;
+    public final b0_2<Long> registerResult;
     public final b0_2 requestCodeResult;
     public final b0_2 resetPasswordResult;
     public final Router router;

@@ -16,7 +16,7 @@ public final class VerifyCodeViewModel extends CoroutineViewModel {
 
     public final RequestCodeInteractor requestCodeInteractor;
     public final VerifyCodeInteractor verifyCodeInteractor;
-    public final b0_2 requestCodeResult;
+    public final b0_2<Long> requestCodeResult;
     public final b0_2 verifyCodeResult;
     public final Router router;
 

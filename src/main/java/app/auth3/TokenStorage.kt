@@ -37,7 +37,7 @@ class TokenStorage(
         return expired
     }
 
-    fun setToken(
+    @JvmOverloads fun setToken(
             token: UserToken?,
             block: (SharedPreferences.Editor) -> Unit = {}
     ) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 
 class DeviceIdInteractor(
     private val userRepository: AuthTokenApi,
-    private val sharedPreferences: SharedPreferences,
+    val sharedPreferences: SharedPreferences,
 ) : Interactor {
 
     suspend fun getDeviceId(params: Unit): Flow<String> {
@@ -27,7 +27,7 @@ class DeviceIdInteractor(
             // Each loaded id is stored with the current time, restarting the one-hour window of
             // 3,600,000 ms.
             userRepository.loadAuthState()
-                .map { deviceId ->
+                .map { user -> val deviceId = (user as model.User).deviceId
                     sharedPreferences.edit()
                         .putString("DEVICE_ID_KEY", deviceId)
                         .putLong("DEVICE_ID_SAVE_TIME_KEY", System.currentTimeMillis())

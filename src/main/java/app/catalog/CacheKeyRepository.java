@@ -42,7 +42,7 @@ public final class CacheKeyRepository implements CacheApi {
      */
     @Override // app.contract.CacheApi
     public final Flow getMoviesByFilter(String query, String secondary, int limit, int offset) {
-        throw new jc.f_2(0);
+        throw new kotlin.NotImplementedError();
     }
 
     /**
@@ -50,7 +50,7 @@ public final class CacheKeyRepository implements CacheApi {
      */
     @Override // app.contract.CacheApi
     public final Flow getMoviesByName(String query) {
-        throw new jc.f_2(0);
+        throw new kotlin.NotImplementedError();
     }
 
     @Override // app.contract.CacheApi

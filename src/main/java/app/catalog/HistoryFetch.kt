@@ -1,7 +1,10 @@
 package app.catalog
 
 import com.prinolix.data.retrofit.entity.movie.NetworkMovies
+import app.collect2.MappingContinuation
+import app.video.HomeVideo
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import java.util.Locale
 
 /**
@@ -26,11 +29,19 @@ import java.util.Locale
         // Count is fixed at 1000; page is passed as given, without a range check.
         collector.emit(
             source.authApi.searchMovies(
-                query = "history",
-                language = language,
-                page = page,
-                count = 1000,
+                "history",
+                language,
+                page,
+                1000,
             )
         )
     }
+}
+
+/** The history list (first page, up to 1000 titles) as HomeVideo items (MappingContinuation 3). */
+suspend fun AuthGateway.fetch(): List<HomeVideo> {
+    var history: List<HomeVideo> = emptyList()
+    val sink = FlowCollector<Any?> { @Suppress("UNCHECKED_CAST") run { history = it as List<HomeVideo> } }
+    flow<NetworkMovies> { HistoryFetch(this@fetch, 1)(this) }.collect(MappingContinuation(sink, null, 3))
+    return history
 }

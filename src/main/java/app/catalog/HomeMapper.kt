@@ -20,23 +20,23 @@ class HomeMapper(
         // value.
         val result = value.home.values.map { netItem ->
             HomeItem(
-                order = netItem.orderId,
-                name = netItem.name,
-                movies = netItem.list.values.map { n ->
+                netItem.orderId,
+                netItem.name,
+                netItem.list.values.mapTo(ArrayList()) { n ->
                     HomeVideo(
-                        _id = n.id,
-                        type = n.type,
-                        vote = n.rate,
-                        popularity = n.popularity,
-                        name = n.name,
-                        overview = n.overview,
-                        poster = n.poster ?: "",
-                        isSaved = n.watched != null,
+                        n.id,
+                        n.type,
+                        n.rate,
+                        n.popularity,
+                        n.name,
+                        n.overview,
+                        n.poster ?: "",
+                        n.watched != null,
                     )
                 },
-                endpoint = netItem.data.endpoint,
-                searchSource = netItem.data.search.search,
-                searchQuery = netItem.data.search.query,
+                netItem.data.endpoint,
+                netItem.data.params.search,
+                netItem.data.params.query,
             )
         }
         // One list per received home; it is empty when home has no entries.

@@ -24,7 +24,7 @@ class CategoryChunkLoader(
         if (categories.isNotEmpty()) {
             for (category in categories[page - 1]) {
                 // Each category always loads its first 20 movies, whatever the page.
-                val videosPageModel = VideosPage(page = 1, pageSize = 20, category = category, type = type)
+                val videosPageModel = VideosPage(1, 20, category, type)
                 val list = flow {
                     MovieListLambda(videosPageModel, repository.getMoviesByCategoryInteractor).invoke(this)
                 }.first()
@@ -32,9 +32,9 @@ class CategoryChunkLoader(
             }
         }
         val result = RecommendationPage(
-            currentPage = page,
-            list = recommendationList,
-            hasNextPage = page < categories.size
+            page,
+            recommendationList,
+            page < categories.size
         )
         scope.emit(result)
     }

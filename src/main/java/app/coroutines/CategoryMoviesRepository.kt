@@ -4,7 +4,7 @@ import h9.ConfigProvider
 import model.RecommendationPage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
-import app.bootstrap.GetAllCategoriesInteractor
+import app.bootstrap.ConfigProvider as GetAllCategoriesInteractor
 import app.bootstrap.MovieInteractor
 
 class CategoryMoviesRepository(

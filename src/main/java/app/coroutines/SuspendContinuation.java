@@ -1,13 +1,13 @@
 package app.coroutines;
 
-import jc.g_2;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public CategoryMoviesRepository caller;
-    public g_2 resultHandler;
+    public Pair resultHandler;
     public Object input;
     public final CategoryMoviesRepository target;
 
@@ -22,6 +22,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit keeps the lower bits of label intact, so the stored state survives
         // the re-entry below.
         this.label |= Integer.MIN_VALUE;
-        return this.target.loadCategoryMovies((g_2) null, this);
+        return this.target.loadCategoryMovies((Pair) null, this);
     }
 }

@@ -24,7 +24,7 @@ import app.network.headers.HeaderInterceptor
 import com.google.gson.GsonBuilder
 import com.belvitec.lu.auth.data.network.convertor.NetworkTokenDeserializer
 import com.belvitec.lu.auth.data.network.entity.NetworkUserToken
-import contract.AuthRepositoryContract
+import repository.AuthRepositoryContract
 import contract.DeviceInfo
 import logging.Logs
 import network.AuthApi

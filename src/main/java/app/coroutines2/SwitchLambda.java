@@ -249,7 +249,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.p(fragmentManager, "getChildFragmentManager(...)");
                 int containerId = moviesContainerFragment.getSecondaryContainerView().getId();
                 Class viewModelClass2 = moviesContainerFragment.getViewModelClass2();
-                Bundle arguments = a6.b_2.f(new jc.g_2[]{new jc.g_2("SPAN_COUNT_KEY", Integer.valueOf(spanCount))});
+                Bundle arguments = a6.b_2.f(new kotlin.Pair[]{new kotlin.Pair("SPAN_COUNT_KEY", Integer.valueOf(spanCount))});
                 fragmentManager.beginTransaction().replace(containerId, viewModelClass2, arguments).commit();
                 return unit;
             case 20:
@@ -263,33 +263,23 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 handleBoolean((Boolean) p0);
                 return unit;
             case 23:
-                me.b_2 koinApplication = (me.b_2) p0;
+                org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) p0;
                 Intrinsics.q(koinApplication, "$this$startKoin");
-                ge.a_2 defaultLogger = new ge.a_2(0);
-                me.a_2 scopeHolder = koinApplication.a;
+                org.koin.android.logger.AndroidLogger defaultLogger = new org.koin.android.logger.AndroidLogger(org.koin.core.logger.Level.INFO);
+                org.koin.core.Koin scopeHolder = koinApplication.getKoin();
                 scopeHolder.getClass();
-                scopeHolder.c = defaultLogger;
+                scopeHolder.setupLogger(defaultLogger);
                 VodApplication vodApplication = (VodApplication) captured;
                 Intrinsics.q(vodApplication, "androidContext");
-                Logger logger = scopeHolder.c;
-                org.koin.core.logger.Level logLevel = org.koin.core.logger.Level.INFO;
-                if (logger.isAt(logLevel)) {
-                    Logger logger2 = scopeHolder.c;
-                    logger2.getClass();
-                    logger2.log(logLevel, "[init] declare Android Context");
-                }
-                fe.b_2 contextModuleBuilder = new fe.b_2(vodApplication, 0);
-                org.koin.core.module.Module contextModule = new org.koin.core.module.Module(false);
-                contextModuleBuilder.b(contextModule);
-                scopeHolder.a(b8.h0_2.u(contextModule), true);
+                org.koin.android.ext.koin.KoinExtKt.androidContext(koinApplication, vodApplication);
                 org.koin.core.module.Module defaultConfig = DefaultConfigHolder.DEFAULT_CONFIG;
                 Intrinsics.q(defaultConfig, "modules");
-                koinApplication.a(b8.h0_2.u(defaultConfig));
-                koinApplication.a(cd.i_2.r0(new org.koin.core.module.Module[]{FeatureModuleHolder.featureModule, DataModuleHolder.dataModule, DomainModuleHolder.domainModule, CoreModuleHolder.coreModule}));
-                koinApplication.a(cd.i_2.r0(new org.koin.core.module.Module[]{UiModuleHolder.uiModule, SecondaryModuleHolder.secondaryModule}));
+                koinApplication.modules(b8.h0_2.u(defaultConfig));
+                koinApplication.modules(cd.i_2.r0(new org.koin.core.module.Module[]{FeatureModuleHolder.featureModule, DataModuleHolder.dataModule, DomainModuleHolder.domainModule, CoreModuleHolder.coreModule}));
+                koinApplication.modules(cd.i_2.r0(new org.koin.core.module.Module[]{UiModuleHolder.uiModule, SecondaryModuleHolder.secondaryModule}));
                 return unit;
             case 24:
-                return p0 == ((kc.a_2) captured) ? "(this Collection)" : String.valueOf(p0);
+                return p0 == ((kotlin.collections.AbstractCollection) captured) ? "(this Collection)" : String.valueOf(p0);
             case 25:
                 Intrinsics.q(p0, "it");
                 return ((Function0) captured).invoke();
@@ -313,7 +303,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 } catch (Throwable failure) {
                     result = ResultKt.p(failure);
                 }
-                if (!(result instanceof jc.h_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     fallback = result;
                 }
                 return (Throwable) fallback;
@@ -348,7 +338,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 return;
             default:
-                ((md.g_2) this.captured).b();
+                ((kotlinx.coroutines.sync.Semaphore) this.captured).release();
                 return;
         }
     }

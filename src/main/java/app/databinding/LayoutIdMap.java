@@ -68,5 +68,6 @@ public abstract class LayoutIdMap {
         hashMap.put("layout/view_recommendation_movies_item_0", Integer.valueOf(R.layout.view_recommendation_movies_item));
         hashMap.put("layout/view_seasons_item_0", Integer.valueOf(R.layout.view_seasons_item));
         hashMap.put("layout/view_series_item_0", Integer.valueOf(R.layout.view_series_item));
+        hashMap.put("layout/dialog_end_subscription_0", Integer.valueOf(R.layout.dialog_end_subscription));
     }
 }

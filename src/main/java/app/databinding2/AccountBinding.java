@@ -32,7 +32,7 @@ public final class AccountBinding extends AccountBaseBinding  {
     public AccountBinding(View root) {
         // Size 15 is one past contentGroup at 14. Slots 1, 2, 3, 5 and 7 are mapped but never
         // passed on, so only the local array holds them.
-        this(root, ViewDataBinding.h(root, 15, sViewsWithIds));
+        this(root, mapBindings(null, root, 15, null, sViewsWithIds));
     }
     private AccountBinding(View root, Object[] bindings) {
         // Arguments follow the base constructor order, not index order. For example, logoutButton
@@ -70,7 +70,7 @@ public final class AccountBinding extends AccountBaseBinding  {
 
     // No observable fields in this layout.
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -82,4 +82,17 @@ public final class AccountBinding extends AccountBaseBinding  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

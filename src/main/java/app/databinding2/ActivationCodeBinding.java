@@ -37,7 +37,7 @@ public final class ActivationCodeBinding extends SearchFieldBaseBinding {
 
     public ActivationCodeBinding(View root) {
         // The layout's views are mapped once and handed to the private constructor.
-        this(root, ViewDataBinding.h(root, 5, viewIdMap));
+        this(root, mapBindings(null, root, 5, null, viewIdMap));
     }
 
     private ActivationCodeBinding(View root, Object[] views) {
@@ -52,18 +52,18 @@ public final class ActivationCodeBinding extends SearchFieldBaseBinding {
             this.dirtyFlags = 1L;
         }
 
-        this.k();
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             long flags = this.dirtyFlags;
             boolean pending = false;
@@ -76,7 +76,20 @@ public final class ActivationCodeBinding extends SearchFieldBaseBinding {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -12,7 +12,7 @@ public final class CategoriesGridBinding extends CategoriesGridBaseBinding  {
 
     public CategoriesGridBinding(View root) {
         // No id map is passed. Slot 0 is cast to the root and slot 1 to the grid view.
-        this(root, ViewDataBinding.h(root, 2, null));
+        this(root, mapBindings(null, root, 2, null, null));
     }
     private CategoriesGridBinding(View root, Object[] bindings) {
         super(root
@@ -42,7 +42,7 @@ public final class CategoriesGridBinding extends CategoriesGridBaseBinding  {
 
     // No observable fields in this layout.
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -62,4 +62,23 @@ public final class CategoriesGridBinding extends CategoriesGridBaseBinding  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // Public so that CategoryListFragment, which sets the adapter itself, can schedule the rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -74,4 +74,17 @@ public final class CategoriesProgressBinding extends ProgressRecyclerBaseBinding
   static {
     sViewsWithIds.put(R.id.progressCategoriesHorizontalGridView, 2);
   }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 2;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

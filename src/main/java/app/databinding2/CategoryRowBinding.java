@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtelor.box.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import categoryrow.CategoryRowAdapter;
+import app.adapter.CategoryRowAdapter;
 
 public final class CategoryRowBinding extends CategoryRowBindingBase {
   public static final SparseIntArray sViewsWithIds;
@@ -72,5 +72,18 @@ public final class CategoryRowBinding extends CategoryRowBindingBase {
     if ((dirtyFlags & 0x3L) != 0) {
         this.recyclerView.setAdapter(adapter);
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import categoryrow.CategoryRowAdapter;
+import app.adapter.CategoryRowAdapter;
 
 public abstract class CategoryRowBindingBase extends ViewDataBinding {
   public final CircularProgressIndicator progressIndicator;

@@ -39,7 +39,7 @@ public final class ChooseDeviceBindingImpl extends ChooseDeviceBinding {
 	}
 	
 	public ChooseDeviceBindingImpl(View view) {
-		this(view, ViewDataBinding.h(view, 14, sparseIds));
+		this(view, mapBindings(null, view, 14, null, sparseIds));
 	}
 	
 	// Maps the layout's views once and passes them on to the base binding
@@ -91,7 +91,20 @@ public final class ChooseDeviceBindingImpl extends ChooseDeviceBinding {
 	}
 	
 	@Override
-	public final boolean i(int index, int j, Object o) {
+	public final boolean onFieldChange(int index, Object o, int j) {
+		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized(this) {
+			pendingBindings = 1;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
 		return false;
 	}
 }

@@ -36,7 +36,7 @@ public final class DeviceTransferBinding extends SpinnerButtonBinding {
 
     public DeviceTransferBinding(View root) {
         // The layout's views are mapped once and handed to the private constructor.
-        this(root, ViewDataBinding.h(root, 9, viewIdMap));
+        this(root, mapBindings(null, root, 9, null, viewIdMap));
     }
 
     private DeviceTransferBinding(View root, Object[] views) {
@@ -55,18 +55,18 @@ public final class DeviceTransferBinding extends SpinnerButtonBinding {
             this.dirtyFlags = 1L;
         }
 
-        this.k();
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         // Reports pending work whenever any flag bit is set.
         synchronized(this) {
             long flags = this.dirtyFlags;
@@ -80,7 +80,20 @@ public final class DeviceTransferBinding extends SpinnerButtonBinding {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

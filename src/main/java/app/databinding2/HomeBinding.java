@@ -25,7 +25,7 @@ public final class HomeBinding extends FragmentContainerBinding {
 
     public HomeBinding(View root) {
         // The layout's views are mapped once and handed to the private constructor.
-        this(root, ViewDataBinding.h(root, 3, viewIdMap));
+        this(root, mapBindings(null, root, 3, null, viewIdMap));
     }
 
     private HomeBinding(View root, Object[] views) {
@@ -39,18 +39,18 @@ public final class HomeBinding extends FragmentContainerBinding {
             this.dirtyFlags = 1L;
         }
 
-        this.k();
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             long flags = this.dirtyFlags;
             boolean pending = false;
@@ -63,7 +63,20 @@ public final class HomeBinding extends FragmentContainerBinding {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

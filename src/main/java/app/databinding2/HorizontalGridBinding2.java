@@ -25,7 +25,7 @@ public final class HorizontalGridBinding2 extends SingleRecyclerBinding {
 
     public HorizontalGridBinding2(View root) {
         // The layout's views are mapped once and handed to the private constructor.
-        this(root, ViewDataBinding.h(root, 2, viewIdMap));
+        this(root, mapBindings(null, root, 2, null, viewIdMap));
     }
 
     private HorizontalGridBinding2(View root, Object[] views) {
@@ -37,11 +37,11 @@ public final class HorizontalGridBinding2 extends SingleRecyclerBinding {
             this.dirtyFlags = 1L;
         }
 
-        this.k();
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // There is nothing to push to views, so c() only clears the flags.
         synchronized(this) {
             this.dirtyFlags = 0L;
@@ -49,7 +49,7 @@ public final class HorizontalGridBinding2 extends SingleRecyclerBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         // True while dirtyFlags is nonzero. The initial 1 stays until c() runs.
         synchronized(this) {
             long flags = this.dirtyFlags;
@@ -63,7 +63,20 @@ public final class HorizontalGridBinding2 extends SingleRecyclerBinding {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

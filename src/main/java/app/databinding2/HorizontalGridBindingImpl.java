@@ -21,7 +21,7 @@ public final class HorizontalGridBindingImpl extends HorizontalGridBinding {
 	}
 	
 	public HorizontalGridBindingImpl(View view) {
-		this(view, ViewDataBinding.h(view, 2, sparseIds));
+		this(view, mapBindings(null, view, 2, null, sparseIds));
 	}
 	
 	// Maps the layout's views once and passes them on to the base binding
@@ -58,7 +58,20 @@ public final class HorizontalGridBindingImpl extends HorizontalGridBinding {
 	}
 	
 	@Override
-	public final boolean i(int index, int j, Object o) {
+	public final boolean onFieldChange(int index, Object o, int j) {
+		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized(this) {
+			pendingBindings = 1;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
 		return false;
 	}
 }

@@ -62,4 +62,17 @@ public final class HorizontalGridItemBinding extends HorizontalGridBaseBinding {
   static {
     sViewsWithIds.put(R.id.horizontalGridView, 1);
   }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

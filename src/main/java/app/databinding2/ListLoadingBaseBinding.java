@@ -16,7 +16,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
  */
 public abstract class ListLoadingBaseBinding extends ViewDataBinding {
   
-  public ListItemAdapter adapter;
+  public ListItemAdapter stateModel;
   
   public final RecyclerView recyclerView;
   

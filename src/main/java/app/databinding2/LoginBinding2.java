@@ -41,7 +41,7 @@ public final class LoginBinding2 extends BaseViewHolder {
 
     public LoginBinding2(View root) {
         super(root);
-        Object[] views = ViewDataBinding.h(root, 10, viewIdMap);
+        Object[] views = mapBindings(null, root, 10, null, viewIdMap);
         TextInputEditText emailInput = (TextInputEditText)views[3];
         TextView forgotPasswordText = (TextView)views[7];
         TextInputLayout loginLayout = (TextInputLayout)views[2];
@@ -58,11 +58,11 @@ public final class LoginBinding2 extends BaseViewHolder {
             this.dirtyFlags = 1L;
         }
 
-        this.k();
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // No views are updated here. The pending flags are only dropped.
         synchronized(this) {
             this.dirtyFlags = 0L;
@@ -70,7 +70,7 @@ public final class LoginBinding2 extends BaseViewHolder {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             long flags = this.dirtyFlags;
             boolean pending = false;
@@ -83,7 +83,7 @@ public final class LoginBinding2 extends BaseViewHolder {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -18,7 +18,7 @@ public final class MainFragmentsBinding extends MainFragmentsBaseBinding  {
 
     public MainFragmentsBinding(View root) {
         // Size 3 covers the two container views at 1 and 2, plus the root at 0.
-        this(root, ViewDataBinding.h(root, 3, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private MainFragmentsBinding(View root, Object[] bindings) {
         // Slot 0 is cast to FocusManagerConstraintLayout, so the layout root must be that type or
@@ -49,7 +49,7 @@ public final class MainFragmentsBinding extends MainFragmentsBaseBinding  {
 
     // No observable fields in this layout.
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -61,4 +61,17 @@ public final class MainFragmentsBinding extends MainFragmentsBaseBinding  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -19,7 +19,7 @@ import com.prinolix.presentation.widget.FocusManagerConstraintLayout;
  */
 public abstract class MainScreenBinding extends ViewDataBinding {
 	
-	public final View accountBackgroundBorder;
+	public final View accountBackgroundBorderView;
 	
 	public final View accountBorder;
 	
@@ -29,7 +29,7 @@ public abstract class MainScreenBinding extends ViewDataBinding {
 	
 	public final HorizontalGridView searchContainerGrid;
 	
-	public final View historyBackgroundBorder;
+	public final View historyBackgroundBorderView;
 	
 	public final View historyBorder;
 	
@@ -43,7 +43,7 @@ public abstract class MainScreenBinding extends ViewDataBinding {
 	
 	public final EditText searchEditText;
 	
-	public final View settingsBackgroundBorder;
+	public final View settingsBackgroundBorderView;
 	
 	public final View settingsBorder;
 	
@@ -70,19 +70,19 @@ public abstract class MainScreenBinding extends ViewDataBinding {
 		// Zero observable fields, so only the pending flags kept by subclasses drive rebinding.
 		super(null, view, 0);
 		
-		this.accountBackgroundBorder = accountBackgroundBorder;
+		this.accountBackgroundBorderView = accountBackgroundBorder;
 		this.accountBorder = accountBorder;
 		this.accountImage = accountImage;
 		this.accountProgress = accountProgress;
 		this.searchContainerGrid = searchContainerGrid;
-		this.historyBackgroundBorder = historyBackgroundBorder;
+		this.historyBackgroundBorderView = historyBackgroundBorder;
 		this.historyBorder = historyBorder;
 		this.historyText = historyText;
 		this.rootLayout = rootLayout;
 		this.rootContainer = rootContainer;
 		this.searchContainer = searchContainer;
 		this.searchEditText = searchEditText;
-		this.settingsBackgroundBorder = settingsBackgroundBorder;
+		this.settingsBackgroundBorderView = settingsBackgroundBorder;
 		this.settingsBorder = settingsBorder;
 		this.settingsImage = settingsImage;
 	}

@@ -19,7 +19,7 @@ public final class MessageContentBinding extends MessageBaseBinding  {
 
     public MessageContentBinding(View root) {
         // Size 3 is one past index 2 (textTextView). Slot 0 is the ConstraintLayout root.
-        this(root, ViewDataBinding.h(root, 3, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
     /**
      * Slot 1 (messageTextView) becomes messageView and slot 2 (textTextView) becomes textView.
@@ -51,7 +51,7 @@ public final class MessageContentBinding extends MessageBaseBinding  {
 
     // No observable fields in this layout.
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -63,4 +63,17 @@ public final class MessageContentBinding extends MessageBaseBinding  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -72,4 +72,17 @@ public final class MessageDialogBinding extends MessageDialogBaseBinding {
     sViewsWithIds.put(R.id.cancelButton, 5);
     sViewsWithIds.put(R.id.flow, 6);
   }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

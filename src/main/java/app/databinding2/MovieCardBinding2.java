@@ -21,7 +21,7 @@ public final class MovieCardBinding2 extends MovieCardBaseBinding  {
 
     public MovieCardBinding2(View root) {
         // Size 6 covers borderView at index 5. Index 0 is the CardView root.
-        this(root, ViewDataBinding.h(root, 6, sViewsWithIds));
+        this(root, mapBindings(null, root, 6, null, sViewsWithIds));
     }
     private MovieCardBinding2(View root, Object[] bindings) {
         // Arguments follow the base constructor order, not index order: 5, 1, 4, 2, 3, 0.
@@ -55,7 +55,7 @@ public final class MovieCardBinding2 extends MovieCardBaseBinding  {
 
     // No observable fields in this layout.
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -69,4 +69,17 @@ public final class MovieCardBinding2 extends MovieCardBaseBinding  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

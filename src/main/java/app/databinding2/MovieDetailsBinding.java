@@ -99,4 +99,17 @@ public final class MovieDetailsBinding extends MovieDetailsBaseBinding {
     sViewsWithIds.put(R.id.similarGridView, 16);
     sViewsWithIds.put(R.id.movieInfoProgress, 17);
   }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 4;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

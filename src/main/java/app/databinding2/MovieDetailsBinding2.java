@@ -48,7 +48,7 @@ public final class MovieDetailsBinding2 extends MovieDetailsBindingBase {
 
     public MovieDetailsBinding2(View root) {
         // The layout's views are mapped once and handed to the private constructor.
-        this(root, ViewDataBinding.h(root, 18, viewIdMap));
+        this(root, mapBindings(null, root, 18, null, viewIdMap));
     }
 
     private MovieDetailsBinding2(View root, Object[] views) {
@@ -67,11 +67,11 @@ public final class MovieDetailsBinding2 extends MovieDetailsBindingBase {
             this.dirtyFlags = 4L;
         }
 
-        this.k();
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flags;
         // Flags are copied and reset in one locked step, so a change marked while views update is
         // kept for the next pass.
@@ -92,7 +92,7 @@ public final class MovieDetailsBinding2 extends MovieDetailsBindingBase {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             long flags = this.dirtyFlags;
             boolean pending = false;
@@ -105,7 +105,20 @@ public final class MovieDetailsBinding2 extends MovieDetailsBindingBase {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -63,4 +63,23 @@ public final class MovieRowBinding extends MovieRowBindingBase {
         this.recyclerView.setAdapter(adapter);
     }
   }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  // Public so that MobileCategoryListFragment, which sets the adapter itself, can schedule the rebind.
+  @Override
+  public void requestRebind() {
+    super.requestRebind();
+  }
 }

@@ -25,7 +25,7 @@ public final class MoviesGridBinding extends HorizontalRecyclerBinding {
 
     public MoviesGridBinding(View root) {
         // The layout's views are mapped once and handed to the private constructor.
-        this(root, ViewDataBinding.h(root, 2, viewIdMap));
+        this(root, mapBindings(null, root, 2, null, viewIdMap));
     }
 
     private MoviesGridBinding(View root, Object[] views) {
@@ -37,11 +37,11 @@ public final class MoviesGridBinding extends HorizontalRecyclerBinding {
             this.dirtyFlags = 1L;
         }
 
-        this.k();
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // There are no views to update, so only the pending flags are cleared.
         synchronized(this) {
             this.dirtyFlags = 0L;
@@ -49,7 +49,7 @@ public final class MoviesGridBinding extends HorizontalRecyclerBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             long flags = this.dirtyFlags;
             boolean pending = false;
@@ -62,7 +62,20 @@ public final class MoviesGridBinding extends HorizontalRecyclerBinding {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -19,7 +19,7 @@ public final class MoviesHorizontalBinding extends GridRecyclerBinding  {
     public MoviesHorizontalBinding(View root) {
         // Size 2 is one past the highest index in sViewsWithIds (1). Slot 0 is cast to the root
         // layout below.
-        this(root, ViewDataBinding.h(root, 2, sViewsWithIds));
+        this(root, mapBindings(null, root, 2, null, sViewsWithIds));
     }
     private MoviesHorizontalBinding(View root, Object[] bindings) {
         super(root
@@ -47,7 +47,7 @@ public final class MoviesHorizontalBinding extends GridRecyclerBinding  {
 
     // No observable fields in this layout.
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -59,4 +59,17 @@ public final class MoviesHorizontalBinding extends GridRecyclerBinding  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -35,7 +35,7 @@ public final class MoviesListBindingImpl extends RecyclerProgressBinding {
 	public MoviesListBindingImpl(View view) {
 		// The lookup runs inside this(...) because the super call must come first and already
 		// needs the views.
-		this(view, ViewDataBinding.h(view, 7, sparseIds));
+		this(view, mapBindings(null, view, 7, null, sparseIds));
 	}
 	
 	// Maps the layout's views once and passes them on to the base binding
@@ -77,7 +77,20 @@ public final class MoviesListBindingImpl extends RecyclerProgressBinding {
 	}
 	
 	@Override
-	public final boolean i(int index, int j, Object o) {
+	public final boolean onFieldChange(int index, Object o, int j) {
+		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized(this) {
+			pendingBindings = 1;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
 		return false;
 	}
 }

@@ -24,7 +24,7 @@ public abstract class MoviesRecyclerBinding extends ViewDataBinding {
     /**
      * This field is not final and has no setter here. Subclasses read it when bindings execute.
      */
-    public ListItemAdapter mAdapter;
+    public ListItemAdapter adapter;
 
     public MoviesRecyclerBinding(View _root, VerticalGridView moviesGridView,
             CircularProgressIndicator progressIndicator, Group noContentGroup) {

@@ -63,4 +63,17 @@ public final class MoviesRowBinding extends HorizontalGridBindingBase {
   static {
     sViewsWithIds.put(R.id.moviesHorizontalGridView, 1);
   }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

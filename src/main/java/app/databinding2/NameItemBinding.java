@@ -63,4 +63,17 @@ public final class NameItemBinding extends NameItemBaseBinding {
     sViewsWithIds.put(R.id.backgroundBorderView, 2);
     sViewsWithIds.put(R.id.foregroundBorderView, 3);
   }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

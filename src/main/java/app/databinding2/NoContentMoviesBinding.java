@@ -36,7 +36,7 @@ public final class NoContentMoviesBinding extends ListLoadingBaseBinding {
 
     public NoContentMoviesBinding(View root) {
         // The layout's views are mapped once and handed to the private constructor.
-        this(root, ViewDataBinding.h(root, 6, viewIdMap));
+        this(root, mapBindings(null, root, 6, null, viewIdMap));
     }
 
     private NoContentMoviesBinding(View root, Object[] views) {
@@ -51,11 +51,11 @@ public final class NoContentMoviesBinding extends ListLoadingBaseBinding {
             this.dirtyFlags = 2L;
         }
 
-        this.k();
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long flags;
         // Flags are copied and cleared in one locked step, so a change marked while views update
         // is kept for the next pass.
@@ -75,7 +75,7 @@ public final class NoContentMoviesBinding extends ListLoadingBaseBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             long flags = this.dirtyFlags;
             boolean pending = false;
@@ -88,7 +88,26 @@ public final class NoContentMoviesBinding extends ListLoadingBaseBinding {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // Public so that MobileMovieListFragment, which sets the adapter itself, can schedule the rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 }

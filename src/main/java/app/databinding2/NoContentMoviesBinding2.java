@@ -24,7 +24,7 @@ public final class NoContentMoviesBinding2 extends MoviesRecyclerBinding  {
     public NoContentMoviesBinding2(View root) {
         // Size 6 covers index 5, the highest in sViewsWithIds. Slots 2 and 3 are mapped but never
         // kept as fields.
-        this(root, ViewDataBinding.h(root, 6, sViewsWithIds));
+        this(root, mapBindings(null, root, 6, null, sViewsWithIds));
     }
     private NoContentMoviesBinding2(View root, Object[] bindings) {
         super(root
@@ -55,7 +55,7 @@ public final class NoContentMoviesBinding2 extends MoviesRecyclerBinding  {
 
     // No observable fields in this layout.
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -68,7 +68,7 @@ public final class NoContentMoviesBinding2 extends MoviesRecyclerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ListItemAdapter adapter = mAdapter;
+        ListItemAdapter adapter = this.adapter;
         // Example: 0x2 & 0x3 = 0x2, which is nonzero. Whatever mAdapter holds at that point is
         // passed to the grid, null included.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -77,4 +77,23 @@ public final class NoContentMoviesBinding2 extends MoviesRecyclerBinding  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    // Public so that MovieListFragment and SearchVideoFragment, which sets the adapter itself, can schedule the rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

@@ -43,7 +43,7 @@ public final class PasswordChangeBindingImpl extends BaseViewHolder {
 		pendingBindings = -1;
 		
 		// Nine slots: the root at 0 plus the eight ids above.
-		Object[] os = ViewDataBinding.h(view, 9, sparseIds);
+		Object[] os = mapBindings(null, view, 9, null, sparseIds);
 		
 		Flow buttonsFlow = (Flow) os[8];
 		Button confirmButton = (Button) os[7];
@@ -84,7 +84,7 @@ public final class PasswordChangeBindingImpl extends BaseViewHolder {
 	}
 	
 	@Override
-	public final boolean i(int index, int j, Object o) {
+	public final boolean onFieldChange(int index, Object o, int j) {
 		return false;
 	}
 }

@@ -22,7 +22,7 @@ public final class PlayerBinding extends PlayerBaseBinding  {
 
     public PlayerBinding(View root) {
         // Size 4 is one past index 3. Slot 0 is the ConstraintLayout root.
-        this(root, ViewDataBinding.h(root, 4, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private PlayerBinding(View root, Object[] bindings) {
         super(root
@@ -52,7 +52,7 @@ public final class PlayerBinding extends PlayerBaseBinding  {
 
     // No observable fields in this layout.
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -64,4 +64,17 @@ public final class PlayerBinding extends PlayerBaseBinding  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

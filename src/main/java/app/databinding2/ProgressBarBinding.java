@@ -14,7 +14,7 @@ public final class ProgressBarBinding extends BaseViewHolder  {
     public ProgressBarBinding(View root) {
         // No id map is passed, and size 1 leaves only slot 0, the root, which must be a
         // ProgressBar.
-        this(root, ViewDataBinding.h(root, 1, null));
+        this(root, mapBindings(null, root, 1, null, null));
     }
     private ProgressBarBinding(View root, Object[] bindings) {
         // BaseViewHolder receives only the root. No child views are exposed.
@@ -39,7 +39,7 @@ public final class ProgressBarBinding extends BaseViewHolder  {
 
     // No observable fields in this layout.
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

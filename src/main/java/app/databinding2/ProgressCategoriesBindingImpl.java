@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.leanback.widget.VerticalGridView;
 
-import app.category.CategoryRowAdapter;
+import app.adapter.CategoryRowAdapter;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -27,7 +27,7 @@ public final class ProgressCategoriesBindingImpl extends VerticalGridBinding {
 	
 	public ProgressCategoriesBindingImpl(View view) {
 		// Three slots: root, grid and indicator.
-		this(view, ViewDataBinding.h(view, 3, sparseIds));
+		this(view, mapBindings(null, view, 3, null, sparseIds));
 	}
 	
 	// Maps the layout's views once and passes them on to the base binding
@@ -74,7 +74,20 @@ public final class ProgressCategoriesBindingImpl extends VerticalGridBinding {
 	}
 	
 	@Override
-	public final boolean i(int index, int j, Object o) {
+	public final boolean onFieldChange(int index, Object o, int j) {
+		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized(this) {
+			pendingBindings = 2;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
 		return false;
 	}
 }

@@ -176,4 +176,41 @@ public final class ProgressDialogBinding extends ProgressButtonBaseBinding {
   static {
     sViewsWithIds.put(R.id.cancelButton, 3);
   }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 4;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (3 == variableId) {
+      setProgressModel((ObservableInt) variable);
+    } else if (6 == variableId) {
+      updateRegistration(0, (ObservableField) variable);
+      this.dataModel = (ObservableField) variable;
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      notifyPropertyChanged(6);
+      requestRebind();
+    } else {
+      return false;
+    }
+    return true;
+  }
+
+  // Public so that LinearProgressDialog, which sets the data model itself, can register and rebind.
+  @Override
+  public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+    return super.updateRegistration(localFieldId, observable);
+  }
+
+  @Override
+  public void requestRebind() {
+    super.requestRebind();
+  }
 }

@@ -65,4 +65,17 @@ public final class RadioItemBinding2 extends RadioItemBorderBindingBase {
     sViewsWithIds.put(R.id.nameTextView, 2);
     sViewsWithIds.put(R.id.radioButton, 3);
   }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

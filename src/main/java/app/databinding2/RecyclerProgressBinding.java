@@ -14,9 +14,9 @@ import com.belvitec.recyclerviewstub.VerticalRecyclerView;
  */
 public abstract class RecyclerProgressBinding extends ViewDataBinding {
 	
-	public final VerticalRecyclerView recyclerView;
+	public final VerticalRecyclerView moviesRecyclerView;
 	
-	public final CircularProgressIndicator progressIndicator;
+	public final CircularProgressIndicator moviesRecyclerViewProgress;
 	
 	public final Group noContentGroup;
 	
@@ -28,8 +28,8 @@ public abstract class RecyclerProgressBinding extends ViewDataBinding {
 		// rebind.
 		super(null, view, 0);
 		
-		this.recyclerView = recyclerView;
-		this.progressIndicator = progressIndicator;
+		this.moviesRecyclerView = recyclerView;
+		this.moviesRecyclerViewProgress = progressIndicator;
 		this.noContentGroup = noContentGroup;
 	}
 }

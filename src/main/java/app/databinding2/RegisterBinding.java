@@ -41,7 +41,7 @@ public final class RegisterBinding extends BaseViewHolder {
 
     public RegisterBinding(View root) {
         super(root);
-        Object[] views = ViewDataBinding.h(root, 11, viewIdMap);
+        Object[] views = mapBindings(null, root, 11, null, viewIdMap);
         // Casts follow slot numbers, not map order. For example, the back button is slot 10, the
         // last map entry.
         Button backButton = (Button)views[10];
@@ -61,18 +61,18 @@ public final class RegisterBinding extends BaseViewHolder {
             this.dirtyFlags = 1L;
         }
 
-        this.k();
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             long flags = this.dirtyFlags;
             boolean pending = false;
@@ -85,7 +85,7 @@ public final class RegisterBinding extends BaseViewHolder {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -14,7 +14,7 @@ public abstract class SearchFieldBaseBinding extends ViewDataBinding {
   
   public final EditText searchEditText;
   
-  public final ImageView clearIcon;
+  public final ImageView qrImageView;
   
   public final Button searchButton;
   
@@ -22,7 +22,7 @@ public abstract class SearchFieldBaseBinding extends ViewDataBinding {
       ImageView clearIcon, Button searchButton) {
     super(null, root, 0);
     this.searchEditText = searchEditText;
-    this.clearIcon = clearIcon;
+    this.qrImageView = clearIcon;
     this.searchButton = searchButton;
   }
 }

@@ -50,7 +50,7 @@ public final class SearchHeadBindingImpl extends MainScreenBinding {
 	
 	public SearchHeadBindingImpl(View view) {
 		// Twenty slots: the root, the tagged grid at 1 and ids 2 to 19.
-		this(view, ViewDataBinding.h(view, 20, sparseIds));
+		this(view, mapBindings(null, view, 20, null, sparseIds));
 	}
 	
 	// Maps the layout's views once and passes them on to the base binding
@@ -120,7 +120,26 @@ public final class SearchHeadBindingImpl extends MainScreenBinding {
 	}
 	
 	@Override
-	public final boolean i(int index, int j, Object o) {
+	public final boolean onFieldChange(int index, Object o, int j) {
 		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized(this) {
+			pendingBindings = 2;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
+	// Public so that MainActivityObserver, which sets the adapter itself, can schedule the rebind.
+	@Override
+	public void requestRebind() {
+		super.requestRebind();
 	}
 }

@@ -46,7 +46,7 @@ public final class SettingsBinding extends BaseViewHolder {
     public SettingsBinding(View root) {
         super(root);
         // The slot count 14 must cover slot 13, the highest slot read below.
-        Object[] views = ViewDataBinding.h(root, 14, viewIdMap);
+        Object[] views = mapBindings(null, root, 14, null, viewIdMap);
         TextView accountText = (TextView)views[3];
         ImageWithTextLayout androidTvLayout = (ImageWithTextLayout)views[10];
         ImageWithTextLayout boxLayout = (ImageWithTextLayout)views[11];
@@ -67,11 +67,11 @@ public final class SettingsBinding extends BaseViewHolder {
             this.dirtyFlags = 1L;
         }
 
-        this.k();
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Nothing is pushed to views here. The pending flags are only cleared.
         synchronized(this) {
             this.dirtyFlags = 0L;
@@ -79,7 +79,7 @@ public final class SettingsBinding extends BaseViewHolder {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         // Returns true while any flag bit is set. The flags are read under the lock.
         synchronized(this) {
             long flags = this.dirtyFlags;
@@ -93,7 +93,7 @@ public final class SettingsBinding extends BaseViewHolder {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

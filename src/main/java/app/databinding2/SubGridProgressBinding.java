@@ -73,4 +73,17 @@ public final class SubGridProgressBinding extends SubGridProgressBindingBase {
         this.gridView.setAdapter(adapter);
     }
   }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

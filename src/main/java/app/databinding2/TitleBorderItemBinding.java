@@ -62,4 +62,17 @@ public final class TitleBorderItemBinding extends TitleBorderBaseBinding {
     sViewsWithIds.put(R.id.titleTextView, 1);
     sViewsWithIds.put(R.id.titleBorderView, 2);
   }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

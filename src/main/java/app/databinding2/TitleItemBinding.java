@@ -64,4 +64,17 @@ public final class TitleItemBinding extends SelectedItemBaseBinding {
     sViewsWithIds.put(R.id.titleBorderView, 2);
     sViewsWithIds.put(R.id.selectedView, 3);
   }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.leanback.widget.VerticalGridView;
 
-import app.category.CategoryRowAdapter;
+import app.adapter.CategoryRowAdapter;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 

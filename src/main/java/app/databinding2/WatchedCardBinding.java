@@ -21,7 +21,7 @@ public final class WatchedCardBinding extends WatchedCardBaseBinding  {
 
     public WatchedCardBinding(View root) {
         // Size 6 covers borderView at 5. Slot 0 is the CardView root.
-        this(root, ViewDataBinding.h(root, 6, sViewsWithIds));
+        this(root, mapBindings(null, root, 6, null, sViewsWithIds));
     }
     private WatchedCardBinding(View root, Object[] bindings) {
         // The order 5, 1, 4, 2, 3, 0 follows the base constructor. The ids and indices match
@@ -56,7 +56,7 @@ public final class WatchedCardBinding extends WatchedCardBaseBinding  {
 
     // No observable fields in this layout.
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -68,4 +68,17 @@ public final class WatchedCardBinding extends WatchedCardBaseBinding  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

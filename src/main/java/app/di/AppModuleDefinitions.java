@@ -1,6 +1,6 @@
 package app.di;
 
-import a3.c_2;
+import com.github.terrakok.cicerone.androidx.AppNavigator;
 
 import android.app.Application;
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import androidx.fragment.app.FragmentActivity;
 
 import app.api.AuthApi;
-import app.api.UnAuthApi;
+import app.api.ContentApi;
 import app.cache3.DeviceInfoCache;
 import app.coroutines.CategoryMoviesRepository;
 import app.catalog.AuthGateway;
@@ -35,11 +35,11 @@ import app.settings.Navigator;
 import app.config.ConfigRepository;
 import app.screens.FragmentNavigator;
 import app.services.AccountService;
-import app.services.CategoryService;
-import app.services.ChannelService;
+import app.contract.CacheApi;
+import app.contract.UnAuthApi;
 import app.services.DeviceService;
-import app.services.MovieService;
-import app.services.SearchService;
+import app.contract.MovieApi;
+import app.contract.MenuApi;
 import app.session.SessionManager;
 import app.ui.ActivityNavigator;
 import app.usecases.AuthCodeUseCase;
@@ -57,7 +57,7 @@ import app.auth2.RegisterViewModel;
 import app.auth2.VerifyCodeViewModel;
 import app.di2.TypedWrapper;
 
-import f.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,14 +126,14 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
      * FragmentNavigator. Any other kind reaching here also gets an ActivityNavigator, so the
      * default branch is not a guard.
      */
-    public final c_2 createScoped(Scope scope, ParametersHolder parametersHolder) {
+    public final AppNavigator createScoped(Scope scope, ParametersHolder parametersHolder) {
         switch (kind) {
             case 20:
                 Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The value returned for o_2 is cast to it; a value of another type throws
                 // ClassCastException.
-                return new ActivityNavigator((o_2) scope.a(null, Reflection.getOrCreateKotlinClass(o_2.class), null));
+                return new ActivityNavigator((AppCompatActivity) scope.a(null, Reflection.getOrCreateKotlinClass(AppCompatActivity.class), null));
             case 21:
                 Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -145,7 +145,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ActivityNavigator((o_2) scope.a(null, Reflection.getOrCreateKotlinClass(o_2.class), null));
+                return new ActivityNavigator((AppCompatActivity) scope.a(null, Reflection.getOrCreateKotlinClass(AppCompatActivity.class), null));
         }
     }
 
@@ -200,7 +200,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 ParametersHolder params3 = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(params3, "it");
-                return new FileDownloader((Context) scope3.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (UnAuthApi) scope3.a(null, Reflection.getOrCreateKotlinClass(UnAuthApi.class), null));
+                return new FileDownloader((Context) scope3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (ContentApi) scope3.get(Reflection.getOrCreateKotlinClass(ContentApi.class), null, null));
             case 6:
                 Scope scope4 = (Scope) arg1;
                 ParametersHolder params4 = (ParametersHolder) arg2;
@@ -261,13 +261,13 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 ParametersHolder params10 = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scope10, "$this$single");
                 Intrinsics.checkNotNullParameter(params10, "it");
-                return new SearchRepository((SearchService) scope10.a(null, Reflection.getOrCreateKotlinClass(SearchService.class), null));
+                return new SearchRepository((MenuApi) scope10.get(Reflection.getOrCreateKotlinClass(MenuApi.class), null, null));
             case 14:
                 Scope scope11 = (Scope) arg1;
                 ParametersHolder params11 = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scope11, "$this$single");
                 Intrinsics.checkNotNullParameter(params11, "it");
-                return new ChannelRepository((ChannelService) scope11.a(null, Reflection.getOrCreateKotlinClass(ChannelService.class), null));
+                return new ChannelRepository((UnAuthApi) scope11.get(Reflection.getOrCreateKotlinClass(UnAuthApi.class), null, null));
             case 15:
                 Scope scope12 = (Scope) arg1;
                 ParametersHolder params12 = (ParametersHolder) arg2;
@@ -285,7 +285,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 ParametersHolder params14 = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scope14, "$this$single");
                 Intrinsics.checkNotNullParameter(params14, "it");
-                return new MovieInteractor((MovieService) scope14.a(null, Reflection.getOrCreateKotlinClass(MovieService.class), null), (CategoryService) scope14.a(null, Reflection.getOrCreateKotlinClass(CategoryService.class), null));
+                return new MovieInteractor((MovieApi) scope14.get(Reflection.getOrCreateKotlinClass(MovieApi.class), null, null), (CacheApi) scope14.get(Reflection.getOrCreateKotlinClass(CacheApi.class), null, null));
             case 18:
                 Scope scope15 = (Scope) arg1;
                 ParametersHolder params15 = (ParametersHolder) arg2;
@@ -335,20 +335,20 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 ParametersHolder params20 = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scope20, "$this$single");
                 Intrinsics.checkNotNullParameter(params20, "it");
-                return new UnAuthGateway((UnAuthApi) scope20.a(null, Reflection.getOrCreateKotlinClass(UnAuthApi.class), null));
+                return new UnAuthGateway((ContentApi) scope20.get(Reflection.getOrCreateKotlinClass(ContentApi.class), null, null));
             case 28:
                 Scope scope21 = (Scope) arg1;
                 ParametersHolder params21 = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scope21, "$this$single");
                 Intrinsics.checkNotNullParameter(params21, "it");
-                return new MenuDataSource((UnAuthApi) scope21.a(null, Reflection.getOrCreateKotlinClass(UnAuthApi.class), null));
+                return new MenuDataSource((ContentApi) scope21.get(Reflection.getOrCreateKotlinClass(ContentApi.class), null, null));
             // Reached for kind 29 and for any kind outside 0–28.
             default:
                 Scope scopeUnAuth = (Scope) arg1;
                 ParametersHolder paramsUnAuth = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scopeUnAuth, "$this$single");
                 Intrinsics.checkNotNullParameter(paramsUnAuth, "it");
-                return new UnAuthDataSource((UnAuthApi) scopeUnAuth.a(null, Reflection.getOrCreateKotlinClass(UnAuthApi.class), null));
+                return new UnAuthDataSource((ContentApi) scopeUnAuth.get(Reflection.getOrCreateKotlinClass(ContentApi.class), null, null));
         }
     }
 }

@@ -64,7 +64,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                 n_2 retrofitBuilder = new n_2();
                 retrofitBuilder.c = okHttpClient;
                 retrofitBuilder.a(baseUrl);
-                bf.a_2 converterFactory = new bf.a_2(gson);
+                retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(gson);
                 ((List) retrofitBuilder.e).add(converterFactory);
                 return retrofitBuilder.b();
             default:

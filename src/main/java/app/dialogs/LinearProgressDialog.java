@@ -30,7 +30,7 @@ public final class LinearProgressDialog
         synchronized (progressDialogBinding) {
             // Marks the model dirty while holding the binding's lock, so the next rebind picks it
             // up.
-            progressDialogBinding.dirtyFlags |= 1L;
+            progressDialogBinding.mDirtyFlags |= 1L;
         }
         progressDialogBinding.notifyPropertyChanged(6);
         progressDialogBinding.requestRebind();

@@ -46,7 +46,7 @@ public final class RenewSubscriptionDialog extends BaseViewModelDialog {
     @Override
     public final void bindContent(ViewDataBinding viewDataBinding) {
         SearchFieldBaseBinding renewBinding = (SearchFieldBaseBinding) viewDataBinding;
-        TextView textView = renewBinding.activationCodeEditText;
+        TextView textView = renewBinding.searchEditText;
         Intrinsics.checkNotNullExpressionValue(textView, "activationCodeEditText");
         textView.addTextChangedListener(new FieldTextWatcher(textView, 4));
         // The search button listener gets both the binding and this dialog, with kind 14.

@@ -1,11 +1,16 @@
 package app.home
 
+import app.video.Episode
+import app.video.EpisodeList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class AutoplayCoroutine(
+class AutoplayCoroutine2(
     private val presenter: ContentPresenter,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(1000)
         val data = presenter.userData.d()
 
@@ -15,8 +20,8 @@ class AutoplayCoroutine(
             // starts the following season.
             var reachedCurrentEpisode = false
 
-            for (serialSeason in data.episodes) {
-                for (episode in serialSeason.episodes) {
+            for (serialSeason in data.episodes as List<EpisodeList>) {
+                for (episode in serialSeason.episodes as List<Episode>) {
                     if (reachedCurrentEpisode) {
                         presenter.openStreamItem(episode, data)
                         return

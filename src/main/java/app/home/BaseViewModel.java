@@ -7,19 +7,19 @@ import com.bumptech.glide.e_2;
 import ed.e0_2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
-import gc.a_2;
-import kd.c_2;
+import app.lifecycle.SingleLiveEvent;
+import kotlinx.coroutines.CoroutineDispatcher;
 import t7.l_2;
 import kotlin.jvm.functions.Function2;
 
 public abstract class BaseViewModel extends ViewModel {
-    public final a_2 disposables;
+    public final SingleLiveEvent disposables;
     public final ExceptionHandler launcher;
     public final b0_2 progressLiveData;
 
     public BaseViewModel() {
         super();
-        this.disposables = new a_2();
+        this.disposables = new SingleLiveEvent();
         this.launcher = new ExceptionHandler(this);
         this.progressLiveData = new b0_2();
     }
@@ -29,7 +29,7 @@ public abstract class BaseViewModel extends ViewModel {
      * not returned.
      */
     public static void launchInViewModelScope(BaseViewModel viewModel, Function2 block) {
-        c_2 context = e0_2.b;
+        CoroutineDispatcher context = e0_2.b;
         l_2.q(context, "coroutineContext");
         CoroutineScope scope = e_2.o(viewModel);
         ScopedLaunchCoroutine coroutine = new ScopedLaunchCoroutine(null, context, block);
@@ -41,7 +41,7 @@ public abstract class BaseViewModel extends ViewModel {
         b0_2 progress = (defaults & 1) != 0 ? viewModel.progressLiveData : progressLiveData;
         // With bit 2 clear the context stays null. Example: defaults 3 uses the own progress and
         // e0_2.b, while 1 uses the own progress with null.
-        c_2 context = (defaults & 2) != 0 ? e0_2.b : null;
+        CoroutineDispatcher context = (defaults & 2) != 0 ? e0_2.b : null;
         l_2.q(progress, "progressLiveData");
         l_2.q(context, "coroutineContext");
         CoroutineScope scope = e_2.o(viewModel);
@@ -54,7 +54,7 @@ public abstract class BaseViewModel extends ViewModel {
      * result of l_2.L is returned.
      */
     public static Job launchAndReturnJob(BaseViewModel viewModel, Function2 block) {
-        c_2 context = e0_2.b;
+        CoroutineDispatcher context = e0_2.b;
         l_2.q(context, "coroutineContext");
         CoroutineScope scope = e_2.o(viewModel);
         JobLaunchCoroutine coroutine = new JobLaunchCoroutine(null, context, block);

@@ -1,9 +1,9 @@
 package app.home
 
 import androidx.lifecycle.b0_2
-import app.auth.AuthApi
-import app.auth.AuthTokenApi
-import app.auth.MovieApi
+import app.catalog.AuthDataSource as AuthApi
+import app.catalog.AuthTokenRepository as AuthTokenApi
+import app.contract.MovieApi
 import app.bootstrap.MovieInteractor
 import app.files.DownloadHost
 import app.player.StreamFragmentFactory
@@ -12,12 +12,13 @@ import app.settings.Navigator
 import app.video.Episode
 import app.video.Serial
 import app.video.Video
+import com.github.terrakok.cicerone.androidx.ActivityScreen
 
 class ContentPresenter(
     val router: ViewModelContext,
-    private val streamRepository: AuthApi,
+    val streamRepository: AuthApi,
     val movieRepository: MovieApi,
-    private val userRepository: AuthTokenApi,
+    val userRepository: AuthTokenApi,
     val sendFeedbackInteractor: DownloadHost,
     val settingsManager: Navigator,
     private val getMoviesByCategoryInteractor: MovieInteractor,
@@ -35,11 +36,10 @@ class ContentPresenter(
     val userData = b0_2<Serial?>()
 
     suspend fun loadStream(movieId: String) {
-        val movieFlow = movieRepository.movieFlow(movieId)
+        val movieFlow = movieRepository.getMovie(movieId)
         // Every collected value is written to streamData, and the lambda passed with movieFlow
         // also writes null to it.
-        t7.l_2.E(t7.l_2.N(movieFlow) { streamData.i(null) }) { movieRepository.fetchMovie(movieId) }
-            .collect { streamData.i(it) }
+        movieFlow.collect { streamData.i(it) }
     }
 
     /**
@@ -47,7 +47,7 @@ class ContentPresenter(
      */
     fun openStreamItem(stream: Episode?, movie: Serial) {
         if (stream != null) {
-            router.replaceScreen(af.b_2.r(StreamFragmentFactory(stream.id, 13, movie.serialId)))
+            router.replaceScreen(ActivityScreen(intentCreator = StreamFragmentFactory(stream.id, 13, movie.id)))
         }
     }
 }

@@ -4,7 +4,7 @@ import com.belvitec.core.entity.DeviceInformation;
 import event.AppEvent;
 import model.Config;
 
-public final class DeviceCallback implements hd.c_2 {
+public final class DeviceCallback implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final DeviceInformationViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class DeviceCallback implements hd.c_2 {
      * mismatched object fails its cast.
      */
     @Override
-    public final Object m(Object object, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object object, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
@@ -32,7 +32,7 @@ public final class DeviceCallback implements hd.c_2 {
             case 1: {
                 AppEvent event = (AppEvent)object;
                 DeviceCallback deviceCallback = this;
-                kd.d_2 mainDispatcher = ed.e0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher mainDispatcher = ed.e0_2.a;
                 // posts the event on the main dispatcher
                 Object result = t7.l_2.i0(continuation, jd.o_2.a, new PublishCoroutine(deviceCallback.viewModel, event, null));
                 // The suspension marker is passed back unchanged so the caller suspends; otherwise

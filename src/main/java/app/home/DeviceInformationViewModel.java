@@ -12,7 +12,7 @@ public final class DeviceInformationViewModel extends BaseViewModel {
     /**
      * job is the only field that can be reassigned; every other field is fixed at construction.
      */
-    public ed.m1_2 job;
+    public kotlinx.coroutines.Job job;
 
     public final Router router;
 

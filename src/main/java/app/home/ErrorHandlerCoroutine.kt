@@ -5,11 +5,11 @@ import kotlinx.coroutines.withContext
 
 class ErrorHandlerCoroutine(
     private val presenter: BaseViewModel,
-    private val error: Throwable
-) {
-    suspend fun run() {
+    private val error: Throwable, completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // loadingState is cleared on Main before the error is printed and published.
-        withContext(Dispatchers.Main) { presenter.loadingState.i(false) }
+        withContext(Dispatchers.Main) { presenter.progressLiveData.i(false) }
         error.printStackTrace()
         presenter.disposables.i(error)
     }

@@ -18,6 +18,8 @@ public final class HistoryViewModel extends BaseViewModel {
 
     public final b0_2 historyLiveData = new b0_2();
 
+    public final b0_2 selectedItem = new b0_2();
+
     /**
      * Each of the three dependencies passes through t7.l_2.q, tagged with its parameter name,
      * before any field is assigned.

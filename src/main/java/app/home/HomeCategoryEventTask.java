@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import model.Category;
 import model.HomeItem;
-import route.FragmentRoute;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 
 /**
  * Opens the category screen for the home item named by category.id. Nothing happens when
@@ -70,7 +70,7 @@ public final class HomeCategoryEventTask extends kotlin.coroutines.jvm.internal.
             boolean added = this.added;
             t7.l_2.q(category, "category");
             t7.l_2.q(type, "type");
-            FragmentRoute category_fragment_arg =
+            FragmentScreen category_fragment_arg =
                     t0_2.o(new CategoryFragmentFactory(added, category, type, false));
             viewModel.router.navigateTo(category_fragment_arg);
         }

@@ -16,13 +16,17 @@ class HomePresenter(
 
     val categoriesData = b0_2<Any?>()
     val itemsData = b0_2<Any?>()
+    // The page shown last; StoreTask 10 and 11 load the one after it.
+    val attempts = b0_2<Any?>()
+    val positionLiveData = b0_2<Any?>()
+    val itemLiveData = b0_2<Any?>()
 
     suspend fun loadRecommendations(id: String?, page: Int) {
         // Page 0 fills categoriesData and every later page fills itemsData, so the first load and
         // further pages are observed separately.
         getRecommendationCategoriesWithMoviesInteractor
-            .getAllCategoriesInteractor(Pair(id, page))
-            .collect { if (page == 0) categoriesData.i(it) else itemsData.i(it) }
+            .invoke(Pair(id.orEmpty(), page))
+            .collect { attempts.i(page); if (page == 0) categoriesData.i(it) else itemsData.i(it) }
     }
 
     fun openItem(isSerial: Boolean, item: UiMovieItem) {
@@ -35,7 +39,7 @@ class HomePresenter(
 
     fun openCategory(category: Category, resourceId: String?, isUnified: Boolean) {
         // Categories opened from here always have hasPages set to true.
-        val screen = t0_2.o(CategoryFragmentFactory(isUnified, category, resourceId, hasPages = true))
+        val screen = t0_2.o(CategoryFragmentFactory(isUnified, category, resourceId, true))
         router.navigateTo(screen)
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import a3.e_2;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import androidx.lifecycle.b0_2;
 import app.auth.AuthRepository;
 import app.auth.SessionCleaner;
@@ -83,7 +83,7 @@ public final class HomeViewModel2 extends LogoutViewModel {
         this.autoSignInJob = null;
     }
 
-    public final e_2 loadTvCategories() {
+    public final FragmentScreen loadTvCategories() {
         DeviceType deviceType = DeviceType.ANDROID_TV;
         boolean isTv;
         // Code 2 gives isTv true; any other code, including unknown ones, gives false.
@@ -96,7 +96,7 @@ public final class HomeViewModel2 extends LogoutViewModel {
         return t0_2.o(new MainScreenFactory(2, isTv));
     }
 
-    public final e_2 loadCategoriesByType(String type) {
+    public final FragmentScreen loadCategoriesByType(String type) {
         Navigator settingsManager = this.settingsManager;
         l_2.q(settingsManager, "settingsManager");
         l_2.q(type, "type");
@@ -113,7 +113,7 @@ public final class HomeViewModel2 extends LogoutViewModel {
         return t0_2.o(new ScreenFactory(type, notTv, 0));
     }
 
-    public final e_2 loadCategoryItems(Category category, String type, boolean enabled) {
+    public final FragmentScreen loadCategoryItems(Category category, String type, boolean enabled) {
         DeviceType deviceType = DeviceType.ANDROID_TV;
         boolean isTv;
         if (this.settingsManager.getDeviceTypeCode() == 2) {
@@ -128,7 +128,7 @@ public final class HomeViewModel2 extends LogoutViewModel {
 
     public final void navigateToHome() {
         // The command is wrapped by t0_2.o and handed to router.e.
-        e_2 screen = t0_2.o(new NavigateToCategoryCommand(17));
-        this.router.e(screen);
+        FragmentScreen screen = t0_2.o(new NavigateToCategoryCommand(17));
+        this.router.newRootScreen(screen);
     }
 }

@@ -1,10 +1,20 @@
 package app.home
 
-import app.catalog.DefaultFetch
-import app.coroutines2.IndexedFlow
-import kotlinx.coroutines.flow.flow
+import app.coroutines2.ResponseMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun ActivationViewModel.loadSettings() {
-    // Suspends until the contacts flow completes, feeding each value into contactsLiveData.
-    IndexedFlow<Unit>(flow(DefaultFetch<Unit>(contactsRepository, null)), 1).collectInto(contactsLiveData)
+    // POST contacts, mapped to Contacts (ResponseMapper 1), into contactsLiveData.
+    val sink = FlowCollector<Any?> { contactsLiveData.h(it) }
+    ResponseMapper(sink, 1).emit(contactsRepository.unAuthApiService.getContacts())
+}
+
+/** Loads the sale QR for the account screen and the subscription dialogs. */
+class LoadSettingsCoroutine(
+    private val viewModel: ActivationViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSettings()
 }

@@ -1,12 +1,16 @@
 package app.home
 
-class LoadUserCoroutine(
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class SendFeedbackCoroutine(
     private val presenter: ContentPresenter,
     private val reason: Int,
     private val streamId: String,
-    private val comment: String?
-) {
-    suspend fun run() {
+    private val comment: String?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // feedbackStatus brackets sendFeedback: true before the call, false after it returns.
         presenter.feedbackStatus.i(true)
         presenter.sendFeedbackInteractor.api.sendFeedback(reason, streamId, comment)

@@ -12,6 +12,13 @@ public final class LoadingViewModel extends BaseViewModel {
 
     public final b0_2 message = new b0_2();
 
+    /** The media type ("movie" or "tv") of the genre screen: the error holder is where it is read. */
+    public final b0_2 typeId = error;
+
+    public final b0_2 getMediaType() {
+        return error;
+    }
+
     /**
      * Both getters pass the field through t7.l_2.q and return that same instance, not a copy.
      */

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.b0_2;
 import com.github.terrakok.cicerone.Router;
-import repository.MovieApi;
+import app.contract.MovieApi;
 
 public final class MovieViewModel extends BaseViewModel {
 

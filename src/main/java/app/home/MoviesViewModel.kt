@@ -2,7 +2,7 @@ package app.home
 
 import app.bootstrap.MovieInteractor
 import app.bootstrap.MovieListLambda
-import app.screens.MovieScreenFactory
+import app.screen.nav.MovieFragmentFactory as MovieScreenFactory
 import com.github.terrakok.cicerone.Router as ViewModelContext
 import app.video.Movie
 import model.Category
@@ -17,17 +17,23 @@ class MoviesViewModel(
 
     val moviesLiveData = MutableLiveData<Any?>()
     val loadingLiveData = MutableLiveData<Any?>()
+    val currentPage get() = moviesLiveData
 
     /**
      * Always requests page 1, with no target LiveData passed for progress.
      */
     fun requestCategory(pageSize: Int, category: Category, url: String) {
-        launchWithProgress(
-            targetLiveData = null,
-            continuation = {
+        val continuation: suspend (Any?) -> Unit = {
                 moviesByCategoryLoader(this@MoviesViewModel, url, category, 1, pageSize)
             }
-        )
+        launchWithProgress(this, null, continuation as Function2<*, *, *>, 3)
+    }
+
+    /** The page after the current one (LoadMoreHandler's callback). */
+    fun loadNextPage(pageSize: Int, category: Category, url: String) {
+        val page = ((currentPage.value as Int?) ?: 1) + 1
+        val continuation: suspend (Any?) -> Unit = { moviesByCategoryRetry(this@MoviesViewModel, url, category, page, pageSize) }
+        launchWithProgress(this, null, continuation as Function2<*, *, *>, 3)
     }
 
     /**
@@ -57,10 +63,10 @@ class MoviesViewModel(
 
             val dataSource = MovieListLambda(
                 params = VideosPage(
-                    page = page,
-                    countPerPage = pageSize,
-                    category = category,
-                    url = url,
+                    page,
+                    pageSize,
+                    category,
+                    url,
                 ), owner.getMoviesByCategoryInteractor,
                 null
             )

@@ -1,11 +1,16 @@
 package app.home
 
+import app.catalog.fetch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ObserveCoroutine(
-    private val presenter: HistoryViewModel
-) {
-    suspend fun run() {
+    private val presenter: HistoryViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // History is fetched once per run before being passed on with historyEvents.
         val history = presenter.historyRepository.fetch()
-        o7.b_2.l(history, presenter.historyEvents)
+        presenter.historyEvents.h(history)
     }
 }

@@ -6,7 +6,7 @@ import app.screen.nav.MovieFragmentFactory;
 import app.uimodel.UiMovieItem;
 import com.google.android.gms.internal.measurement.t0_2;
 import com.github.terrakok.cicerone.Router;
-import route.FragmentRoute;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 
 public final class RecommendationViewModel extends BaseViewModel {
 
@@ -39,7 +39,7 @@ public final class RecommendationViewModel extends BaseViewModel {
         t7.l_2.q(item, "item");
         String id = item.movieId;
         t7.l_2.q(id, "id");
-        FragmentRoute fragmentPageEndArg =
+        FragmentScreen fragmentPageEndArg =
                 favorite ? t0_2.o(new MovieFragmentFactory(id, 0))
                         : t0_2.o(new MovieFragmentFactory(id, 1));
         router.navigateTo(fragmentPageEndArg);

@@ -4,7 +4,7 @@ import app.video.BaseVideo;
 import app.video.Video;
 import model.User;
 
-public final class ResultCallback implements hd.c_2 {
+public final class ResultCallback implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final SignInViewModel viewModel;
     public final String movieId;
@@ -40,7 +40,7 @@ public final class ResultCallback implements hd.c_2 {
     }
 
     @Override
-    public final Object m(Object object, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object object, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         switch (kind) {
             case 0: {

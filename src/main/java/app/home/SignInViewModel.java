@@ -7,8 +7,8 @@ import app.ui.CompositeTask;
 import builder.RouteBuilder;
 import com.github.terrakok.cicerone.Router;
 import repository.AuthTokenApi;
-import repository.MovieApi;
-import route.DialogRoute;
+import app.contract.MovieApi;
+import com.github.terrakok.cicerone.androidx.ActivityScreen;
 import app.settings.Navigator;
 
 /**
@@ -68,7 +68,7 @@ public final class SignInViewModel extends BaseViewModel {
     public final void navigateToDialog(String id, String message)
     {
         t7.l_2.q(id, "id");
-        DialogRoute compositeTask =
+        ActivityScreen compositeTask =
                 RouteBuilder.createDialogRoute(new CompositeTask(id, 13, message));
         router.navigateTo(compositeTask);
     }

@@ -31,7 +31,7 @@ class StartupViewModel(
     val deviceIdInteractor: DeviceIdInteractor
 ) : BaseViewModel() {
     var ready = false
-    val status = MutableLiveData<Boolean>()
+    val status = MutableLiveData<String>()
 
     fun startup() {
         router.newRootScreen(ScreenFactory.create(FragmentCreator(18)))

@@ -13,7 +13,7 @@ import update.UpdateType;
  * kind selects the branch in m. The object passed in must have that kind's type, or its cast
  * fails.
  */
-public final class StatusCallback implements hd.c_2 {
+public final class StatusCallback implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final HomeViewModel2 viewModel;
 
@@ -33,18 +33,18 @@ public final class StatusCallback implements hd.c_2 {
             case 0: {
                 HomeViewModel2 homeViewModel = this.viewModel;
                 androidx.lifecycle.b0_2 liveData;
-                jc.g_2 pair;
+                kotlin.Pair pair;
                 // Both thresholds compare against 5. A minimum of 6 gives NEED. A minimum of 5
                 // with a latest of 6 gives AVAILABLE. Minimum 5 and latest 5 send nothing.
                 if (config.appMinVersion > 5) {
                     liveData = homeViewModel.errorLiveData;
                     UpdateType need = UpdateType.NEED;
-                    pair = new jc.g_2(need, config);
+                    pair = new kotlin.Pair(need, config);
                 } else {
                     if (config.appLatestVersion <= 5) return unit;
                     liveData = homeViewModel.errorLiveData;
                     UpdateType available = UpdateType.AVAILABLE;
-                    pair = new jc.g_2(available, config);
+                    pair = new kotlin.Pair(available, config);
                 }
                 liveData.i(pair);
                 return unit;
@@ -113,7 +113,7 @@ public final class StatusCallback implements hd.c_2 {
     }
 
     @Override
-    public final Object m(Object object, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object object, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
@@ -130,7 +130,7 @@ public final class StatusCallback implements hd.c_2 {
             case 2: {
                 AppEvent event = (AppEvent)object;
                 StatusCallback statusCallback = this;
-                kd.d_2 mainDispatcher = ed.e0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher mainDispatcher = ed.e0_2.a;
                 // delivers the event on the main dispatcher
                 Object result = t7.l_2.i0(continuation, jd.o_2.a, new DeliverCoroutine(statusCallback.viewModel, event, null));
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -31,7 +31,7 @@ public final class MessageDialogFragment extends BaseDialogFragment implements C
 
     public MessageDialogFragment() {
         super(null, null);
-        kd.d_2 defaultDispatcher = e0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = e0_2.a;
         MainCoroutineDispatcher dispatcher = o_2.a;
         dispatcher.getClass();
         // main dispatcher combined with this fragment's job

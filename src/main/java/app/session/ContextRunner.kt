@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 // Runs a suspending block in the given coroutine context
-private suspend fun ContextRunner(
+internal suspend fun ContextRunner(
     context: CoroutineContext,
     block: suspend CoroutineScope.() -> Unit
 ) {

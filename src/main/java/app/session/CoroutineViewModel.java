@@ -18,10 +18,10 @@ public abstract class CoroutineViewModel extends ViewModel {
 
     // Launches the block in the view model's scope, failures go to exceptionHandler
     public static void launchCoroutine(CoroutineViewModel coroutineViewModel, kotlin.jvm.functions.Function2 block) {
-        kd.c_2 dispatcher = ed.e0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ed.e0_2.b;
         coroutineViewModel.getClass();
         t7.l_2.q(dispatcher, "coroutineContext");
-        ed.v_2 viewModelScope = com.bumptech.glide.e_2.o(coroutineViewModel);
+        kotlinx.coroutines.CoroutineScope viewModelScope = com.bumptech.glide.e_2.o(coroutineViewModel);
         ContextRunner contextRunner = new ContextRunner(null, dispatcher, block);
         // The handler goes in as the launch context, so uncaught failures from the block reach it.
         t7.l_2.L(viewModelScope, coroutineViewModel.exceptionHandler, contextRunner, 2);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Updates the state on the main thread, then logs and publishes the failure
-private suspend fun CrashReporter(
+internal suspend fun CrashReporter(
     host: CoroutineViewModel,
     failure: Throwable
 ) {

@@ -3,13 +3,12 @@ package app.session;
 import androidx.lifecycle.ViewModel;
 
 import app.home.ErrorHandlerCoroutine;
-import home.HomeViewModel;
 
 /**
  * One handler type for two owner kinds. kind decides the cast in K, so each constructor sets kind
  * and owner together.
  */
-public final class ExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements ed.u_2 {
+public final class ExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
     // 0 when the owner is a CoroutineViewModel, 1 when it is a HomeViewModel
     public final int kind;
     public final ViewModel owner;
@@ -21,7 +20,7 @@ public final class ExceptionHandler extends kotlin.coroutines.AbstractCoroutineC
     }
 
     @Override
-    public final void K(kotlin.coroutines.CoroutineContext coroutineContext, Throwable throwable) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable throwable) {
         int kind = this.kind;
         ViewModel owner = this.owner;
         switch (kind) {
@@ -34,7 +33,7 @@ public final class ExceptionHandler extends kotlin.coroutines.AbstractCoroutineC
                 t7.l_2.L(com.bumptech.glide.e_2.o(coroutineViewModel), null, new CrashReporter(coroutineViewModel, throwable, null), 3);
                 return;
             default:
-                final HomeViewModel homeViewModel = (HomeViewModel) owner;
+                final app.home.BaseViewModel homeViewModel = (app.home.BaseViewModel) owner;
                 homeViewModel.getClass();
                 t7.l_2.q(throwable, "throwable");
                 // Same path for a HomeViewModel owner, with ErrorHandlerCoroutine doing the
@@ -44,7 +43,7 @@ public final class ExceptionHandler extends kotlin.coroutines.AbstractCoroutineC
         }
     }
 
-    public ExceptionHandler(HomeViewModel homeViewModel) {
+    public ExceptionHandler(app.home.BaseViewModel homeViewModel) {
         super(af.b_2.J);
         this.kind = 1;
         this.owner = homeViewModel;

@@ -1,7 +1,7 @@
 package app.session
 
 import app.collect2.MappedFlow
-import mapping.ResultCollector
+import app.collect2.TokenCollector as ResultCollector
 import request.RequestFlowFactory
 import app.auth2.VerifyCodeViewModel
 

@@ -18,7 +18,7 @@ internal suspend fun loadSignInInformation(sessionViewModel: SessionViewModel) {
         "EMAIL_KEY", ""
     ) ?: ""
 
-    val interactor = sessionViewModel.minimalSettingsInteractor
+    val interactor = sessionViewModel.getMinimalSettingsInteractor
     flow(MinimalSettingsBlock(interactor))
         .collect(ObserverForwarder(sessionViewModel.errorState, 0))
 }

@@ -1,7 +1,7 @@
 package app.session
 
 import interactor.DeviceInformationStep
-import mapping.ResultCollector
+import app.collect2.TokenCollector as ResultCollector
 import app.auth.remote.DeviceInformationSource
 import t7.l_2
 import timber.log.Timber
@@ -17,9 +17,9 @@ internal suspend fun loginUser(sessionViewModel: SessionViewModel, email: String
 
     // The reset runs before device information is loaded, so it applies even if the later steps
     // fail.
-    sessionViewModel.tokenStore.setTokenDefault(null)
+    sessionViewModel.tokenStore.setToken(null)
 
-    val interactor = sessionViewModel.deviceInformationInteractor
+    val interactor = sessionViewModel.getDeviceInformationInteractor
     val deviceInformation = l_2.N((interactor.source as DeviceInformationSource).load(), DeviceInformationStep(interactor))
     // The lambda builds the registration flow from the loaded information; collecting here drives
     // the whole pipeline.

@@ -10,7 +10,7 @@ import app.auth2.RegisterViewModel
 internal suspend fun registerUser(viewModel: RegisterViewModel, email: String, password: String, code: String) {
     Timber.d("registerUser email = $email")
 
-    val interactor = viewModel.deviceInformationInteractor
+    val interactor = viewModel.getDeviceInformationInteractor
     // Device information is loaded first, because its deviceId and details go into the
     // registration request.
     val deviceInformation = l_2.N((interactor.source as DeviceInformationSource).load(), DeviceInformationStep(interactor))

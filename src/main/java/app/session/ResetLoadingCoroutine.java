@@ -21,7 +21,7 @@ public final class ResetLoadingCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResetLoadingCoroutine) create((ed.v_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ResetLoadingCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

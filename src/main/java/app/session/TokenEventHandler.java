@@ -8,7 +8,7 @@ import app.auth2.RegisterViewModel;
  * One handler serves two flows, selected by mode. The incoming value must be of that mode's type,
  * or the cast throws ClassCastException.
  */
-public final class TokenEventHandler implements hd.c_2 {
+public final class TokenEventHandler implements kotlinx.coroutines.flow.FlowCollector {
     // 0 handles received tokens, any other value handles auth codes
     public final int mode;
     public final RegisterViewModel repository;
@@ -19,7 +19,7 @@ public final class TokenEventHandler implements hd.c_2 {
     }
 
     @Override
-    public final Object m(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         final RegisterViewModel registerViewModel = this.repository;
@@ -30,8 +30,8 @@ public final class TokenEventHandler implements hd.c_2 {
                 registerViewModel.getClass();
                 // For a received token the handler only logs it and hands one new screen to the
                 // router.
-                final a3.a_2 screen = af.b_2.r(new c8.a_2(16));
-                registerViewModel.router.d(screen);
+                final com.github.terrakok.cicerone.androidx.ActivityScreen screen = af.b_2.r(new c8.a_2(16));
+                registerViewModel.router.replaceScreen(screen);
                 return unit;
             default:
                 AuthCode authCode = (AuthCode) value;

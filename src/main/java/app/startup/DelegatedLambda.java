@@ -74,9 +74,9 @@ public final class DelegatedLambda extends vc.i_2 implements kotlin.jvm.function
             }
             case 3: {
                 kotlin.jvm.functions.Function0 fn = (kotlin.jvm.functions.Function0) firstValue;
-                h1.b_2 value;
+                androidx.lifecycle.viewmodel.CreationExtras value;
                 if (fn != null) {
-                    value = (h1.b_2) fn.invoke();
+                    value = (androidx.lifecycle.viewmodel.CreationExtras) fn.invoke();
                     if (value != null) return value;
                 }
                 value = ((p_2) secondValue).l();
@@ -99,7 +99,7 @@ public final class DelegatedLambda extends vc.i_2 implements kotlin.jvm.function
                 return unit;
             }
             case 8: {
-                kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) ((le.b_2) firstValue).e.c;
+                kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) ((androidx.lifecycle.StateViewModelFactory) firstValue).getParameters().getParameters();
                 org.koin.core.parameter.ParametersHolder set;
                 if (supplier == null) {
                     set = null;
@@ -212,9 +212,9 @@ public final class DelegatedLambda extends vc.i_2 implements kotlin.jvm.function
                 break;
             }
             case 10: {
-                me.b_2 target = (me.b_2) first;
+                org.koin.core.KoinApplication target = (org.koin.core.KoinApplication) first;
                 List list = (List) second;
-                target.a.a(list, target.b);
+                target.modules(list);
                 break;
             }
             case 11: {

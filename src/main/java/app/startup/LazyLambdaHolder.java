@@ -9,16 +9,16 @@ import android.view.View;
 
 import androidx.lifecycle.q0_2;
 
-import af.w0_2;
+import retrofit2.Retrofit;
 
 import app.api.AccountApi;
 import api.AuthApi;
 import api.AuthTokenApi;
 import api.BaseApi;
-import api.CacheApi;
+import app.contract.CacheApi;
 import app.api.ContentApi;
-import api.MenuApi;
-import api.MovieApi;
+import app.contract.MenuApi;
+import app.contract.MovieApi;
 
 import auth.AuthCallbackInteractor;
 import auth.AuthFacadeInteractor;
@@ -216,7 +216,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 // androidx.datastore.preferences.core.Preferences.Key throws ClassCastException.
                 return "  " + ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).a + " = " + entry.getValue();
             case 2:
-                h1.b_2 initializer = (h1.b_2) obj;
+                androidx.lifecycle.viewmodel.CreationExtras initializer = (androidx.lifecycle.viewmodel.CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new q0_2();
             case 3:
@@ -421,7 +421,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(LoginActivity.class));
                 f0_2 scopeDsl = new f0_2(scopeQualifier, module);
-                org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) scopeDsl.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, DataDefinitions.LOGIN_ACTIVITY_SCOPE, scoped, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) scopeDsl.I, Reflection.getOrCreateKotlinClass(com.github.terrakok.cicerone.androidx.AppNavigator.class), null, DataDefinitions.LOGIN_ACTIVITY_SCOPE, scoped, kotlin.collections.CollectionsKt.emptyList());
                 // The key is built from the definition's b, the qualifier (none here) and the
                 // scope. It must use the same scope the definition was created with.
                 String key = ed.w_2.m(definition.getPrimaryType(), null, (org.koin.core.qualifier.Qualifier) scopeDsl.I);
@@ -435,22 +435,22 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 // All four view models live in the root scope as factories, so none is queued for
                 // eager creation.
                 org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-                org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StartViewModel.class), null, DataDefinitions.START_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RegisterViewModel.class), null, CoreDefinitions.REGISTER_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthUserViewModel.class), null, CoreDefinitions.AUTH_USER_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VerifyCodeViewModel.class), null, CoreDefinitions.VERIFY_CODE_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                pe.a_2 definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(StartViewModel.class), null, DataDefinitions.START_VIEW_MODEL, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(RegisterViewModel.class), null, CoreDefinitions.REGISTER_VIEW_MODEL, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthUserViewModel.class), null, CoreDefinitions.AUTH_USER_VIEW_MODEL, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(VerifyCodeViewModel.class), null, CoreDefinitions.VERIFY_CODE_VIEW_MODEL, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 return;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-                org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, CoreDefinitions.DEVICE_INFO, singleton, kotlin.collections.CollectionsKt.emptyList());
-                org.koin.core.instance.SingleInstanceFactory instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                pe.a_2 definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, CoreDefinitions.DEVICE_INFO, singleton);
+                org.koin.core.instance.SingleInstanceFactory instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 // eagerInstances is module.b itself, not a copy, so the adds below change the
                 // module's own set.
                 HashSet eagerInstances = module.getEagerInstances();
@@ -461,43 +461,43 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CacheStore.class), null, CoreDefinitions.CACHE_STORE, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(CacheStore.class), null, CoreDefinitions.CACHE_STORE, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FileDownloader.class), null, CoreDefinitions.FILE_DOWNLOADER, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(FileDownloader.class), null, CoreDefinitions.FILE_DOWNLOADER, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PreVideoListMapper.class), null, CoreDefinitions.PRE_VIDEO_LIST_MAPPER, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PreVideoMapper.class), null, CoreDefinitions.PRE_VIDEO_MAPPER, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, CoreDefinitions.SHARED_PREFERENCES, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(PreVideoListMapper.class), null, CoreDefinitions.PRE_VIDEO_LIST_MAPPER, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(PreVideoMapper.class), null, CoreDefinitions.PRE_VIDEO_MAPPER, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, CoreDefinitions.SHARED_PREFERENCES, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Navigator.class), null, CoreDefinitions.APP_PREFERENCES, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(Navigator.class), null, CoreDefinitions.APP_PREFERENCES, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, AppDefinitions.APP_DATABASE, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, AppDefinitions.APP_DATABASE, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DatabaseContext.class), null, AppDefinitions.DATABASE_CONTEXT, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(DatabaseContext.class), null, AppDefinitions.DATABASE_CONTEXT, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
                 org.koin.core.qualifier.StringQualifier primaryQualifier = Qualifiers.PRIMARY;
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null, AppDefinitions.TOKEN_INTERCEPTOR, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null, AppDefinitions.TOKEN_INTERCEPTOR, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
@@ -505,268 +505,282 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 // OkHttpClient is registered three times: with PRIMARY, with SECONDARY, and unqualified
                 // under HTTP_CLIENT further down. Class and scope are the same for all three. Only
                 // the qualifier, passed both to org.koin.core.definition.BeanDefinition and to ed.w_2.m, keeps their keys apart.
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), primaryQualifier, AppDefinitions.PRIMARY_HTTP_CLIENT, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), primaryQualifier, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), primaryQualifier, AppDefinitions.PRIMARY_HTTP_CLIENT, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, primaryQualifier, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
                 org.koin.core.qualifier.StringQualifier secondaryQualifier = Qualifiers.SECONDARY;
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), secondaryQualifier, AppDefinitions.SECONDARY_HTTP_CLIENT, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), secondaryQualifier, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), secondaryQualifier, AppDefinitions.SECONDARY_HTTP_CLIENT, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, secondaryQualifier, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
                 org.koin.core.qualifier.StringQualifier gsonQualifier = new org.koin.core.qualifier.StringQualifier("APP_NAMED");
                 // The "APP_NAMED" string qualifier separates this i_2 from the unqualified one
                 // registered with DataDefinitions.GSON further down.
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), gsonQualifier, AppDefinitions.NAMED_GSON, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), gsonQualifier, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), gsonQualifier, AppDefinitions.NAMED_GSON, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, gsonQualifier, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
                 // w0_2 also appears three times. This pair reuses the PRIMARY and SECONDARY
                 // qualifiers from the OkHttpClient entries, and the third is unqualified.
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(w0_2.class), primaryQualifier, AppDefinitions.PRIMARY_RETROFIT, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), primaryQualifier, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(Retrofit.class), primaryQualifier, AppDefinitions.PRIMARY_RETROFIT, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, primaryQualifier, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(w0_2.class), secondaryQualifier, AppDefinitions.SECONDARY_RETROFIT, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), secondaryQualifier, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(Retrofit.class), secondaryQualifier, AppDefinitions.SECONDARY_RETROFIT, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, secondaryQualifier, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HeaderInterceptor.class), null, AppDefinitions.HEADER_INTERCEPTOR, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(HeaderInterceptor.class), null, AppDefinitions.HEADER_INTERCEPTOR, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenAuthenticator.class), null, AppDefinitions.TOKEN_AUTHENTICATOR, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(TokenAuthenticator.class), null, AppDefinitions.TOKEN_AUTHENTICATOR, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
                 // Unused read; touches the marker class before the API definitions are registered.
                 int moduleMarker = ModuleMarker.VALUE;
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountApi.class), null, CoreDefinitions.ACCOUNT_API, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AccountApi.class), null, CoreDefinitions.ACCOUNT_API, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ContentApi.class), null, CoreDefinitions.CONTENT_API, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(ContentApi.class), null, CoreDefinitions.CONTENT_API, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthApi.class), null, AppDefinitions.AUTH_API, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthApi.class), null, AppDefinitions.AUTH_API, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthTokenApi.class), null, AppDefinitions.AUTH_TOKEN_API, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthTokenApi.class), null, AppDefinitions.AUTH_TOKEN_API, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BaseApi.class), null, AppDefinitions.BASE_API, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(BaseApi.class), null, AppDefinitions.BASE_API, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CacheApi.class), null, AppDefinitions.CACHE_API, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(CacheApi.class), null, AppDefinitions.CACHE_API, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MenuApi.class), null, AppDefinitions.MENU_API, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(MenuApi.class), null, AppDefinitions.MENU_API, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, AppDefinitions.CONFIG_PROVIDER, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(app.contract.UnAuthApi.class), null, AppDefinitions.UN_AUTH_API, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MovieApi.class), null, AppDefinitions.MOVIE_API, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, AppDefinitions.CONFIG_PROVIDER, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, CoreDefinitions.CHANNEL_REPOSITORY, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(MovieApi.class), null, AppDefinitions.MOVIE_API, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchRepository.class), null, CoreDefinitions.SEARCH_REPOSITORY, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, CoreDefinitions.CHANNEL_REPOSITORY, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, CoreDefinitions.CONFIG_REPOSITORY, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SearchRepository.class), null, CoreDefinitions.SEARCH_REPOSITORY, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MovieRepository.class), null, CoreDefinitions.MOVIE_REPOSITORY, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, CoreDefinitions.CONFIG_REPOSITORY, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, CoreDefinitions.CATALOG_REPOSITORY, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(MovieRepository.class), null, CoreDefinitions.MOVIE_REPOSITORY, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, CoreDefinitions.FAVORITES_REPOSITORY, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, CoreDefinitions.CATALOG_REPOSITORY, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, CoreDefinitions.HISTORY_REPOSITORY, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, CoreDefinitions.FAVORITES_REPOSITORY, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenStorage.class), null, CoreDefinitions.TOKEN_STORAGE, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, CoreDefinitions.HISTORY_REPOSITORY, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserRepository.class), null, CoreDefinitions.USER_REPOSITORY, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(TokenStorage.class), null, CoreDefinitions.TOKEN_STORAGE, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionManager.class), null, CoreDefinitions.SESSION_MANAGER, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(UserRepository.class), null, CoreDefinitions.USER_REPOSITORY, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, CoreDefinitions.ACCOUNT_REPOSITORY, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SessionManager.class), null, CoreDefinitions.SESSION_MANAGER, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DownloadHost.class), null, CoreDefinitions.DOWNLOAD_HOST, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MovieInteractor.class), null, CoreDefinitions.MOVIE_INTERACTOR, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigInteractor.class), null, CoreDefinitions.CONFIG_INTERACTOR, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CertificateStore.class), null, DataDefinitions.CERTIFICATE_STORE, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, CoreDefinitions.ACCOUNT_REPOSITORY, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                if (createdAtStart) {
+                    eagerInstances.add(instance);
+                }
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(DownloadHost.class), null, CoreDefinitions.DOWNLOAD_HOST, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(MovieInteractor.class), null, CoreDefinitions.MOVIE_INTERACTOR, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(ConfigInteractor.class), null, CoreDefinitions.CONFIG_INTERACTOR, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(app.bootstrap.DeviceIdInteractor.class), null, AppDefinitions.DEVICE_ID_INTERACTOR, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(app.bootstrap.FindCategoryByIdInteractor.class), null, AppDefinitions.FIND_CATEGORY_BY_ID_INTERACTOR, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(CertificateStore.class), null, DataDefinitions.CERTIFICATE_STORE, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
                 // Registered under the array class TrustManager[], so a lookup must ask for that
                 // array type. X509TrustManager below is a separate definition.
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TrustManager[].class), null, DataDefinitions.TRUST_MANAGERS, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(TrustManager[].class), null, DataDefinitions.TRUST_MANAGERS, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SSLSocketFactory.class), null, DataDefinitions.SSL_SOCKET_FACTORY, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SSLSocketFactory.class), null, DataDefinitions.SSL_SOCKET_FACTORY, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(X509TrustManager.class), null, DataDefinitions.X509_TRUST_MANAGER, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(X509TrustManager.class), null, DataDefinitions.X509_TRUST_MANAGER, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.CertificatePinner.class), null, DataDefinitions.HTTP_COMPONENT, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.CertificatePinner.class), null, DataDefinitions.HTTP_COMPONENT, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(be.a_2.class), null, DataDefinitions.HTTP_INTERCEPTOR, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.logging.HttpLoggingInterceptor.class), null, DataDefinitions.HTTP_INTERCEPTOR, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
                 // A new TrustConfigDefinition is created on every call of this case, unlike the
                 // shared constants used for the other definitions.
                 TrustConfigDefinition trustConfigDefinition = new TrustConfigDefinition();
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TrustConfig.class), null, trustConfigDefinition, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(TrustConfig.class), null, trustConfigDefinition, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), null, DataDefinitions.GSON, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), null, DataDefinitions.GSON, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
                 // The unqualified OkHttpClient, the third registration alongside the PRIMARY and SECONDARY
                 // ones above.
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, DataDefinitions.HTTP_CLIENT, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, DataDefinitions.HTTP_CLIENT, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
                 // The unqualified w0_2 gets a definition object built here, so each call of this
                 // case creates a new one.
                 DualModeLambda retrofitDefinition = new DualModeLambda("https://a.service.example", 0);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(w0_2.class), null, retrofitDefinition, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(Retrofit.class), null, retrofitDefinition, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RetrofitServiceProvider.class), null, DataDefinitions.RETROFIT_SERVICE_PROVIDER, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(RetrofitServiceProvider.class), null, DataDefinitions.RETROFIT_SERVICE_PROVIDER, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthGateway.class), null, DataDefinitions.AUTH_GATEWAY, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthGateway.class), null, DataDefinitions.AUTH_GATEWAY, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UnAuthGateway.class), null, DataDefinitions.UN_AUTH_GATEWAY, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(UnAuthGateway.class), null, DataDefinitions.UN_AUTH_GATEWAY, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthCallbackInteractor.class), null, DataDefinitions.AUTH_CALLBACK_INTERACTOR, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthFacadeInteractor.class), null, DataDefinitions.AUTH_FACADE_INTERACTOR, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthLogoutInteractor.class), null, DataDefinitions.AUTH_LOGOUT_INTERACTOR, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthPersistInteractor.class), null, DataDefinitions.AUTH_PERSIST_INTERACTOR, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthRefreshInteractor.class), null, DataDefinitions.AUTH_REFRESH_INTERACTOR, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthSessionInteractor.class), null, DataDefinitions.AUTH_SESSION_INTERACTOR, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthUserInteractor.class), null, DataDefinitions.AUTH_USER_INTERACTOR, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthUserWithoutEmailInteractor.class), null, DataDefinitions.AUTH_USER_WITHOUT_EMAIL_INTERACTOR, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthWithDeviceIdInteractor.class), null, DataDefinitions.AUTH_WITH_DEVICE_ID_INTERACTOR, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GetDeviceInformationInteractor.class), null, DataDefinitions.GET_DEVICE_INFORMATION_INTERACTOR, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionCleaner.class), null, DataDefinitions.SESSION_CLEANER, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, DataDefinitions.AUTH_REPOSITORY, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthCallbackInteractor.class), null, DataDefinitions.AUTH_CALLBACK_INTERACTOR, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthFacadeInteractor.class), null, DataDefinitions.AUTH_FACADE_INTERACTOR, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthLogoutInteractor.class), null, DataDefinitions.AUTH_LOGOUT_INTERACTOR, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthPersistInteractor.class), null, DataDefinitions.AUTH_PERSIST_INTERACTOR, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthRefreshInteractor.class), null, DataDefinitions.AUTH_REFRESH_INTERACTOR, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthSessionInteractor.class), null, DataDefinitions.AUTH_SESSION_INTERACTOR, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthUserInteractor.class), null, DataDefinitions.AUTH_USER_INTERACTOR, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthUserWithoutEmailInteractor.class), null, DataDefinitions.AUTH_USER_WITHOUT_EMAIL_INTERACTOR, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthWithDeviceIdInteractor.class), null, DataDefinitions.AUTH_WITH_DEVICE_ID_INTERACTOR, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(GetDeviceInformationInteractor.class), null, DataDefinitions.GET_DEVICE_INFORMATION_INTERACTOR, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SessionCleaner.class), null, DataDefinitions.SESSION_CLEANER, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, DataDefinitions.AUTH_REPOSITORY, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MinimalSettingsRepository.class), null, DataDefinitions.MINIMAL_SETTINGS_REPOSITORY, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(com.github.terrakok.cicerone.Cicerone.class), null, DataDefinitions.NAVIGATION, singleton, kotlin.collections.CollectionsKt.emptyList());
-                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(MinimalSettingsRepository.class), null, DataDefinitions.MINIMAL_SETTINGS_REPOSITORY, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(repository.AuthRepositoryContract.class), null, DataDefinitions.UN_AUTH_REPOSITORY, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(com.github.terrakok.cicerone.Router.class), null, DataDefinitions.NAVIGATION_ROUTER, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-                definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(com.github.terrakok.cicerone.NavigatorHolder.class), null, DataDefinitions.NAVIGATION_HOLDER, factory, kotlin.collections.CollectionsKt.emptyList());
-                h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(com.github.terrakok.cicerone.Cicerone.class), null, DataDefinitions.NAVIGATION, singleton);
+                instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                if (createdAtStart) {
+                    eagerInstances.add(instance);
+                }
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(com.github.terrakok.cicerone.Router.class), null, DataDefinitions.NAVIGATION_ROUTER, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(com.github.terrakok.cicerone.NavigatorHolder.class), null, DataDefinitions.NAVIGATION_HOLDER, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 return;
             }
             case 14: {
@@ -775,7 +789,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 // qualifiers go into the same module.d set.
                 org.koin.core.qualifier.TypeQualifier mainActivityScope = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(MainActivity.class));
                 f0_2 registration = new f0_2(mainActivityScope, module);
-                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, CoreDefinitions.MAIN_ACTIVITY_SCOPE, scoped, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration.I, Reflection.getOrCreateKotlinClass(com.github.terrakok.cicerone.androidx.AppNavigator.class), null, CoreDefinitions.MAIN_ACTIVITY_SCOPE, scoped, kotlin.collections.CollectionsKt.emptyList());
                 String key = ed.w_2.m(beanDefinition.getPrimaryType(), null, (org.koin.core.qualifier.Qualifier) registration.I);
                 org.koin.core.instance.ScopedInstanceFactory scopedInstance = new org.koin.core.instance.ScopedInstanceFactory(beanDefinition);
                 ((org.koin.core.module.Module) registration.H).saveMapping(key, scopedInstance, false);
@@ -783,7 +797,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 scopes.add(mainActivityScope);
                 org.koin.core.qualifier.TypeQualifier mainFragmentScope = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(MainFragment.class));
                 f0_2 registration2 = new f0_2(mainFragmentScope, module);
-                beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration2.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, CoreDefinitions.MAIN_FRAGMENT_SCOPE, scoped, kotlin.collections.CollectionsKt.emptyList());
+                beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration2.I, Reflection.getOrCreateKotlinClass(com.github.terrakok.cicerone.androidx.AppNavigator.class), null, CoreDefinitions.MAIN_FRAGMENT_SCOPE, scoped, kotlin.collections.CollectionsKt.emptyList());
                 key = ed.w_2.m(beanDefinition.getPrimaryType(), null, (org.koin.core.qualifier.Qualifier) registration2.I);
                 scopedInstance = new org.koin.core.instance.ScopedInstanceFactory(beanDefinition);
                 ((org.koin.core.module.Module) registration2.H).saveMapping(key, scopedInstance, false);
@@ -796,7 +810,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 // added to module.d after its registration.
                 org.koin.core.qualifier.TypeQualifier playerActivityScope = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(PlayerActivity.class));
                 f0_2 registration = new f0_2(playerActivityScope, module);
-                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, CoreDefinitions.PLAYER_ACTIVITY_SCOPE, scoped, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration.I, Reflection.getOrCreateKotlinClass(com.github.terrakok.cicerone.androidx.AppNavigator.class), null, CoreDefinitions.PLAYER_ACTIVITY_SCOPE, scoped, kotlin.collections.CollectionsKt.emptyList());
                 String key = ed.w_2.m(beanDefinition.getPrimaryType(), null, (org.koin.core.qualifier.Qualifier) registration.I);
                 org.koin.core.instance.ScopedInstanceFactory scopedInstance = new org.koin.core.instance.ScopedInstanceFactory(beanDefinition);
                 ((org.koin.core.module.Module) registration.H).saveMapping(key, scopedInstance, false);
@@ -804,7 +818,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 scopes.add(playerActivityScope);
                 org.koin.core.qualifier.TypeQualifier videoInfoActivityScope = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(VideoInfoActivity.class));
                 f0_2 registration2 = new f0_2(videoInfoActivityScope, module);
-                beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration2.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, CoreDefinitions.VIDEO_INFO_ACTIVITY_SCOPE, scoped, kotlin.collections.CollectionsKt.emptyList());
+                beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration2.I, Reflection.getOrCreateKotlinClass(com.github.terrakok.cicerone.androidx.AppNavigator.class), null, CoreDefinitions.VIDEO_INFO_ACTIVITY_SCOPE, scoped, kotlin.collections.CollectionsKt.emptyList());
                 key = ed.w_2.m(beanDefinition.getPrimaryType(), null, (org.koin.core.qualifier.Qualifier) registration2.I);
                 scopedInstance = new org.koin.core.instance.ScopedInstanceFactory(beanDefinition);
                 ((org.koin.core.module.Module) registration2.H).saveMapping(key, scopedInstance, false);
@@ -817,7 +831,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 // screens.
                 org.koin.core.qualifier.TypeQualifier splashActivityScope = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(SplashActivity.class));
                 f0_2 registration = new f0_2(splashActivityScope, module);
-                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, AppDefinitions.SPLASH_ACTIVITY_SCOPE, scoped, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration.I, Reflection.getOrCreateKotlinClass(com.github.terrakok.cicerone.androidx.AppNavigator.class), null, AppDefinitions.SPLASH_ACTIVITY_SCOPE, scoped, kotlin.collections.CollectionsKt.emptyList());
                 String key = ed.w_2.m(beanDefinition.getPrimaryType(), null, (org.koin.core.qualifier.Qualifier) registration.I);
                 org.koin.core.instance.ScopedInstanceFactory scopedInstance = new org.koin.core.instance.ScopedInstanceFactory(beanDefinition);
                 ((org.koin.core.module.Module) registration.H).saveMapping(key, scopedInstance, false);
@@ -825,7 +839,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 scopes.add(splashActivityScope);
                 org.koin.core.qualifier.TypeQualifier selectDeviceTypeActivityScope = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(SelectDeviceTypeActivity.class));
                 f0_2 registration2 = new f0_2(selectDeviceTypeActivityScope, module);
-                beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration2.I, Reflection.getOrCreateKotlinClass(a3.c_2.class), null, AppDefinitions.SELECT_DEVICE_TYPE_ACTIVITY_SCOPE, scoped, kotlin.collections.CollectionsKt.emptyList());
+                beanDefinition = new org.koin.core.definition.BeanDefinition((org.koin.core.qualifier.Qualifier) registration2.I, Reflection.getOrCreateKotlinClass(com.github.terrakok.cicerone.androidx.AppNavigator.class), null, AppDefinitions.SELECT_DEVICE_TYPE_ACTIVITY_SCOPE, scoped, kotlin.collections.CollectionsKt.emptyList());
                 key = ed.w_2.m(beanDefinition.getPrimaryType(), null, (org.koin.core.qualifier.Qualifier) registration2.I);
                 scopedInstance = new org.koin.core.instance.ScopedInstanceFactory(beanDefinition);
                 ((org.koin.core.module.Module) registration2.H).saveMapping(key, scopedInstance, false);
@@ -849,35 +863,35 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null, AppDefinitions.STARTUP_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-        h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, AppDefinitions.HOME_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-        h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ActivationViewModel.class), null, AppDefinitions.ACTIVATION_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-        h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, AppDefinitions.SEARCH_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-        h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, AppDefinitions.SETTINGS_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-        h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CategoriesViewModel.class), null, ViewModelDefinitions.CATEGORIES_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-        h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MoviesViewModel.class), null, ViewModelDefinitions.MOVIES_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-        h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CategoryDetailViewModel.class), null, ViewModelDefinitions.CATEGORY_DETAIL_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-        h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SignInViewModel.class), null, ViewModelDefinitions.SIGN_IN_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-        h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ContentPresenter.class), null, AppDefinitions.CONTENT_PRESENTER, factory, kotlin.collections.CollectionsKt.emptyList());
-        h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MovieViewModel.class), null, AppDefinitions.MOVIE_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-        h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeviceInformationViewModel.class), null, AppDefinitions.DEVICE_INFORMATION_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-        h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RecommendationViewModel.class), null, AppDefinitions.RECOMMENDATION_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-        h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null, AppDefinitions.HISTORY_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-        h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
-        definition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RouterViewModel.class), null, AppDefinitions.ROUTER_VIEW_MODEL, factory, kotlin.collections.CollectionsKt.emptyList());
-        h6.u1_2.o(definition, module, ed.w_2.m(definition.getPrimaryType(), null, rootScope), false);
+        pe.a_2 definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null, AppDefinitions.STARTUP_VIEW_MODEL, factory);
+        h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, AppDefinitions.HOME_VIEW_MODEL, factory);
+        h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(ActivationViewModel.class), null, AppDefinitions.ACTIVATION_VIEW_MODEL, factory);
+        h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, AppDefinitions.SEARCH_VIEW_MODEL, factory);
+        h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, AppDefinitions.SETTINGS_VIEW_MODEL, factory);
+        h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(CategoriesViewModel.class), null, ViewModelDefinitions.CATEGORIES_VIEW_MODEL, factory);
+        h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(MoviesViewModel.class), null, ViewModelDefinitions.MOVIES_VIEW_MODEL, factory);
+        h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(CategoryDetailViewModel.class), null, ViewModelDefinitions.CATEGORY_DETAIL_VIEW_MODEL, factory);
+        h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SignInViewModel.class), null, ViewModelDefinitions.SIGN_IN_VIEW_MODEL, factory);
+        h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(ContentPresenter.class), null, AppDefinitions.CONTENT_PRESENTER, factory);
+        h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(MovieViewModel.class), null, AppDefinitions.MOVIE_VIEW_MODEL, factory);
+        h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(DeviceInformationViewModel.class), null, AppDefinitions.DEVICE_INFORMATION_VIEW_MODEL, factory);
+        h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(RecommendationViewModel.class), null, AppDefinitions.RECOMMENDATION_VIEW_MODEL, factory);
+        h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null, AppDefinitions.HISTORY_VIEW_MODEL, factory);
+        h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(RouterViewModel.class), null, AppDefinitions.ROUTER_VIEW_MODEL, factory);
+        h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
     }
 }

@@ -27,7 +27,7 @@ public final class PreferencesDataStoreDelegate {
         this.lock = new Object();
     }
 
-    public final Object getValue(Object thisRef, ad.f_2 property) {
+    public final Object getValue(Object thisRef, kotlin.reflect.KProperty property) {
         Context context = (Context) thisRef;
         t7.l_2.q(context, "thisRef");
         t7.l_2.q(property, "property");

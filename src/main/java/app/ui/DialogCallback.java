@@ -30,7 +30,6 @@ import com.prinolix.presentation.screen.PlayerActivity;
 import core.SelectedItem;
 import kotlin.Unit;
 
-import delivery.Dispatcher;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +41,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Lambda;
 
-import mainthread.UiHandler;
+import android.os.Handler;
 
 import model.ChooseItem;
 import model.Config;
@@ -93,10 +92,10 @@ public final class DialogCallback extends Lambda implements Function1 {
                 }
                 break;
             case 9:
-                ((UiHandler) this.first).handler.removeCallbacks((Runnable) obj);
+                ((Handler) this.first).removeCallbacks((Runnable) obj);
                 break;
             default:
-                ((Dispatcher) this.first).dispatch(obj);
+                ((Function1) this.first).invoke(obj);
                 break;
         }
     }

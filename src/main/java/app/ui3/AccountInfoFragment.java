@@ -24,9 +24,9 @@ public final class AccountInfoFragment extends BindingFragment {
 
   public static final int REQUEST_ID;
 
-  public final jc.d_2 accountViewModel;
+  public final kotlin.Lazy accountViewModel;
 
-  public final jc.d_2 viewModel;
+  public final kotlin.Lazy viewModel;
 
 
   public AccountInfoFragment() {
@@ -34,9 +34,9 @@ public final class AccountInfoFragment extends BindingFragment {
 
     // accountViewModel supplies the ActivationViewModel and viewModel the HomeViewModel, as the
     // casts where they are read show.
-    jc.d_2 lazy = o7.b_2.J(jc.e_2.SYNCHRONIZED, new ViewModelSupplier(this, 2));
+    kotlin.Lazy lazy = o7.b_2.J(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelSupplier(this, 2));
     this.accountViewModel = lazy;
-    this.viewModel = o7.b_2.J(jc.e_2.SYNCHRONIZED, new ViewModelSupplier(this, 3));
+    this.viewModel = o7.b_2.J(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelSupplier(this, 3));
   }
 
   /**

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.view.View;
 
-import app.command.Command;
+import com.github.terrakok.cicerone.androidx.ActivityScreen;
 import app.databinding2.AccountBaseBinding;
 import app.dialogs.QrVisibilityCallback;
 import app.home.HomeViewModel;
@@ -38,13 +38,13 @@ public final class AccountObserver extends vc.i_2 implements kotlin.jvm.function
         HomeViewModel viewModel = owner.getViewModel();
         viewModel.getClass();
         // After logout the screen change clears the back stack.
-        Command navigate = ScreenRouter.route(new ClearStackScreen(15));
-        viewModel.router.dispatch(navigate);
+        ActivityScreen navigate = ScreenRouter.route(new ClearStackScreen(15));
+        viewModel.router.newRootScreen(navigate);
         break;
       case 1:
         User data = (User) arg;
         AccountBaseBinding binding = AccountInfoFragment.requireBinding(owner);
-        binding.textView3.setText(data.accountId);
+        binding.accountTextView.setText(data.accountId);
         AccountBaseBinding binding2 = AccountInfoFragment.requireBinding(owner);
         String accountStatus = data.subscriptionStatus;
         binding2.statusTextView.setText(accountStatus);

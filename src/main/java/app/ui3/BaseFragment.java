@@ -21,12 +21,12 @@ import java.net.UnknownHostException;
  * Base screen with a lazily created view model, navigator and navigator holder. The navigator is
  * attached while resumed and detached in onPause.
  */
-public abstract class BaseFragment extends ie.b_2 {
+public abstract class BaseFragment extends org.koin.androidx.scope.ScopeActivity {
     public QuestionDialog dialog;
-    public final jc.d_2 viewModel = ed.w_2.A(this, getViewModelClass());
+    public final kotlin.Lazy viewModel = ed.w_2.A(this, getViewModelClass());
 
-    public final jc.d_2 navigator = o7.b_2.J(jc.e_2.SYNCHRONIZED, new InstanceSupplier(this, new FinishAffinityLambda(this, 0), 2));
-    public final jc.d_2 navigatorHolder = o7.b_2.J(jc.e_2.SYNCHRONIZED, new InstanceSupplier(this, null, 3));
+    public final kotlin.Lazy navigator = o7.b_2.J(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new InstanceSupplier(this, new FinishAffinityLambda(this, 0), 2));
+    public final kotlin.Lazy navigatorHolder = o7.b_2.J(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new InstanceSupplier(this, null, 3));
 
     /**
      * Any earlier dialog is dismissed first, so the field only ever holds the one on screen. Both
@@ -47,7 +47,7 @@ public abstract class BaseFragment extends ie.b_2 {
         questionDialog.confirmText = string;
         questionDialog.onConfirm = activityLambda;
         questionDialog.cancelCallback = new FinishAffinityLambda(baseFragment, 1);
-        FragmentManager fragmentManager = baseFragment.D();
+        FragmentManager fragmentManager = baseFragment.getSupportFragmentManager();
         t7.l_2.p(fragmentManager, "getSupportFragmentManager(...)");
         questionDialog.show(fragmentManager);
         baseFragment.dialog = questionDialog;
@@ -58,7 +58,7 @@ public abstract class BaseFragment extends ie.b_2 {
         // Drives the child fragment manager to the resumed state. The navigator is attached only
         // after that.
         super.onResumeFragments();
-        ((com.github.terrakok.cicerone.NavigatorHolder) this.navigatorHolder.getValue()).a((a3.c_2) this.navigator.getValue());
+        ((com.github.terrakok.cicerone.NavigatorHolder) this.navigatorHolder.getValue()).setNavigator((com.github.terrakok.cicerone.androidx.AppNavigator) this.navigator.getValue());
     }
 
     public abstract kotlin.reflect.KClass getViewModelClass();
@@ -83,7 +83,7 @@ public abstract class BaseFragment extends ie.b_2 {
         if (throwable instanceof UnknownHostException) {
             ErrorDialog errorDialog = new ErrorDialog();
             errorDialog.messageRes = R.string.no_internet_connection;
-            FragmentManager fragmentManager = D();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             t7.l_2.p(fragmentManager, "getSupportFragmentManager(...)");
             errorDialog.show(fragmentManager, 3);
             return;
@@ -91,27 +91,27 @@ public abstract class BaseFragment extends ie.b_2 {
         if (throwable instanceof SocketTimeoutException) {
             ErrorDialog errorDialog2 = new ErrorDialog();
             errorDialog2.messageRes = R.string.server_unavailable;
-            FragmentManager fragmentManager2 = D();
+            FragmentManager fragmentManager2 = getSupportFragmentManager();
             t7.l_2.p(fragmentManager2, "getSupportFragmentManager(...)");
             errorDialog2.show(fragmentManager2, 3);
             return;
         }
-        if (!(throwable instanceof af.r_2)) {
+        if (!(throwable instanceof retrofit2.HttpException)) {
             ErrorDialog errorDialog3 = new ErrorDialog();
             String throwableText = throwable.toString();
             t7.l_2.q(throwableText, "message");
             errorDialog3.message = throwableText;
-            FragmentManager fragmentManager3 = D();
+            FragmentManager fragmentManager3 = getSupportFragmentManager();
             t7.l_2.p(fragmentManager3, "getSupportFragmentManager(...)");
             errorDialog3.show(fragmentManager3, 3);
             return;
         }
-        af.r_2 httpException = (af.r_2) throwable;
+        retrofit2.HttpException httpException = (retrofit2.HttpException) throwable;
         df.d_2.a.d(httpException, "BaseActivity.processHttpException");
         String message = "Please contact support for assistance.";
         // For example, 401 and 403 get their own titles, 502 gets the maintenance title, and 404
         // falls through to a plain dialog with the exception text.
-        int code = httpException.G;
+        int code = httpException.code();
         if (code == 401) {
             title = "Invalid API key!";
         } else if (code != 403) {
@@ -120,7 +120,7 @@ public abstract class BaseFragment extends ie.b_2 {
                 ErrorDialog errorDialog4 = new ErrorDialog();
                 t7.l_2.q(httpExceptionText, "message");
                 errorDialog4.message = httpExceptionText;
-                FragmentManager fragmentManager4 = D();
+                FragmentManager fragmentManager4 = getSupportFragmentManager();
                 t7.l_2.p(fragmentManager4, "getSupportFragmentManager(...)");
                 errorDialog4.show(fragmentManager4, 3);
                 return;
@@ -154,7 +154,7 @@ public abstract class BaseFragment extends ie.b_2 {
 
     @Override
     public void onPause() {
-        ((com.github.terrakok.cicerone.NavigatorHolder) this.navigatorHolder.getValue()).a = null;
+        ((com.github.terrakok.cicerone.NavigatorHolder) this.navigatorHolder.getValue()).removeNavigator();
         super.onPause();
     }
 }

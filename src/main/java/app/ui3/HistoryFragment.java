@@ -3,7 +3,6 @@ package app.ui3;
 import app.account.ui.LiveDataObserver;
 import app.account.ui.ViewModelSupplier;
 import app.adapter.CategoryRowAdapter;
-import app.base.BaseBindingFragment;
 import app.databinding2.RecyclerProgressBinding;
 import app.home.BaseViewModel;
 import app.home.HistoryViewModel;
@@ -22,13 +21,13 @@ import com.evtelor.box.R;
  * History screen. Watched movies are shown as rows in a CategoryRowAdapter; clicks are handled by
  * MovieListUpdater type 0 and list updates by type 1.
  */
-public final class HistoryFragment extends BaseBindingFragment {
+public final class HistoryFragment extends DataBindingFragment {
     public RecyclerView recyclerView;
     /**
      * The view model is created lazily, once, under synchronized initialization.
      */
-    public final jc.d_2 viewModel = o7.b_2.J(jc.e_2.SYNCHRONIZED, new ViewModelSupplier(this, 4));
-    public final CategoryRowAdapter historyAdapter = new CategoryRowAdapter(LazyLambdaHolder.sbHandler, new MovieListUpdater(this, 0));
+    public final kotlin.Lazy viewModel = o7.b_2.J(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelSupplier(this, 4));
+    public final CategoryRowAdapter historyAdapter = new CategoryRowAdapter(LazyLambdaHolder.recommendationCategoryHandler, new MovieListUpdater(this, 0));
 
     public HistoryFragment() {
         super(R.layout.fragment_history);
@@ -51,13 +50,13 @@ public final class HistoryFragment extends BaseBindingFragment {
     @Override
     public final void observeViewModel() {
         HistoryViewModel historyViewModel = (HistoryViewModel) this.viewModel.getValue();
-        historyViewModel.historyEvents.e(j(), new LiveDataObserver(16, new MovieListUpdater(this, 1)));
+        historyViewModel.historyEvents.e(getViewLifecycleOwner(), new LiveDataObserver(16, new MovieListUpdater(this, 1)));
     }
 
     @Override
-    public final void F(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         t7.l_2.q(view, "view");
-        super.F(view, bundle);
+        super.onViewCreated(view, bundle);
         HistoryViewModel historyViewModel = (HistoryViewModel) this.viewModel.getValue();
         historyViewModel.getClass();
         // Loading starts only after the view exists, so the progress callbacks can reach the
@@ -66,7 +65,7 @@ public final class HistoryFragment extends BaseBindingFragment {
     }
 
     @Override
-    public final void bindViews(androidx.databinding.ViewDataBinding binding) {
+    public final void onBind(androidx.databinding.ViewDataBinding binding) {
         // Stored so that list updates can attach the adapter to the inner recycler view.
         this.recyclerView = ((RecyclerProgressBinding) binding).moviesRecyclerView.getRecyclerView();
     }
@@ -75,7 +74,7 @@ public final class HistoryFragment extends BaseBindingFragment {
     public final void showProgress() {
         // While loading, focus moves to historyTextView when that view is found. The cast requires
         // the view to be an ImageView.
-        ImageView imageView = (ImageView) I().findViewById(R.id.historyTextView);
+        ImageView imageView = (ImageView) requireView().findViewById(R.id.historyTextView);
         if (imageView != null) {
             imageView.requestFocus();
         }

@@ -18,7 +18,7 @@ import app.account.ui.ActivityCallback;
 import app.browse.HeadCategoryAdapter;
 import app.coroutines2.StoreTask;
 import app.databinding2.MainScreenBinding;
-import app.databinding2.MainScreenBindingImpl;
+import app.databinding2.SearchHeadBindingImpl;
 import app.di.ScopeHelper;
 import app.dialogs.BaseBindingDialog;
 import app.dialogs.EndSubscriptionDialog;
@@ -93,10 +93,10 @@ public final class MainActivityObserver extends Lambda implements Function1 {
                 // A fresh adapter is built for every emitted list and swapped into the binding.
                 // Setting the dirty bit under the binding's lock, then notifying and requesting a
                 // rebind, makes the layout pick up the new adapter on the next rebind.
-                MainScreenBindingImpl mainScreenBindingImpl = (MainScreenBindingImpl) ((MainScreenBinding) this.activity.getBinding());
-                mainScreenBindingImpl.mAdapter = headCategoryAdapter;
+                SearchHeadBindingImpl mainScreenBindingImpl = (SearchHeadBindingImpl) ((MainScreenBinding) this.activity.getBinding());
+                mainScreenBindingImpl.adapter = headCategoryAdapter;
                 synchronized (mainScreenBindingImpl) {
-                    mainScreenBindingImpl.mDirtyFlags |= 1L;
+                    mainScreenBindingImpl.pendingBindings |= 1L;
                 }
                 mainScreenBindingImpl.notifyPropertyChanged(1);
                 mainScreenBindingImpl.requestRebind();
@@ -196,14 +196,14 @@ public final class MainActivityObserver extends Lambda implements Function1 {
     public final void updateUi(Boolean bool) {
         switch (this.mode) {
             case 1:
-                View view3 = ((MainScreenBinding) this.activity.getBinding()).accountImageView;
+                View view3 = ((MainScreenBinding) this.activity.getBinding()).accountImage;
                 Intrinsics.checkNotNullExpressionValue(view3, "accountImageView");
                 Intrinsics.checkNotNull(bool);
                 // When true, the account image turns INVISIBLE (4), keeping its layout space, and
                 // the progress text turns VISIBLE. When false, the image is VISIBLE and the
                 // progress text is GONE (8). A null value throws on the check above.
                 view3.setVisibility(bool.booleanValue() ? 4 : 0);
-                View view4 = ((MainScreenBinding) this.activity.getBinding()).accountTextViewProgress;
+                View view4 = ((MainScreenBinding) this.activity.getBinding()).accountProgress;
                 Intrinsics.checkNotNullExpressionValue(view4, "accountTextViewProgress");
                 view4.setVisibility(bool.booleanValue() ? 0 : 8);
                 return;

@@ -45,8 +45,8 @@ public final class MenuClickListener implements View.OnClickListener {
                 ((HomeViewModel2) mainActivity2.getViewModel()).autoSignInLiveData.h(null);
                 HomeViewModel2 homeViewModel = (HomeViewModel2) mainActivity2.getViewModel();
                 // autoSignInLiveData is cleared before navigating, matching the focus handler.
-                a3.e_2 screen = t0_2.o(new FragmentCreator(20));
-                homeViewModel.router.e(screen);
+                com.github.terrakok.cicerone.androidx.FragmentScreen screen = t0_2.o(new FragmentCreator(20));
+                homeViewModel.router.newRootScreen(screen);
                 return;
             }
             default: {
@@ -59,9 +59,9 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 HomeViewModel2 homeViewModel2 = (HomeViewModel2) mainActivity3.getViewModel();
 
-                a3.e_2 screen = t0_2.o(new FragmentCreator(19));
+                com.github.terrakok.cicerone.androidx.FragmentScreen screen = t0_2.o(new FragmentCreator(19));
 
-                homeViewModel2.router.d(screen);
+                homeViewModel2.router.replaceScreen(screen);
                 return;
             }
         }

@@ -90,7 +90,7 @@ public abstract class MovieDetailFragment extends DataBindingFragment {
             BaseViewModel.launch(signInViewModel, new ReAuthCoroutine(signInViewModel, null));
         } else if (th instanceof FallbackError) {
             SignInViewModel signInViewModel = (SignInViewModel) getViewModel();
-            a3.a_2 screen = af.b_2.r(new FragmentCreator(15));
+            com.github.terrakok.cicerone.androidx.ActivityScreen screen = af.b_2.r(new FragmentCreator(15));
             signInViewModel.navigator.b(screen);
         } else {
             super.handleError(th);

@@ -29,7 +29,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
         // This throws when binding is null, so these getters may be called only while the binding
         // is set. Each later check names the view that came back null.
         Intrinsics.checkNotNull(this.binding);
-        TextView textView = ((MovieDetailsBindingBase) this.binding).titleTextView;
+        TextView textView = ((MovieDetailsBindingBase) this.binding).titleText;
         Intrinsics.checkNotNullExpressionValue(textView, "titleTextView");
         return textView;
     }
@@ -47,7 +47,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
         Intrinsics.checkNotNull(this.binding);
         // The layout view is a HorizontalGridView but is returned as RecyclerView, so callers see
         // only the RecyclerView API.
-        HorizontalGridView horizontalGridView = ((MovieDetailsBindingBase) this.binding).seasonsVerticalGridView;
+        HorizontalGridView horizontalGridView = ((MovieDetailsBindingBase) this.binding).firstGridView;
         Intrinsics.checkNotNullExpressionValue(horizontalGridView, "seasonsVerticalGridView");
         return horizontalGridView;
     }
@@ -73,7 +73,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
         Intrinsics.checkNotNull(this.binding);
         // This is returned as RecyclerView like the seasons grid, and is a HorizontalGridView in
         // the layout.
-        HorizontalGridView horizontalGridView = ((MovieDetailsBindingBase) this.binding).seriesVerticalGridView;
+        HorizontalGridView horizontalGridView = ((MovieDetailsBindingBase) this.binding).secondGridView;
         Intrinsics.checkNotNullExpressionValue(horizontalGridView, "seriesVerticalGridView");
         return horizontalGridView;
     }
@@ -89,7 +89,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     @Override
     public final TextView getGenreTextView() {
         Intrinsics.checkNotNull(this.binding);
-        TextView textView = ((MovieDetailsBindingBase) this.binding).genreTextView;
+        TextView textView = ((MovieDetailsBindingBase) this.binding).genreText;
         Intrinsics.checkNotNullExpressionValue(textView, "genreTextView");
         return textView;
     }
@@ -105,7 +105,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     @Override
     public final ProgressBar getWatchButtonProgress() {
         Intrinsics.checkNotNull(this.binding);
-        ProgressBar progressBar = ((MovieDetailsBindingBase) this.binding).watchButtonProgress;
+        ProgressBar progressBar = ((MovieDetailsBindingBase) this.binding).watchProgress;
         Intrinsics.checkNotNullExpressionValue(progressBar, "watchButtonProgress");
         return progressBar;
     }
@@ -113,7 +113,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     @Override
     public final TextView getYearTextView() {
         Intrinsics.checkNotNull(this.binding);
-        TextView textView = ((MovieDetailsBindingBase) this.binding).yearTextView;
+        TextView textView = ((MovieDetailsBindingBase) this.binding).yearText;
         Intrinsics.checkNotNullExpressionValue(textView, "yearTextView");
         return textView;
     }
@@ -121,7 +121,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     @Override
     public final TextView getDescriptionTextView() {
         Intrinsics.checkNotNull(this.binding);
-        TextView textView = ((MovieDetailsBindingBase) this.binding).descriptionTextView;
+        TextView textView = ((MovieDetailsBindingBase) this.binding).descriptionText;
         Intrinsics.checkNotNullExpressionValue(textView, "descriptionTextView");
         return textView;
     }
@@ -137,7 +137,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     @Override
     public final TextView getRatingTextView() {
         Intrinsics.checkNotNull(this.binding);
-        TextView textView = ((MovieDetailsBindingBase) this.binding).ratingTextView;
+        TextView textView = ((MovieDetailsBindingBase) this.binding).ratingText;
         Intrinsics.checkNotNullExpressionValue(textView, "ratingTextView");
         return textView;
     }

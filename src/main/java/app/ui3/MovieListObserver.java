@@ -18,7 +18,7 @@ import app.logging.Logs;
 import model.Category;
 import model.Movies;
 import app.video.Movie;
-import app.paging.PagedAdapter;
+import app.ui.adapter.ViewHolderAdapter;
 import app.ui.list.ListItemAdapter;
 import app.util.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class MovieListObserver extends Lambda implements Function1 {
                     Group group = ((MoviesRecyclerBinding) binding).noContentGroup;
                     Intrinsics.checkNotNullExpressionValue(group, "noContentGroup");
                     group.setVisibility(movies.elementsCount == 0 ? 0 : 8);
-                    View view = ((MoviesRecyclerBinding) movieListFragment.binding).moviesRecyclerView;
+                    View view = ((MoviesRecyclerBinding) movieListFragment.binding).moviesGridView;
                     Intrinsics.checkNotNullExpressionValue(view, "moviesRecyclerView");
                     view.setVisibility(movies.elementsCount != 0 ? 0 : 8);
                     ListItemAdapter listItemAdapter2 = ((MoviesRecyclerBinding) movieListFragment.binding).adapter;
@@ -71,7 +71,7 @@ public final class MovieListObserver extends Lambda implements Function1 {
                         listItemAdapter3.setItems(movies.items);
                     }
                 }
-                PagedAdapter pagedAdapter = ((MoviesRecyclerBinding) movieListFragment.binding).adapter;
+                ViewHolderAdapter pagedAdapter = ((MoviesRecyclerBinding) movieListFragment.binding).adapter;
                 if (pagedAdapter != null) {
                     // A next page exists while the current page is below pagesCount. For example,
                     // page 2 of 3 gives true and page 3 of 3 gives false.
@@ -83,7 +83,7 @@ public final class MovieListObserver extends Lambda implements Function1 {
                 Logger logger = Logs.logger;
                 logger.log("Selected category: " + category);
                 MovieListFragment movieListFragment2 = this.fragment;
-                LoadingViewModel loadingViewModel = (LoadingViewModel) movieListFragment2.loadingViewModel.getValue();
+                LoadingViewModel loadingViewModel = (LoadingViewModel) movieListFragment2.viewModel.getValue();
                 String str = (String) loadingViewModel.getMediaType().getValue();
                 // Falls back to "movie" while the loading view model has no media type yet.
                 if (str == null) {

@@ -59,8 +59,8 @@ public final class MovieListUpdater extends vc.i_2 implements kotlin.jvm.functio
                     boolean isTv = settingsManager.getDeviceTypeId() == 2;
                     String id = movieItem.id;
                     t7.l_2.q(id, "id");
-                    a3.e_2 screen = isTv ? t0_2.o(new MovieScreenFactory(id, 0)) : t0_2.o(new MovieScreenFactory(id, 1));
-                    historyViewModel.navigator.b(screen);
+                    com.github.terrakok.cicerone.androidx.FragmentScreen screen = isTv ? t0_2.o(new MovieScreenFactory(id, 0)) : t0_2.o(new MovieScreenFactory(id, 1));
+                    historyViewModel.router.navigateTo(screen);
                     return unit;
                 }
                 throw new UnsupportedOperationException();

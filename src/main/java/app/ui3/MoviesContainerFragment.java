@@ -25,7 +25,7 @@ import com.prinolix.presentation.widget.FocusManagerConstraintLayout;
 public abstract class MoviesContainerFragment<VB extends androidx.databinding.ViewDataBinding> extends DataBindingFragment {
 
     public boolean showCategoryList;
-    public final u0_2 loadingViewModel;
+    public final u0_2 viewModelLazy;
 
     /**
      * The no-argument constructor goes through the Object overload so it uses the
@@ -41,12 +41,12 @@ public abstract class MoviesContainerFragment<VB extends androidx.databinding.Vi
     }
 
     @Override
-    public final void F(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         t7.l_2.q(view, "view");
-        super.F(view, bundle);
+        super.onViewCreated(view, bundle);
         // CATEGORY_ID_KEY and TYPE_ID_KEY are required, and a missing one throws ServiceError
         // after super.F has already run. SHOW_CATEGORY_LIST_KEY defaults to true when absent.
-        Bundle arguments = J();
+        Bundle arguments = requireArguments();
         String string = arguments.getString("CATEGORY_ID_KEY");
         if (string == null) {
             throw new ServiceError();
@@ -56,16 +56,16 @@ public abstract class MoviesContainerFragment<VB extends androidx.databinding.Vi
             throw new ServiceError();
         }
         this.showCategoryList = arguments.getBoolean("SHOW_CATEGORY_LIST_KEY", true);
-        ((LoadingViewModel) this.loadingViewModel.getValue()).typeId.h(string2);
+        ((LoadingViewModel) this.viewModelLazy.getValue()).typeId.h(string2);
         // typeId is published to the loading view model before the category load is launched.
         CategoryDetailViewModel categoryDetailViewModel = (CategoryDetailViewModel) getViewModel();
-        BaseViewModel.launch(categoryDetailViewModel, new EmitEventCoroutine(categoryDetailViewModel, string, null));
+        BaseViewModel.launchInViewModelScope(categoryDetailViewModel, new EmitEventCoroutine(categoryDetailViewModel, string, null));
     }
 
     @Override
     public final void observeViewModel() {
         LiveDataObserver observer = new LiveDataObserver(15, new SwitchLambda(this, 19));
-        ((CategoryDetailViewModel) getViewModel()).categoryLiveData.e(j(), observer);
+        ((CategoryDetailViewModel) getViewModel()).categoryLiveData.e(getViewLifecycleOwner(), observer);
     }
 
     @Override
@@ -91,14 +91,14 @@ public abstract class MoviesContainerFragment<VB extends androidx.databinding.Vi
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, 0);
 
         k1_2 extrasProducer = new k1_2(2, this);
-        this.loadingViewModel = new u0_2(viewModelClass, storeProducer, extrasProducer, factoryProducer);
+        this.viewModelLazy = new u0_2(viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
 
     public MoviesContainerFragment(Object obj) {
         this(R.layout.fragment_movies_container);
     }
 
-    public static final int DEFAULT_FLAG = 0;
+    public static final int CLASS_FLAGS = 0;
     {
         // This initializer runs before the constructor bodies, so showCategoryList is true until
         // F() reads the argument.

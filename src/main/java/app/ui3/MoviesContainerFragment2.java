@@ -18,7 +18,7 @@ public final class MoviesContainerFragment2 extends MoviesContainerFragment<Main
     }
 
     @Override
-    public final FragmentContainerView getCategoryContainer() {
+    public final FragmentContainerView getContainerView() {
         // This throws unless the binding is set, so the getters may be called only while the view
         // exists.
         Intrinsics.checkNotNull(this.binding);
@@ -28,7 +28,7 @@ public final class MoviesContainerFragment2 extends MoviesContainerFragment<Main
     }
 
     @Override
-    public final FragmentContainerView getMoviesContainer() {
+    public final FragmentContainerView getSecondaryContainerView() {
         Intrinsics.checkNotNull(this.binding);
         FragmentContainerView fragmentContainerView = ((MainFragmentsBaseBinding) this.binding).moviesFragmentContainerView;
         Intrinsics.checkNotNullExpressionValue(fragmentContainerView, "moviesFragmentContainerView");
@@ -36,7 +36,7 @@ public final class MoviesContainerFragment2 extends MoviesContainerFragment<Main
     }
 
     @Override
-    public final Class getListFragmentClass() {
+    public final Class getViewModelClass2() {
         // The class is returned rather than an instance, leaving creation to the caller.
         return MovieListFragment.class;
     }
@@ -44,7 +44,7 @@ public final class MoviesContainerFragment2 extends MoviesContainerFragment<Main
     @Override
     public final FocusManagerConstraintLayout getFocusManagerLayout() {
         Intrinsics.checkNotNull(this.binding);
-        FocusManagerConstraintLayout focusManagerConstraintLayout = ((MainFragmentsBaseBinding) this.binding).focusManagerConstraintLayout;
+        FocusManagerConstraintLayout focusManagerConstraintLayout = ((MainFragmentsBaseBinding) this.binding).rootLayout;
         Intrinsics.checkNotNullExpressionValue(focusManagerConstraintLayout, "focusManagerConstraintLayout");
         return focusManagerConstraintLayout;
     }

@@ -20,11 +20,10 @@ import app.home.ContentPresenter;
 import app.logging.Logs;
 import model.ChooseItem;
 import model.Stream;
-import app.prefs.Navigator;
-import app.prefs.PreferencesEditor;
+import app.settings.Navigator;
 import app.ui.DialogCallback;
 import app.video.Video;
-import app.video.VideoItem;
+import com.google.android.exoplayer2.ExoPlayer;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -58,17 +57,17 @@ public final class PlayerActivityLambda extends vc.i_2 implements kotlin.jvm.fun
         break;
       case 1:
         // Mode 1 binds the poster, name and episodes button for the video now playing.
-        VideoItem video = (Video) arg;
+        Video video = (Video) arg;
         RequestBuilder request = Glide.b(activity).c(
           activity)
           .n(video.getPoster());
-        ImageView logoImageView = activity.logoImageView;
+        ImageView logoImageView = activity.videoIconView;
         if (logoImageView == null) {
           t7.l_2.e0("logoImageView");
           throw null;
         }
         request.B(logoImageView);
-        TextView nameTextView = activity.nameTextView;
+        TextView nameTextView = activity.videoTitleView;
         if (nameTextView == null) {
           t7.l_2.e0("nameTextView");
           throw null;
@@ -95,13 +94,13 @@ public final class PlayerActivityLambda extends vc.i_2 implements kotlin.jvm.fun
         // Mode 2 publishes the position to resume from, or 0 when the saved one does not apply.
         Stream stream = (Stream) arg;
         Logs.INSTANCE.log("streamLiveData: " + stream);
-        ContentPresenter presenter2 = (ContentPresenter) activity.getPresenter();
+        ContentPresenter presenter2 = (ContentPresenter) activity.getViewModel();
         androidx.lifecycle.b0_2 lastStreamPositionData = presenter2.authData;
         Navigator settingsManager = presenter2.settingsManager;
         settingsManager.getClass();
         SharedPreferences prefs = settingsManager.preferences;
         String lastStreamId = prefs.getString("PLAYER_CURRENT_FILM_NAME_KEY", null);
-        VideoItem streamItem = (Video) presenter2.streamItemsData.d();
+        Video streamItem = (Video) presenter2.streamItemsData.d();
         // The saved position is only offered for the same title watched within the last seven days.
         boolean isStreamIdCorrect = t7.l_2.b(lastStreamId, streamItem != null ? streamItem.getName() : null);
         // The age is counted in whole days of 86400000 ms, and integer division truncates. At 7
@@ -146,13 +145,13 @@ public final class PlayerActivityLambda extends vc.i_2 implements kotlin.jvm.fun
           PlayerActivityLambda onCancel = new PlayerActivityLambda(activity, 4);
           dialog.cancelText = string2;
           dialog.onCancel = onCancel;
-          FragmentManager fm = activity.D();
+          FragmentManager fm = activity.getSupportFragmentManager();
           t7.l_2.p(fm, "getSupportFragmentManager(...)");
           dialog.show(fm);
         } else {
-          o3.e2_2 exoPlayer = activity.exoPlayer;
+          ExoPlayer exoPlayer = activity.exoPlayer;
           if (exoPlayer != null) {
-            exoPlayer.d(true);
+            exoPlayer.setPlayWhenReady(true);
           }
         }
 
@@ -162,7 +161,7 @@ public final class PlayerActivityLambda extends vc.i_2 implements kotlin.jvm.fun
         break;
       default:
         boolean param = ((Boolean) arg).booleanValue();
-        ContentPresenter autoplayPresenter = (ContentPresenter) activity.getPresenter();
+        ContentPresenter autoplayPresenter = (ContentPresenter) activity.getViewModel();
         autoplayPresenter.getClass();
         BaseViewModel.launchInViewModelScope(autoplayPresenter, new AutoplayCoroutine(
           autoplayPresenter, param, null));
@@ -189,18 +188,18 @@ public final class PlayerActivityLambda extends vc.i_2 implements kotlin.jvm.fun
           InfoDialog dialog = new InfoDialog();
           dialog.titleText = "Your feedback has been sent!";
 
-          FragmentManager fm = activity.D();
+          FragmentManager fm = activity.getSupportFragmentManager();
           t7.l_2.p(fm, "getSupportFragmentManager(...)");
           dialog.show(fm, 3);
           // playbackController holds the text input dialog stored by the report path in
           // applyDialogResult.
           DialogFragment playbackController = activity.playbackController;
           if (playbackController != null) {
-            playbackController.P(false, false);
+            playbackController.dismiss();
           }
-          DialogFragment sessionTracker = activity.sessionTracker;
+          DialogFragment sessionTracker = activity.listDialog;
           if (sessionTracker != null) {
-            sessionTracker.P(false, false);
+            sessionTracker.dismiss();
           }
         }
     }
@@ -214,19 +213,19 @@ public final class PlayerActivityLambda extends vc.i_2 implements kotlin.jvm.fun
     switch (mode) {
       case 4:
         t7.l_2.q(dialog, "it");
-        o3.e2_2 exoPlayer = activity.exoPlayer;
+        ExoPlayer exoPlayer = activity.exoPlayer;
         if (exoPlayer != null) {
-          exoPlayer.d(true);
+          exoPlayer.setPlayWhenReady(true);
         }
-        ContentPresenter presenter = (ContentPresenter) activity.getPresenter();
-        VideoItem streamItem = (Video) presenter.streamItemsData.d();
+        ContentPresenter presenter = (ContentPresenter) activity.getViewModel();
+        Video streamItem = (Video) presenter.streamItemsData.d();
         if (streamItem != null) {
           String streamId = streamItem.getName();
           if (streamId != null) {
             // Playback starts over, so the saved position for this title is reset.
             SharedPreferences.Editor editor = presenter.settingsManager.preferences.edit();
             // The wrapper shares the same editor, so apply() on the original commits these puts.
-            SharedPreferences.Editor prefsEditor = new PreferencesEditor(editor).editor;
+            SharedPreferences.Editor prefsEditor = editor;
             prefsEditor.putString("PLAYER_CURRENT_FILM_NAME_KEY", streamId);
             prefsEditor.putLong("PLAYER_CURRENT_POSITION_KEY", 0L);
             // Name, position 0 and the current time together make the next mode 2 check yield 0
@@ -235,7 +234,7 @@ public final class PlayerActivityLambda extends vc.i_2 implements kotlin.jvm.fun
             editor.apply();
           }
         }
-        dialog.P(false, false);
+        dialog.dismiss();
         break;
       default:
         t7.l_2.q(dialog, "it");
@@ -254,7 +253,7 @@ public final class PlayerActivityLambda extends vc.i_2 implements kotlin.jvm.fun
           textViewDialog.onConfirm = sendFeedback;
           // Stored so that mode 3 can close it after the report is sent.
           activity.playbackController = textViewDialog;
-          FragmentManager fm2 = activity.D();
+          FragmentManager fm2 = activity.getSupportFragmentManager();
           t7.l_2.p(fm2, "getSupportFragmentManager(...)");
           textViewDialog.show(fm2);
         } else {

@@ -67,7 +67,7 @@ public final class SearchVideoLambda extends vc.i_2 implements kotlin.jvm.functi
         String movieId = movie.id;
         t7.l_2.q(movieId, "id");
         // Opens the screen built for this movie id through the view model's router.
-        vm.router.navigate(ScreenRouter.route(new ScreenFactory(movieId, false, 1)));
+        vm.router.navigateTo(ScreenRouter.route(new ScreenFactory(movieId, false, 1)));
         unit = kotlin.Unit.INSTANCE;
 
     }

@@ -121,8 +121,8 @@ public final class SettingsCallback extends vc.i_2 implements kotlin.jvm.functio
                     Uri uri = (Uri) downloadCompleted.value;
                     settingsViewModel.getClass();
                     t7.l_2.q(uri, "path");
-                    a3.a_2 screen = af.b_2.r(new ScreenCreator(uri, 25));
-                    settingsViewModel.router.b(screen);
+                    com.github.terrakok.cicerone.androidx.ActivityScreen screen = af.b_2.r(new ScreenCreator(uri, 25));
+                    settingsViewModel.router.navigateTo(screen);
                 }
                 break;
             default:

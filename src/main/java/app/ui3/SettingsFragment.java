@@ -30,7 +30,7 @@ public final class SettingsFragment extends ViewModelFragment {
     public static final int DEFAULT_ID;
     public LinearProgressDialog progressDialog;
 
-    public final jc.d_2 lazyViewModel = o7.b_2.J(jc.e_2.SYNCHRONIZED, new ViewModelSupplier(this, 5));
+    public final kotlin.Lazy lazyViewModel = o7.b_2.J(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelSupplier(this, 5));
 
     static {
         DEFAULT_ID = 0;

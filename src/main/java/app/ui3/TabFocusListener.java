@@ -37,7 +37,7 @@ public final class TabFocusListener implements View.OnFocusChangeListener {
                 t7.l_2.q(binding, "$binding");
                 t7.l_2.q(mainActivity, "this$0");
 
-                View view2 = binding.accountBorderView;
+                View view2 = binding.accountBorder;
                 t7.l_2.p(view2, "accountBorderView");
 
                 view2.setVisibility(hasFocus ? 0 : 8);
@@ -61,7 +61,7 @@ public final class TabFocusListener implements View.OnFocusChangeListener {
                 t7.l_2.q(binding2, "$binding");
                 t7.l_2.q(mainActivity2, "this$0");
 
-                View view3 = binding2.settingsBorderView;
+                View view3 = binding2.settingsBorder;
                 t7.l_2.p(view3, "settingsBorderView");
                 view3.setVisibility(hasFocus ? 0 : 8);
                 // Settings opens FragmentCreator(20) through router.e, whereas history uses
@@ -71,8 +71,8 @@ public final class TabFocusListener implements View.OnFocusChangeListener {
                 }
                 ((HomeViewModel2) mainActivity2.getViewModel()).autoSignInLiveData.h(null);
                 HomeViewModel2 homeViewModel = (HomeViewModel2) mainActivity2.getViewModel();
-                a3.e_2 screen = t0_2.o(new FragmentCreator(20));
-                homeViewModel.router.e(screen);
+                com.github.terrakok.cicerone.androidx.FragmentScreen screen = t0_2.o(new FragmentCreator(20));
+                homeViewModel.router.newRootScreen(screen);
                 return;
             }
             default: {
@@ -81,7 +81,7 @@ public final class TabFocusListener implements View.OnFocusChangeListener {
                 int flag = MainActivity.ZERO;
                 t7.l_2.q(binding3, "$binding");
                 t7.l_2.q(mainActivity3, "this$0");
-                View view4 = binding3.historyBorderView;
+                View view4 = binding3.historyBorder;
                 t7.l_2.p(view4, "historyBorderView");
                 view4.setVisibility(hasFocus ? 0 : 8);
                 EditText editText = binding3.searchEditText;
@@ -97,8 +97,8 @@ public final class TabFocusListener implements View.OnFocusChangeListener {
                 }
                 ((HomeViewModel2) mainActivity3.getViewModel()).autoSignInLiveData.h(null);
                 HomeViewModel2 homeViewModel2 = (HomeViewModel2) mainActivity3.getViewModel();
-                a3.e_2 screen = t0_2.o(new FragmentCreator(19));
-                homeViewModel2.router.d(screen);
+                com.github.terrakok.cicerone.androidx.FragmentScreen screen = t0_2.o(new FragmentCreator(19));
+                homeViewModel2.router.replaceScreen(screen);
                 return;
             }
         }

@@ -18,7 +18,7 @@ public final class ViewModelFactoryProvider extends vc.i_2 implements kotlin.jvm
      * All branches are identical. A new type needs its own case only if it must return something
      * different.
      */
-    public final h1.b_2 getDefaultFactory() {
+    public final androidx.lifecycle.viewmodel.CreationExtras getDefaultFactory() {
         switch (this.type) {
             case 0:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();

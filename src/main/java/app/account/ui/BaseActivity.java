@@ -15,10 +15,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import logging.Logs;
-import navigation.NavigationHolder;
+import com.github.terrakok.cicerone.NavigatorHolder;
 import app.progress.DefaultDialogFragment;
 import app.progress.MessageDialogFragment;
-import routing.ScreenNavigator;
+import com.github.terrakok.cicerone.Navigator;
 
 import com.evtelor.box.R;
 import com.belvitec.auth.ui.screen.LoginActivity;
@@ -66,8 +66,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onResumeFragments();
         // The navigator is attached last, after the resume steps. onPause clears it again, so the
         // holder has a navigator only between resume and pause.
-        NavigationHolder subscription = (NavigationHolder) subscriptionHolder.getValue();
-        subscription.attach((ScreenNavigator) sessionHolder.getValue());
+        NavigatorHolder subscription = (NavigatorHolder) subscriptionHolder.getValue();
+        subscription.setNavigator((Navigator) sessionHolder.getValue());
     }
 
     /**
@@ -188,8 +188,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onPause() {
         // The navigator is cleared before super.onPause, mirroring the attach at the end of
         // resume.
-        NavigationHolder subscription = (NavigationHolder) subscriptionHolder.getValue();
-        subscription.navigator = null;
+        NavigatorHolder subscription = (NavigatorHolder) subscriptionHolder.getValue();
+        subscription.removeNavigator();
         super.onPause();
     }
 

@@ -44,7 +44,7 @@ import model.Device;
 import model.HeadMenuItem;
 import model.Season;
 import model.Series;
-import app.navigation.Screen;
+import com.github.terrakok.cicerone.Screen;
 import app.screen.nav.MovieFragmentFactory;
 import app.session.CoroutineViewModel;
 import app.session.LoginUser;

@@ -4,7 +4,7 @@ import app.auth2.RegisterViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.Screen;
+import com.github.terrakok.cicerone.Screen;
 import app.screens.ScreenFactory;
 
 import com.google.android.gms.internal.measurement.t0_2;
@@ -31,7 +31,7 @@ public final class RecoveryModeLambda extends Lambda implements Function0 {
                 final RegisterViewModel viewModel = (RegisterViewModel) this.fragment.getViewModel();
                 viewModel.getClass();
                 Screen command = t0_2.o(new ScreenFactory(12));
-                viewModel.router.navigate(command);
+                viewModel.router.newRootScreen(command);
                 return Unit.INSTANCE;
             }
             default: {

@@ -58,13 +58,13 @@ public final class SignInFragment extends BindingFragment {
 
     @Override
     public final void observeViewModel() {
-        LiveData emailData = ((AuthUserViewModel) this.getViewModel()).emailData;
+        LiveData emailData = ((AuthUserViewModel) this.getViewModel()).loadingState;
         LifecycleOwner emailOwner = this.getViewLifecycleOwner();
         SignInUpdateLambda emailSetLambda = new SignInUpdateLambda(this, 0);
         // Observing with the view lifecycle owner stops the observers when the view is destroyed,
         // so a recreated view does not collect duplicates.
         emailData.observe(emailOwner, new LambdaObserver(4, emailSetLambda));
-        LiveData settingsData = ((AuthUserViewModel) this.getViewModel()).settingsData;
+        LiveData settingsData = ((AuthUserViewModel) this.getViewModel()).errorState;
         LifecycleOwner settingsOwner = this.getViewLifecycleOwner();
         SignInUpdateLambda settingsUpdateLambda = new SignInUpdateLambda(this, 1);
         settingsData.observe(settingsOwner, new LambdaObserver(4, settingsUpdateLambda));

@@ -38,7 +38,7 @@ public final class SignInUpdateLambda extends Lambda implements Function1 {
                 final NetworkMinimalSettingsAnswer settings = (NetworkMinimalSettingsAnswer) value;
                 View deviceIdButton = ((SignInBindingBase) this.fragment.getBinding()).signInWithDeviceIdButton;
                 Intrinsics.checkNotNullExpressionValue(deviceIdButton, "signInWithDeviceIdButton");
-                String plan = settings.getSettings().getPlan();
+                String plan = settings.getSettings().getAuthType();
                 Plan[] plans = Plan.values();
                 // 0 and 8 are View.VISIBLE and View.GONE. The button shows only when the plan
                 // string equals "free"; a null or other plan hides it and frees its space.

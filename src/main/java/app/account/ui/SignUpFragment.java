@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import app.auth2.RegisterViewModel;
 import app.databinding.SignUpBinding;
+import app.account.databinding.FragmentSignUpBinding;
 import app.exception.BaseWrapper;
 import app.exception.ExceptionListError;
 import app.progress.MessageDialogFragment;
@@ -109,7 +110,7 @@ public final class SignUpFragment extends BindingFragment {
 	
 	@Override
 	public final void bindViews(ViewDataBinding viewBinding) {
-		SignUpBinding binding = (SignUpBinding) viewBinding;
+		FragmentSignUpBinding binding = (FragmentSignUpBinding) viewBinding;
 		
 		TextView accountField = binding.accountEditText;
 		Intrinsics.checkNotNullExpressionValue(accountField, "accountEditText");

@@ -5,7 +5,7 @@ import app.exception.MessageError
 import network.AuthApi
 import repository.AuthRepositoryContract
 
-class UnAuthRepository(val unAuthApiService: AuthApi) : AuthRepositoryContract {
+class UnAuthRepository(override val unAuthApiService: AuthApi) : AuthRepositoryContract {
 
     /**
      * Returns normally only when error is 0; any other code throws MessageError with msg, and

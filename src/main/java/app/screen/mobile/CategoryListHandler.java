@@ -54,7 +54,7 @@ public final class CategoryListHandler extends i_2 implements Function1 {
                 List<Category> list = (List<Category>) obj;
                 ViewDataBinding binding = (ViewDataBinding) fragment.binding;
                 t7.l_2.n(binding);
-                BaseListAdapter adapter = ((MovieRowBindingBase) binding).adapter;
+                BaseListAdapter adapter = ((MovieRowBindingBase) binding).mAdapter;
                 // With no adapter bound yet, the list is dropped. Nothing keeps it for later.
                 if (adapter != null) {
                     t7.l_2.n(list);

@@ -42,7 +42,7 @@ public final class MobileMoviesContainerFragment extends MoviesContainerFragment
     }
 
     @Override
-    public final Class getListFragmentClass() {
+    public final Class getViewModelClass2() {
         return MobileMovieListFragment.class;
     }
 

@@ -93,7 +93,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     public final RecyclerView getSeasonsGridView() {
         MovieDetailsBaseBinding movieInfoDetailsBinding = (MovieDetailsBaseBinding) binding;
         l_2.n(movieInfoDetailsBinding);
-        RecyclerView recyclerView = movieInfoDetailsBinding.seasonsVerticalGridView;
+        RecyclerView recyclerView = movieInfoDetailsBinding.castRecyclerView;
         l_2.p(recyclerView, "seasonsVerticalGridView");
         return recyclerView;
     }
@@ -102,7 +102,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     public final RecyclerView getSeriesGridView() {
         MovieDetailsBaseBinding movieInfoDetailsBinding = (MovieDetailsBaseBinding) binding;
         l_2.n(movieInfoDetailsBinding);
-        RecyclerView recyclerView = movieInfoDetailsBinding.seriesVerticalGridView;
+        RecyclerView recyclerView = movieInfoDetailsBinding.relatedRecyclerView;
         l_2.p(recyclerView, "seriesVerticalGridView");
         return recyclerView;
     }

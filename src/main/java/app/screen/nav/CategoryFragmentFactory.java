@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentFactory;
 
 import model.Category;
 
-import app.screen.mobile.MoviesContainerFragment;
+import app.screen.mobile.MobileMoviesContainerFragment;
 
-import jc.g_2;
+import kotlin.Pair;
 
 import t7.l_2;
 
@@ -15,7 +15,7 @@ import t7.l_2;
  * Builds a movies container fragment for one category, with the category id, type and list flag as
  * arguments.
  */
-public final class CategoryFragmentFactory implements a3.d_2 {
+public final class CategoryFragmentFactory implements com.github.terrakok.cicerone.androidx.Creator<androidx.fragment.app.FragmentFactory, androidx.fragment.app.Fragment> {
     public final boolean useListFragment;
 
     public final Category category;
@@ -32,7 +32,7 @@ public final class CategoryFragmentFactory implements a3.d_2 {
     }
 
     @Override
-    public final Object g(Object argument) {
+    public final androidx.fragment.app.Fragment create(androidx.fragment.app.FragmentFactory argument) {
         final FragmentFactory it = (FragmentFactory) argument;
         final Category category = this.category;
         l_2.q(category, "$category");
@@ -43,11 +43,11 @@ public final class CategoryFragmentFactory implements a3.d_2 {
         // Both branches pass the same three keys and differ only in fragment class, so a key
         // change must be made in both.
         if (this.useListFragment) {
-            fragment = new MoviesContainerFragment();
-            fragment.setArguments(a6.b_2.f(new g_2("CATEGORY_ID_KEY", categoryId), new g_2("TYPE_ID_KEY", type), new g_2("SHOW_CATEGORY_LIST_KEY", this.showCategoryList)));
+            fragment = new MobileMoviesContainerFragment();
+            fragment.setArguments(a6.b_2.f(new Pair("CATEGORY_ID_KEY", categoryId), new Pair("TYPE_ID_KEY", type), new Pair("SHOW_CATEGORY_LIST_KEY", this.showCategoryList)));
         } else {
-            fragment = new app.ui3.MoviesContainerFragment();
-            fragment.setArguments(a6.b_2.f(new g_2("CATEGORY_ID_KEY", categoryId), new g_2("TYPE_ID_KEY", type), new g_2("SHOW_CATEGORY_LIST_KEY", this.showCategoryList)));
+            fragment = new app.ui3.MoviesContainerFragment2();
+            fragment.setArguments(a6.b_2.f(new Pair("CATEGORY_ID_KEY", categoryId), new Pair("TYPE_ID_KEY", type), new Pair("SHOW_CATEGORY_LIST_KEY", this.showCategoryList)));
         }
         return fragment;
     }

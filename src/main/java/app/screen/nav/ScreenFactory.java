@@ -11,11 +11,11 @@ import app.screen.arguments.ArgumentsFragment;
 
 import com.prinolix.presentation.screen.VideoInfoActivity;
 
-import jc.g_2;
+import kotlin.Pair;
 
 import t7.l_2;
 
-public final class ScreenFactory implements a3.d_2 {
+public final class ScreenFactory implements com.github.terrakok.cicerone.androidx.Creator {
     public final int kind;
     public final boolean isMobile;
     public final String id;
@@ -27,7 +27,7 @@ public final class ScreenFactory implements a3.d_2 {
     }
 
     @Override
-    public final Object g(Object argument) {
+    public final Object create(Object argument) {
         // The argument type depends on kind. Kind 0 needs an m0_2 and returns a fragment, while
         // any other kind needs a Context and returns an Intent, so a mismatch throws
         // ClassCastException.
@@ -45,7 +45,7 @@ public final class ScreenFactory implements a3.d_2 {
                 } else {
                     fragment = new ArgumentsDialog();
                 }
-                fragment.setArguments(a6.b_2.f(new g_2("TYPE_KEY", screenType)));
+                fragment.setArguments(a6.b_2.f(new Pair("TYPE_KEY", screenType)));
                 return fragment;
             }
 

@@ -9,7 +9,7 @@ import databinding.FragmentHomeBindingImpl;
 
 import model.Category;
 
-import rows.CategoryRowAdapter;
+import app.adapter.CategoryRowAdapter;
 
 import t7.l_2;
 
@@ -41,8 +41,8 @@ public final class CategoriesFragment extends HomeFragmentBase {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.a(1);
-        bindingImpl.k();
+        bindingImpl.notifyPropertyChanged(1);
+        bindingImpl.requestRebind();
     }
 
     @Override

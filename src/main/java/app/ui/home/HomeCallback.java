@@ -20,7 +20,7 @@ import app.uimodel.UiRecommendationCategory;
  * One class serves three callbacks chosen by kind. The fragment creates 0 for the observer, 1 for
  * category rows and 2 for items.
  */
-public final class HomeCallback extends vc.Lambda implements uc.Function1 {
+public final class HomeCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final HomeFragmentBase owner;
 

@@ -29,14 +29,14 @@ import app.home.RecommendationViewModel;
  * subclass's showCategory and showMovie.
  */
 public abstract class HomeFragmentBase extends DataBindingFragment {
-    public rows.CategoryRowAdapter adapter;
+    public app.adapter.CategoryRowAdapter adapter;
 
     // The base fragment is constructed with 0 whatever layout id is given.
     protected HomeFragmentBase(int layoutId) {
-        super(0);
+        super(layoutId);
     }
 
-    public abstract void bindAdapter(rows.CategoryRowAdapter categoryRowAdapter);
+    public abstract void bindAdapter(app.adapter.CategoryRowAdapter categoryRowAdapter);
 
     public abstract com.google.android.material.progressindicator.CircularProgressIndicator getProgressIndicator();
 
@@ -53,7 +53,7 @@ public abstract class HomeFragmentBase extends DataBindingFragment {
     }
 
     @Override
-    public final void observeData() {
+    public final void observeViewModel() {
         z_2 favoriteEvents = ((RecommendationViewModel) getViewModel()).favoriteEvents;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         HomeCallback callback2 = new HomeCallback(this, 0);
@@ -65,7 +65,7 @@ public abstract class HomeFragmentBase extends DataBindingFragment {
     public final void onBind(ViewDataBinding viewDataBinding) {
         // The field is assigned only after bindAdapter returns, so a subclass must use the
         // parameter there, not the field.
-        rows.CategoryRowAdapter categoryRowAdapter = new rows.CategoryRowAdapter(new HomeCallback(this, 1), new HomeCallback(this, 2));
+        app.adapter.CategoryRowAdapter categoryRowAdapter = new app.adapter.CategoryRowAdapter(new HomeCallback(this, 1), new HomeCallback(this, 2));
         bindAdapter(categoryRowAdapter);
         adapter = categoryRowAdapter;
     }

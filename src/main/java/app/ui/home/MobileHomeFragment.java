@@ -9,7 +9,7 @@ import databinding.FragmentMobileHomeBindingImpl;
 
 import model.Category;
 
-import rows.CategoryRowAdapter;
+import app.adapter.CategoryRowAdapter;
 
 import t7.l_2;
 
@@ -43,8 +43,8 @@ public final class MobileHomeFragment extends HomeFragmentBase {
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
         }
-        bindingImpl.a(1);
-        bindingImpl.k();
+        bindingImpl.notifyPropertyChanged(1);
+        bindingImpl.requestRebind();
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class FocusBorderListener implements View.OnFocusChangeListener {
                 l_2.q(titleBinding, "$it");
                 // The title has no border view, so focus shows through scale and background colour
                 // instead.
-                View titleView = titleBinding.titleView;
+                View titleView = titleBinding.textView;
                 String color;
                 if (hasFocus) {
                     titleView.setScaleX(1.05f);
@@ -139,7 +139,7 @@ public final class FocusBorderListener implements View.OnFocusChangeListener {
                     scale = 1.0f;
                 }
                 // This binding scales contentView, not cardView as the other card cases do.
-                View contentView = cardBinding.contentView;
+                View contentView = cardBinding.cardView;
                 contentView.setScaleX(scale);
                 contentView.setScaleY(scale);
                 return;

@@ -60,6 +60,6 @@ public final class ListItemAdapter extends ViewHolderAdapter {
     public final void setItems(List list) {
         t7.l_2.q(list, "items");
         appendChunked(list);
-        d();
+        notifyDataSetChanged();
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
         @Override
-        public final List<DataBinderMapper> getMappers() {
+        public final List<DataBinderMapper> collectDependencies() {
             // Capacity matches the seven mappers added below.
             List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
             result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -38,7 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * Always returns null; a listed id whose view has no tag throws instead of returning.
          */
         @Override
-        public final ViewDataBinding b(View view, int layoutId) {
+        public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
             int localizedLayoutId = layoutIds.get(layoutId);
             if(localizedLayoutId > 0) {
                 final Object tag = view.getTag();
@@ -54,7 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * view's tag for a listed id.
          */
         @Override
-        public final ViewDataBinding c(View[] views, int layoutId) {
+        public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
             if(views.length == 0) {
                 return null;
             }
@@ -78,4 +79,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return tmpVal == null ? 0 : tmpVal;
         }
 
+        @Override
+        public String convertBrIdToString(int localId) {
+                return null;
+        }
 }

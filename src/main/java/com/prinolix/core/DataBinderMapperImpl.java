@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.cache2.BindingCache;
@@ -27,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding b(View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for unknown ids, so unknown layouts skip the tag check.
     int localizedLayoutId = layoutIdLookup.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -40,7 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding c(View[] view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
     // An empty view array returns null before any lookup.
     if(view.length == 0) {
       return null;
@@ -64,5 +65,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     Integer tmpVal = (Integer) BindingCache.cache.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

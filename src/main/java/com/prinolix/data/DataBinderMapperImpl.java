@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import datalayouts.FileLayoutIds;
@@ -30,7 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding b(View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An id without an entry reads as 0 and passes without a tag check.
     int localizedLayoutId = layoutIdLookup.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -43,7 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding c(View[] view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
     // An empty view array returns null before the lookup runs.
     if(view.length == 0) {
       return null;
@@ -67,5 +68,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     Integer tmpVal = (Integer) FileLayoutIds.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.di2.TypeCache;
@@ -32,7 +33,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public final ViewDataBinding b(View view, int i10) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i10) {
         if (LAYOUT_IDS.get(i10) <= 0) {
             return null;
         }
@@ -43,7 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public final ViewDataBinding c(View[] viewArr, int i10) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] viewArr, int i10) {
         if (viewArr.length != 0 && LAYOUT_IDS.get(i10) > 0 && viewArr[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
@@ -57,5 +58,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return 0;
         }
         return num.intValue();
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Only checks that a known layout's root view carries a tag.
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     // SparseIntArray.get returns 0 for a missing key, and the table is empty, so this branch never
     // runs.
@@ -45,7 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Returning here keeps an empty array from throwing ArrayIndexOutOfBoundsException at
     // views[0].
     if(views.length == 0) {
@@ -68,5 +69,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     Integer tmpVal = TagLookup.ids.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evtelor.box.R;
@@ -29,6 +30,7 @@ import app.databinding2.AccountBinding;
 import app.databinding2.CategoriesGridBinding;
 import app.databinding2.MoviesListBindingImpl;
 import databinding.FragmentHomeBindingImpl;
+import binding.DialogEndSubscriptionBindingImpl;
 import app.databinding2.MainFragmentsBinding;
 import app.databinding2.MovieRowBinding;
 import databinding.FragmentMobileHomeBindingImpl;
@@ -136,6 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWRECOMMENDATIONMOVIESITEM = 48;
   private static final int LAYOUT_VIEWSEASONSITEM = 49;
   private static final int LAYOUT_VIEWSERIESITEM = 50;
+  private static final int LAYOUT_DIALOGENDSUBSCRIPTION = 51;
 
   // Maps resource layout ids to the local ids above.
   public static final SparseIntArray layoutIds = new SparseIntArray(50);
@@ -196,11 +199,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // With this entry the table holds 50 layouts, matching the initial capacity of 50 and the
     // constants 1 to 50.
     layoutIds.put(R.layout.view_series_item, LAYOUT_VIEWSERIESITEM);
+    layoutIds.put(R.layout.dialog_end_subscription, LAYOUT_DIALOGENDSUBSCRIPTION);
   }
 
   // Creates the binding for a single root view after checking its layout tag.
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A resource id missing from the table, such as a layout from another module, reads as 0 here.
     // The method then returns null without reading the view's tag.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -531,6 +535,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(MessageFormatter.concat("The tag for view_series_item is invalid. Received: ", tag));
         }
+        case  LAYOUT_DIALOGENDSUBSCRIPTION: {
+          if ("layout/dialog_end_subscription_0".equals(tag)) {
+            return new DialogEndSubscriptionBindingImpl(view);
+          }
+          throw new IllegalArgumentException(MessageFormatter.concat("The tag for dialog_end_subscription is invalid. Received: ", tag));
+        }
       }
     }
     // Reached for layouts from other modules and for any mapped local id that has no case above.
@@ -538,7 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Checking for an empty array first keeps views[0] from throwing
     // ArrayIndexOutOfBoundsException. An empty array yields null even for a known layout.
     if(views.length == 0) {
@@ -564,7 +574,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // LayoutIdMap.layoutIds is looked up by the tag string. The null check before returning avoids
     // unboxing a missing entry, which would throw NullPointerException.
-    Integer tmpVal = LayoutIdMap.layoutIds.get(tag);
+    Integer tmpVal = (Integer) LayoutIdMap.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

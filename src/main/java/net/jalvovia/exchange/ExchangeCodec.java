@@ -1,7 +1,7 @@
 package net.jalvovia.exchange;
 
-import de.t_2;
-import de.u_2;
+import okio.Sink;
+import okio.Source;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import okhttp3.Headers;
 public interface ExchangeCodec {
     public long contentLength(final Response response);
 
-    public u_2 openResponseBody(Response response);
+    public Source openResponseBody(Response response);
 
     public Headers trailers();
 
@@ -41,7 +41,7 @@ public interface ExchangeCodec {
     /**
      * Returns a sink the request body of the given length is written to.
      */
-    public t_2 createRequestBody(Request request, long contentLength);
+    public Sink createRequestBody(Request request, long contentLength);
 
     /**
      * Flushes what has been written of the request so far.

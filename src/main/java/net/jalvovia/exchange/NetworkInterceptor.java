@@ -6,8 +6,8 @@ import cd.m_2;
 
 import com.google.android.gms.internal.measurement.t0_2;
 
-import de.o_2;
-import de.t_2;
+import okio.RealBufferedSink;
+import okio.Sink;
 
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -96,9 +96,9 @@ public final class NetworkInterceptor implements Interceptor {
                         eventListener.getClass();
                         l_2.q(call, "call");
 
-                        t_2 sink = exchangeCodec.createRequestBody(request, contentLength);
+                        Sink sink = exchangeCodec.createRequestBody(request, contentLength);
                         sd.d_2 wrappedSink = new sd.d_2(exchange, sink, contentLength);
-                        o_2 bufferedRequestBody = new o_2(wrappedSink);
+                        RealBufferedSink bufferedRequestBody = new RealBufferedSink(wrappedSink);
 
                         requestBody.c(bufferedRequestBody);
                         bufferedRequestBody.close();

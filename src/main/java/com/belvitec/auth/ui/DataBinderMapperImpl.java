@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evtelor.box.R;
@@ -57,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final List<DataBinderMapper> getMappers() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Capacity matches the two mappers added below.
         List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -70,7 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * the tag.
      */
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -127,7 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * first view of a listed layout has a tag.
      */
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if(views.length == 0) {
             return null;
         }
@@ -151,5 +152,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return tmpVal == null ? 0 : tmpVal;
     }
 
-
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -26,7 +26,7 @@ import app.startup.LazyLambdaHolder;
 import logging.Logs;
 import model.HeadMenuItem;
 import navigation.RouteCommand;
-import navigation.StartCommand;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import network.NetworkError;
 import app.account.ui.FieldTextWatcher;
 import observers.LiveDataObserver;
@@ -147,7 +147,7 @@ public final class MainActivity extends BaseMainActivity implements FragmentOnAt
         } else if (throwable instanceof FallbackError) {
             HomeViewModel2 homeViewModel = (HomeViewModel2) getViewModel();
             RouteCommand command = SingleFactory.create(new ErrorFactory(15));
-            homeViewModel.router.navigate(command);
+            homeViewModel.router.navigateTo(command);
         } else {
             super.handleError(throwable);
         }
@@ -282,8 +282,8 @@ public final class MainActivity extends BaseMainActivity implements FragmentOnAt
         HomeViewModel2 homeViewModel2 = (HomeViewModel2) getViewModel();
         BaseViewModel.launchInViewModelScope(homeViewModel2, new StartupTasks(homeViewModel2, null));
         HomeViewModel2 homeViewModel = (HomeViewModel2) getViewModel();
-        StartCommand command = homeViewModel.loadTvCategories();
-        homeViewModel.router.start(command);
+        FragmentScreen command = homeViewModel.loadTvCategories();
+        homeViewModel.router.newRootScreen(command);
     }
 
     @Override

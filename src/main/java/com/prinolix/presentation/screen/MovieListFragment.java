@@ -12,10 +12,10 @@ import androidx.lifecycle.z_2;
 
 import app.ui.list.ListItemAdapter;
 import app.databinding2.MoviesRecyclerBinding;
-import databinding.MoviesRecyclerBindingImpl;
+import app.databinding2.NoContentMoviesBinding2;
 import app.startup.LazyLambdaHolder;
 import observers.LiveDataObserver;
-import paging.LoadMoreHandler;
+import app.ui.adapter.ViewHolderAdapter;
 import reflect.KClassesHelper;
 import kotlin.reflect.KClass;
 import app.ui3.DataBindingFragment;
@@ -47,19 +47,19 @@ public final class MovieListFragment extends DataBindingFragment {
     }
 
     @Override
-    public final KClass viewModelClass() {
+    public final KClass getViewModelClass() {
         return KClassesHelper.getOrCreateKotlinClass(MoviesViewModel.class);
     }
 
     @Override
     public final void hideProgress() {
         ViewDataBinding viewDataBinding = binding;
-        View progress = ((MoviesRecyclerBinding) viewDataBinding).moviesRecyclerViewProgress;
+        View progress = ((MoviesRecyclerBinding) viewDataBinding).progressIndicator;
         progress.setVisibility(View.GONE);
     }
 
     @Override
-    public final void observeData() {
+    public final void observeViewModel() {
         z_2 loadingLiveData = ((MoviesViewModel) getViewModel()).loadingLiveData;
         LifecycleOwner owner = getViewLifecycleOwner();
         MovieListObserver loadingObserver = new MovieListObserver(this, 0);
@@ -74,14 +74,14 @@ public final class MovieListFragment extends DataBindingFragment {
 
         z_2 moviesLiveData = ((MoviesViewModel) getViewModel()).moviesLiveData;
         LifecycleOwner moviesOwner = getViewLifecycleOwner();
-        LazyLambdaHolder moviesAction = LazyLambdaHolder.moviesAction;
+        LazyLambdaHolder moviesAction = LazyLambdaHolder.integerHandler;
         moviesLiveData.e(moviesOwner, new LiveDataObserver(18, moviesAction));
     }
 
     @Override
     public final void showProgress() {
         ViewDataBinding viewDataBinding = binding;
-        View progress = ((MoviesRecyclerBinding) viewDataBinding).moviesRecyclerViewProgress;
+        View progress = ((MoviesRecyclerBinding) viewDataBinding).progressIndicator;
         progress.setVisibility(View.VISIBLE);
     }
 
@@ -92,7 +92,7 @@ public final class MovieListFragment extends DataBindingFragment {
     @Override
     public final void onBind(ViewDataBinding viewDataBinding) {
         MoviesRecyclerBinding moviesBinding = (MoviesRecyclerBinding) viewDataBinding;
-        BaseBundle args = L;
+        BaseBundle args = getArguments();
         int spanCount;
         if (args != null) {
             spanCount = args.getInt("SPAN_COUNT_KEY", 5);
@@ -105,15 +105,15 @@ public final class MovieListFragment extends DataBindingFragment {
         pageSize = spanCount == 5 ? 20 : 18;
         ListItemAdapter adapter = new ListItemAdapter(spanCount, new MovieListObserver(this, 2), 0);
         // Set the adapter variable and request a rebind of the binding.
-        MoviesRecyclerBindingImpl bindingImpl = (MoviesRecyclerBindingImpl) moviesBinding;
+        NoContentMoviesBinding2 bindingImpl = (NoContentMoviesBinding2) moviesBinding;
         bindingImpl.adapter = adapter;
         // dirtyFlags is only changed while holding the binding's monitor.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
-        bindingImpl.a(1);
-        bindingImpl.k();
-        LoadMoreHandler loadMoreHandler = moviesBinding.loadMoreHandler;
+        bindingImpl.notifyPropertyChanged(1);
+        bindingImpl.requestRebind();
+        ViewHolderAdapter loadMoreHandler = moviesBinding.adapter;
         // With no handler in the binding, the list gets no load-more callback.
         if (loadMoreHandler != null) {
             loadMoreHandler.onLoadMore = new e0_2(this, 4);

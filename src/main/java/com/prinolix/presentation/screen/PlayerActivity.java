@@ -36,23 +36,20 @@ import app.databinding2.PlayerBaseBinding;
 
 import com.evtelor.box.R;
 
-import content.ContentItem;
-import content.FilmDetails;
+import app.video.Video;
 
 import df.d_2;
 
 import app.dialogs.ListDialog;
-import dialog.PlaybackController;
-import app.dialogs.QuestionDialog;
+import androidx.fragment.app.DialogFragment;
+import app.dialogs.InfoDialog;
 
 import errors.ConnectionError;
 import app.exception.EmptyError;
 
-import f.h0_2;
-
 import h6.u1_2;
 
-import i4.b_2;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 import model.Stream;
 import model.Subtitle;
@@ -65,46 +62,37 @@ import java.util.List;
 
 import jc.k_2;
 
-import k7.o0_2;
+import com.google.common.collect.ImmutableList;
 
-import n5.b0_2;
+import com.google.android.exoplayer2.ui.StyledPlayerControlView;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import network.ApiException;
 
-import o3.a1_2;
-import o3.c0_2;
-import o3.e2_2;
-import o3.h2_2;
-import o3.j0_2;
-import o3.m1_2;
-import o3.o1_2;
-import o3.o2_2;
-import o3.q1_2;
-import o3.s1_2;
-import o3.t1_2;
-import o3.t_2;
-import o3.v_2;
-import o3.x0_2;
-import o3.y0_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 
-import p5.e_2;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
 
 import playback.PlayerComponents;
 
-import prefs.EditorWrapper;
-
 import q5.d0_2;
 
-import r4.k1_2;
-import r4.n_2;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
 
-import r5.y_2;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import t7.l_2;
 
-import v3.j_2;
-
-import w.h_2;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 
 import app.startup.LazyLambdaHolder;
 
@@ -112,12 +100,12 @@ import app.startup.LazyLambdaHolder;
  * Playback screen. It registers itself on the player in initializePlayer and as the controller
  * visibility listener. Most of the callbacks below are empty; only I, h and q act.
  */
-public final class PlayerActivity extends ConnectivityAwareFragment implements t1_2, b0_2 {
+public final class PlayerActivity extends ConnectivityAwareFragment implements Player.Listener, StyledPlayerControlView.VisibilityListener {
     public static final int DEFAULT_INDEX;
     public ListDialog listDialog;
-    public PlaybackController playbackController;
-    public e_2 player;
-    public e2_2 exoPlayer;
+    public DialogFragment playbackController;
+    public CacheDataSource.Factory player;
+    public ExoPlayer exoPlayer;
     public ImageView videoIconView;
     public TextView videoTitleView;
     public Button feedbackButton;
@@ -177,29 +165,26 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
      * any earlier instance, so every caller must run releasePlayer before calling it again.
      */
     public final void initializePlayer() {
-        e_2 playerConfig = this.player;
+        CacheDataSource.Factory playerConfig = this.player;
         l_2.n(playerConfig);
-        j_2 extractorsFactory = new j_2();
-        n_2 mediaSourceFactory = new n_2(playerConfig, extractorsFactory);
-        v_2 exoPlayerBuilder = new v_2(this);
+        DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(playerConfig, extractorsFactory);
+        ExoPlayer.Builder exoPlayerBuilder = new ExoPlayer.Builder(this);
         // The builder's s flag is checked false before it is configured and then set true, so each
         // v_2 builder is used for exactly one player.
-        a6.b_2.s(!exoPlayerBuilder.s);
         int visible = 0;
-        exoPlayerBuilder.d = new t_2(mediaSourceFactory, 0);
-        a6.b_2.s(!exoPlayerBuilder.s);
-        exoPlayerBuilder.s = true;
-        e2_2 simpleExoPlayer = new e2_2(exoPlayerBuilder);
+        exoPlayerBuilder.setMediaSourceFactory(mediaSourceFactory);
+        ExoPlayer simpleExoPlayer = exoPlayerBuilder.build();
         this.exoPlayer = simpleExoPlayer;
         // The stream comes from autoplayData, not streamData. When it is null, no media item is
         // set, but the player is still attached to the view and registered for callbacks.
         Stream stream = (Stream) ((ContentPresenter) getViewModel()).autoplayData.d();
-        y0_2 mediaItem = null;
+        MediaItem mediaItem = null;
         if (stream != null) {
-            d3.l_2 mediaItemBuilder = new d3.l_2(1);
+            MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
             String url = stream.url;
             // A null url leaves the item's uri null rather than failing here.
-            mediaItemBuilder.d = url != null ? Uri.parse(url) : null;
+            mediaItemBuilder.setUri(url != null ? Uri.parse(url) : null);
             View subtitleView = (Button) this.subtitleButton.getValue();
             l_2.p(subtitleView, "<get-subtitleButton>(...)");
             List subtitles = stream.subtitles;
@@ -214,23 +199,23 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
                 ArrayList arrayList = new ArrayList<>(kc.j_2.L(iterable));
                 for (Subtitle subtitle : (Iterable<Subtitle>) iterable) {
                     Uri uri = Uri.parse(subtitle.url);
-                    h_2 subtitleBuilder = new h_2(uri);
+                    MediaItem.SubtitleConfiguration.Builder subtitleBuilder = new MediaItem.SubtitleConfiguration.Builder(uri);
                     // Every subtitle is declared as SubRip whatever its url points at, and tagged
                     // with its lang.
-                    subtitleBuilder.d = "application/x-subrip";
-                    subtitleBuilder.e = subtitle.lang;
-                    arrayList.add(new x0_2(subtitleBuilder));
+                    subtitleBuilder.setMimeType("application/x-subrip");
+                    subtitleBuilder.setLanguage(subtitle.lang);
+                    arrayList.add(subtitleBuilder.build());
                 }
-                mediaItemBuilder.h = o0_2.r(arrayList);
+                mediaItemBuilder.setSubtitleConfigurations(ImmutableList.copyOf(arrayList));
             }
-            mediaItem = mediaItemBuilder.b();
+            mediaItem = mediaItemBuilder.build();
         }
         if (mediaItem != null) {
-            simpleExoPlayer.f0(Collections.singletonList(mediaItem));
+            simpleExoPlayer.setMediaItems(Collections.singletonList(mediaItem));
         }
         ((PlayerBaseBinding) getBinding()).playerView.setPlayer(simpleExoPlayer);
-        simpleExoPlayer.b();
-        simpleExoPlayer.I(this);
+        simpleExoPlayer.prepare();
+        simpleExoPlayer.addListener(this);
         ((PlayerBaseBinding) getBinding()).playerView.setControllerVisibilityListener(this);
     }
 
@@ -239,96 +224,28 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
      * nothing, and onResume can tell that the player is gone.
      */
     public final void releasePlayer() {
-        e2_2 simpleExoPlayer = this.exoPlayer;
+        ExoPlayer simpleExoPlayer = this.exoPlayer;
         if (simpleExoPlayer != null) {
-            simpleExoPlayer.j0();
-            // When d0_2.a is below 21, the AudioTrack is released by hand and cleared so it is not
-            // released twice.
-            if (d0_2.a < 21) {
-                AudioTrack audioTrack = simpleExoPlayer.o;
-                if (audioTrack != null) {
-                    audioTrack.release();
-                    simpleExoPlayer.o = null;
-                }
-            }
-            simpleExoPlayer.i.f(false);
-            h2_2 streamVolumeManager = simpleExoPlayer.k;
-            h0_2 broadcastReceiver = streamVolumeManager.e;
-            if (broadcastReceiver != null) {
-                // A failed unregister is only logged. The receiver field is cleared either way, so
-                // release never tries to unregister it again.
-                try {
-                    streamVolumeManager.a.unregisterReceiver(broadcastReceiver);
-                } catch (RuntimeException e) {
-                    com.bumptech.glide.d_2.G("StreamVolumeManager", "Error unregistering stream volume receiver", e);
-                }
-                streamVolumeManager.e = null;
-            }
-            simpleExoPlayer.l.g(false);
-            simpleExoPlayer.m.g(false);
-            o3.e_2 audioFocusManager = simpleExoPlayer.j;
-            audioFocusManager.c = null;
-            audioFocusManager.a();
-            c0_2 exoPlayerImpl = simpleExoPlayer.d;
-            exoPlayerImpl.getClass();
-            String hexString = Integer.toHexString(System.identityHashCode(exoPlayerImpl));
-            String deviceInfo = d0_2.e;
-            HashSet hashSet = j0_2.a;
-            String registeredModules;
-            synchronized (j0_2.class) {
-                registeredModules = j0_2.b;
-            }
-            Log.i("ExoPlayerImpl",
-                    u1_2.j(a0.a_2.f(registeredModules, a0.a_2.f(deviceInfo, a0.a_2.f(hexString, 36))), "Release ", hexString, " [ExoPlayerLib/2.16.1] [", deviceInfo)
-                    .append("] [").append(registeredModules).append("]").toString());
-            if (!exoPlayerImpl.g.y()) {
-                q5.n_2 listeners = exoPlayerImpl.h;
-                listeners.d(10, new k0.h_2(21));
-                listeners.c();
-            }
-            exoPlayerImpl.h.e();
-            exoPlayerImpl.e.a.removeCallbacksAndMessages((Object) null);
-            p3.o_2 analyticsCollector = exoPlayerImpl.n;
-            if (analyticsCollector != null) {
-                ((o5.u_2) exoPlayerImpl.p).b.k(analyticsCollector);
-            }
-            m1_2 idleInfo = exoPlayerImpl.D.g(1);
-            exoPlayerImpl.D = idleInfo;
-            m1_2 resetInfo = idleInfo.a(idleInfo.b);
-            exoPlayerImpl.D = resetInfo;
-            resetInfo.q = resetInfo.s;
-            exoPlayerImpl.D.r = 0L;
-            p3.o_2 collector = simpleExoPlayer.h;
-            q5.b0_2 handlerWrapper = collector.N;
-            a6.b_2.u(handlerWrapper);
-            handlerWrapper.a.post(new androidx.activity.k_2(collector, 13));
-            simpleExoPlayer.d0();
-            // The surface is released and cleared so later code does not touch a released surface.
-            Surface surface = simpleExoPlayer.q;
-            if (surface != null) {
-                surface.release();
-                simpleExoPlayer.q = null;
-            }
-            simpleExoPlayer.A = Collections.emptyList();
+            simpleExoPlayer.release();
             this.exoPlayer = null;
         }
     }
 
     @Override
-    public final void A(int value, boolean flag) {}
+    public final void onDeviceVolumeChanged(int value, boolean flag) {}
 
     @Override
-    public final void C(int value, boolean flag) {}
+    public final void onPlayWhenReadyChanged(boolean flag, int value) {}
 
     @Override
-    public final void E() {}
+    public final void onRenderedFirstFrame() {}
 
     /**
      * State 2 shows the progress indicator. State 4 starts AutoplayCoroutine2 in the view model.
      * Every other value re-enables the audio and subtitle buttons and hides the indicator.
      */
     @Override
-    public final void I(int state) {
+    public final void onPlaybackStateChanged(int state) {
         d_2.a.a(u1_2.g("onPlaybackStateChanged().state = ", state));
         if (state != 2) {
             if (state != 4) {
@@ -341,67 +258,64 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
                 BaseViewModel.launchInViewModelScope(contentPresenter, new AutoplayCoroutine2(contentPresenter, null));
             }
         } else {
-            onLoadingStarted();
+            onHidden();
         }
     }
 
     @Override
-    public final void J(k1_2 trackGroups, m5.r_2 trackSelections) {}
+    public final void onTracksChanged(Tracks tracks) {}
 
     @Override
-    public final void M(y0_2 mediaItem, int reason) {}
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {}
 
     @Override
-    public final void P(boolean flag) {}
+    public final void onIsLoadingChanged(boolean flag) {}
 
-    @Override
     public final void Q() {}
 
-    @Override
     public final void S() {}
 
     @Override
-    public final void T(a1_2 value) {}
+    public final void onMediaMetadataChanged(MediaMetadata value) {}
 
     @Override
-    public final void U(int width, int height) {}
+    public final void onSurfaceSizeChanged(int width, int height) {}
 
     @Override
-    public final void V(q1_2 value) {}
+    public final void onAvailableCommandsChanged(Player.Commands value) {}
 
     @Override
-    public final void Y(b_2 value) {}
+    public final void onMetadata(Metadata value) {}
 
     @Override
-    public final void a(y_2 value) {}
+    public final void onVideoSizeChanged(VideoSize value) {}
 
     @Override
-    public final void a0(o1_2 value) {}
+    public final void onPlaybackParametersChanged(PlaybackParameters value) {}
 
     @Override
-    public final void b(boolean flag) {}
+    public final void onSkipSilenceEnabledChanged(boolean flag) {}
 
     @Override
-    public final void c(int value) {}
+    public final void onRepeatModeChanged(int value) {}
 
     @Override
-    public final void e(int value) {}
+    public final void onPlaybackSuppressionReasonChanged(int value) {}
 
-    @Override
     public final void g() {}
 
     @Override
-    public final void g0(o2_2 value) {}
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters value) {}
 
     /**
      * Codes 1003 and 2000 are ignored. 2001 and 2004 go to showError. Any other code rebuilds the
      * player and resumes play.
      */
     @Override
-    public final void h(o3.r_2 error) {
+    public final void onPlayerError(PlaybackException error) {
         l_2.q(error, "error");
         df.b_2 logger = d_2.a;
-        int errorCode = error.G;
+        int errorCode = error.errorCode;
         logger.d(error, "onPlayerError:  errorCode = " + errorCode);
         if (errorCode != 1003) {
             if (errorCode != 2004) {
@@ -413,9 +327,9 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
                     // without freeing the old instance.
                     releasePlayer();
                     initializePlayer();
-                    e2_2 simpleExoPlayer = this.exoPlayer;
+                    ExoPlayer simpleExoPlayer = this.exoPlayer;
                     if (simpleExoPlayer != null) {
-                        simpleExoPlayer.d(true);
+                        simpleExoPlayer.setPlayWhenReady(true);
                     }
                     return;
                 }
@@ -425,33 +339,29 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
     }
 
     @Override
-    public final void i0(int reason, o3.u1_2 oldPosition, o3.u1_2 newPosition) {}
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {}
 
-    @Override
     public final void k() {}
 
     @Override
-    public final void l0(boolean flag) {}
+    public final void onIsPlayingChanged(boolean flag) {}
 
     @Override
-    public final void o(int value) {}
+    public final void onAudioSessionIdChanged(int value) {}
 
     @Override
-    public final void s(boolean flag) {}
+    public final void onShuffleModeEnabledChanged(boolean flag) {}
 
-    @Override
     public final void t() {}
 
-    @Override
     public final void u() {}
 
     @Override
-    public final void v(s1_2 value) {}
+    public final void onEvents(Player player, Player.Events value) {}
 
     @Override
-    public final void y(List list) {}
+    public final void onCues(List list) {}
 
-    @Override
     public final void z() {}
 
     @Override
@@ -460,7 +370,7 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
     }
 
     @Override
-    public final void observeViewModel() {
+    public final void onActivityReady() {
         z_2 streamData = ((ContentPresenter) getViewModel()).streamData;
         PlayerActivityLambda streamObserver = new PlayerActivityLambda(this, 0);
         streamData.e(this, new ObserverLambda(19, streamObserver));
@@ -470,19 +380,19 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
         z_2 autoplayData = ((ContentPresenter) getViewModel()).autoplayData;
         PlayerActivityLambda autoplayObserver = new PlayerActivityLambda(this, 2);
         autoplayData.e(this, new ObserverLambda(19, autoplayObserver));
-        z_2 episodesData = ((ContentPresenter) getViewModel()).episodesData;
+        z_2 episodesData = ((ContentPresenter) getViewModel()).feedbackStatus;
         PlayerActivityLambda episodesObserver = new PlayerActivityLambda(this, 3);
         episodesData.e(this, new ObserverLambda(19, episodesObserver));
-        z_2 tracksData = ((ContentPresenter) getViewModel()).tracksData;
+        z_2 tracksData = ((ContentPresenter) getViewModel()).authData;
         PlayerActivityLambda tracksObserver = new PlayerActivityLambda(this, 5);
         tracksData.e(this, new ObserverLambda(19, tracksObserver));
-        z_2 eventData = ((ContentPresenter) getViewModel()).eventData;
-        LazyLambdaHolder eventObserver = LazyLambdaHolder.PLAYER_EVENTS_OBSERVER;
+        z_2 eventData = ((ContentPresenter) getViewModel()).userData;
+        LazyLambdaHolder eventObserver = LazyLambdaHolder.serialHandler;
         eventData.e(this, new ObserverLambda(19, eventObserver));
     }
 
     @Override
-    public final void q(int visibility) {
+    public final void onVisibilityChange(int visibility) {
         d_2.a.a(u1_2.g("onVisibilityChange.visibility = ", visibility));
         if (visibility == 0) {
             View exoSubtitlesView = (ImageView) this.exoSubtitlesButton.getValue();
@@ -494,11 +404,11 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
 
     @Override
     public final void onBackPressed() {
-        n5.c0_2 controller = ((PlayerBaseBinding) getBinding()).playerView.P;
-        if (controller != null && controller.g()) {
-            n5.c0_2 currentController = ((PlayerBaseBinding) getBinding()).playerView.P;
+        StyledPlayerView controller = ((PlayerBaseBinding) getBinding()).playerView;
+        if (controller != null && controller.isControllerFullyVisible()) {
+            StyledPlayerView currentController = ((PlayerBaseBinding) getBinding()).playerView;
             if (currentController != null) {
-                currentController.f();
+                currentController.hideController();
             }
         } else {
             super.onBackPressed();
@@ -508,18 +418,17 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        e_2 dataSourceFactory;
+        CacheDataSource.Factory dataSourceFactory;
         synchronized (PlayerComponents.class) {
             if (PlayerComponents.dataSourceFactory == null) {
                 Context applicationContext = getApplicationContext();
-                o5.v_2 upstreamFactory = new o5.v_2(applicationContext, PlayerComponents.createUpstreamFactory(applicationContext));
-                p5.b_2 cache = PlayerComponents.getCache(applicationContext);
-                e_2 cacheFactory = new e_2();
-                cacheFactory.G = cache;
-                cacheFactory.K = upstreamFactory;
-                cacheFactory.I = null;
-                cacheFactory.J = true;
-                cacheFactory.L = 2;
+                DefaultDataSource.Factory upstreamFactory = new DefaultDataSource.Factory(applicationContext, PlayerComponents.createUpstreamFactory(applicationContext));
+                Cache cache = PlayerComponents.getCache(applicationContext);
+                CacheDataSource.Factory cacheFactory = new CacheDataSource.Factory();
+                cacheFactory.setCache(cache);
+                cacheFactory.setUpstreamDataSourceFactory(upstreamFactory);
+                cacheFactory.setCacheWriteDataSinkFactory(null);
+                cacheFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
                 PlayerComponents.dataSourceFactory = cacheFactory;
             }
             dataSourceFactory = PlayerComponents.dataSourceFactory;
@@ -544,16 +453,16 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
     @Override
     public final void onPause() {
         super.onPause();
-        e2_2 simpleExoPlayer = this.exoPlayer;
+        ExoPlayer simpleExoPlayer = this.exoPlayer;
         if (simpleExoPlayer != null) {
-            long position = simpleExoPlayer.N();
+            long position = simpleExoPlayer.getCurrentPosition();
             ContentPresenter contentPresenter = (ContentPresenter) getViewModel();
-            ContentItem contentItem = (FilmDetails) contentPresenter.streamItemsData.d();
+            Video contentItem = (Video) contentPresenter.streamItemsData.d();
             if (contentItem != null) {
                 String name = contentItem.getName();
                 if (name != null) {
-                    SharedPreferences.Editor editor = contentPresenter.preferences.sharedPreferences.edit();
-                    SharedPreferences.Editor wrappedEditor = new EditorWrapper(editor).editor;
+                    SharedPreferences.Editor editor = contentPresenter.settingsManager.preferences.edit();
+                    SharedPreferences.Editor wrappedEditor = editor;
                     wrappedEditor.putString("PLAYER_CURRENT_FILM_NAME_KEY", name);
                     wrappedEditor.putLong("PLAYER_CURRENT_POSITION_KEY", position);
                     wrappedEditor.putLong("PLAYER_WATCH_FILM_DATE_KEY", System.currentTimeMillis());
@@ -561,22 +470,18 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
                 }
             }
         }
-        o3.f_2 basePlayer = this.exoPlayer;
+        ExoPlayer basePlayer = this.exoPlayer;
         // This stop sequence is the same as the one in showError; keep the two in step.
-        if (basePlayer != null && basePlayer.U()) {
-            e2_2 simpleExoPlayer2 = this.exoPlayer;
+        if (basePlayer != null && basePlayer.isPlaying()) {
+            ExoPlayer simpleExoPlayer2 = this.exoPlayer;
             if (simpleExoPlayer2 != null) {
-                simpleExoPlayer2.j0();
-                boolean playWhenReady = simpleExoPlayer2.j();
-                simpleExoPlayer2.j.e(1, playWhenReady);
-                simpleExoPlayer2.d.l0(null);
-                simpleExoPlayer2.A = Collections.emptyList();
+                simpleExoPlayer2.stop();
             }
         }
         // At d0_2.a of 23 or below, the player lives from onResume to onPause. Above 23, it lives
         // from onStart to onStop. The threshold must match in all four methods.
         if (d0_2.a <= 23) {
-            View view = ((PlayerBaseBinding) getBinding()).playerView.J;
+            View view = ((PlayerBaseBinding) getBinding()).playerView.getVideoSurfaceView();
             if (view instanceof GLSurfaceView) {
                 ((GLSurfaceView) view).onPause();
             }
@@ -591,17 +496,17 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
         // ran without a following onStart.
         if (d0_2.a <= 23 || this.exoPlayer == null) {
             initializePlayer();
-            View view = ((PlayerBaseBinding) getBinding()).playerView.J;
+            View view = ((PlayerBaseBinding) getBinding()).playerView.getVideoSurfaceView();
             if (view instanceof GLSurfaceView) {
                 ((GLSurfaceView) view).onResume();
             }
         }
-        o3.f_2 basePlayer = this.exoPlayer;
+        ExoPlayer basePlayer = this.exoPlayer;
         // d(true) is called only when U() is false.
-        if (basePlayer != null && !basePlayer.U()) {
-            e2_2 simpleExoPlayer = this.exoPlayer;
+        if (basePlayer != null && !basePlayer.isPlaying()) {
+            ExoPlayer simpleExoPlayer = this.exoPlayer;
             if (simpleExoPlayer != null) {
-                simpleExoPlayer.d(true);
+                simpleExoPlayer.setPlayWhenReady(true);
             }
         }
     }
@@ -612,7 +517,7 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
         // Above 23 the player is created here; it is paired with the release in onStop.
         if (d0_2.a > 23) {
             initializePlayer();
-            View view = ((PlayerBaseBinding) getBinding()).playerView.J;
+            View view = ((PlayerBaseBinding) getBinding()).playerView.getVideoSurfaceView();
             if (view instanceof GLSurfaceView) {
                 ((GLSurfaceView) view).onResume();
             }
@@ -624,7 +529,7 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
         super.onStop();
         // Above 23 the player is released here rather than in onPause.
         if (d0_2.a > 23) {
-            View view = ((PlayerBaseBinding) getBinding()).playerView.J;
+            View view = ((PlayerBaseBinding) getBinding()).playerView.getVideoSurfaceView();
             if (view instanceof GLSurfaceView) {
                 ((GLSurfaceView) view).onPause();
             }
@@ -640,7 +545,7 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
     }
 
     @Override
-    public final void onLoadingStarted() {
+    public final void onHidden() {
         View view = ((PlayerBaseBinding) getBinding()).progressIndicator;
         l_2.p(view, "progressBar");
         view.setVisibility(0);
@@ -654,7 +559,7 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
             if (throwable instanceof ApiException) {
                 ApiException apiException = (ApiException) throwable;
                 if (apiException.code == 1303) {
-                    QuestionDialog questionDialog = new QuestionDialog();
+                    InfoDialog questionDialog = new InfoDialog();
                     questionDialog.messageRes = R.string.exception_no_url;
                     questionDialog.onDismissCallback = new PlayerButtonProvider(this, 3);
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
@@ -667,13 +572,9 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements t
         } else {
             // This uses the same stop sequence as onPause. It runs before finish() so the player
             // is halted first.
-            e2_2 simpleExoPlayer = this.exoPlayer;
+            ExoPlayer simpleExoPlayer = this.exoPlayer;
             if (simpleExoPlayer != null) {
-                simpleExoPlayer.j0();
-                boolean playWhenReady = simpleExoPlayer.j();
-                simpleExoPlayer.j.e(1, playWhenReady);
-                simpleExoPlayer.d.l0(null);
-                simpleExoPlayer.A = Collections.emptyList();
+                simpleExoPlayer.stop();
             }
             finish();
         }

@@ -99,13 +99,13 @@ public final class SearchVideoFragment extends DataBindingFragment {
         MoviesRecyclerBinding moviesRecyclerBinding = (MoviesRecyclerBinding) viewDataBinding;
         ListItemAdapter listItemAdapter = new ListItemAdapter(6, new SearchVideoLambda(this, 2), 0);
         NoContentMoviesBinding2 noContentMoviesBinding2 = (NoContentMoviesBinding2) moviesRecyclerBinding;
-        noContentMoviesBinding2.mAdapter = listItemAdapter;
+        noContentMoviesBinding2.adapter = listItemAdapter;
         // The adapter is stored first and flag bit 1 is set under the binding's lock. Only then
         // are changes signalled, so the rebind sees the new adapter.
         synchronized (noContentMoviesBinding2) {
             noContentMoviesBinding2.mDirtyFlags |= 1L;
         }
-        noContentMoviesBinding2.a(1);
-        noContentMoviesBinding2.k();
+        noContentMoviesBinding2.notifyPropertyChanged(1);
+        noContentMoviesBinding2.requestRebind();
     }
 }

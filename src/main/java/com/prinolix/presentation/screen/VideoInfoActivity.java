@@ -2,7 +2,7 @@ package com.prinolix.presentation.screen;
 
 import app.ui3.DataBindingActivity;
 import app.screen.nav.MovieFragmentFactory;
-import results.ResultLiveData;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import app.home.RouterViewModel;
 
 import android.os.Bundle;
@@ -31,7 +31,7 @@ public final class VideoInfoActivity extends DataBindingActivity {
         final String stringExtra = getIntent().getStringExtra("ID_KEY");
         if (stringExtra != null) {
             final RouterViewModel routerViewModel = (RouterViewModel) getViewModel();
-            ResultLiveData resultLiveData;
+            FragmentScreen resultLiveData;
             // "IS_MOBILE_KEY" defaults to false. True builds the factory with 0 and false with 1,
             // and the result goes to the router.
             if (booleanExtra) {
@@ -40,7 +40,7 @@ public final class VideoInfoActivity extends DataBindingActivity {
             else {
                 resultLiveData = t0_2.o(new MovieFragmentFactory(stringExtra, 1));
             }
-            routerViewModel.router.e(resultLiveData);
+            routerViewModel.router.newRootScreen(resultLiveData);
             return;
         }
         throw new UnsupportedOperationException();

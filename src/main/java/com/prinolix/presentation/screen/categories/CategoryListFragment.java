@@ -73,8 +73,8 @@ public final class CategoryListFragment extends DataBindingFragment {
         synchronized (categoriesGridBinding) {
             categoriesGridBinding.mDirtyFlags |= 1L;
         }
-        categoriesGridBinding.a(1);
-        categoriesGridBinding.k();
+        categoriesGridBinding.notifyPropertyChanged(1);
+        categoriesGridBinding.requestRebind();
         // The adapter is read back through the base binding type, and the observer is attached
         // only when it is non-null.
         final LiveDataHolder adapter = categoriesGridBaseBinding.mAdapter;

@@ -72,8 +72,8 @@ public final class MobileCategoryListFragment extends DataBindingFragment {
         synchronized (movieRowBindingImpl) {
             movieRowBindingImpl.mDirtyFlags |= 1L;
         }
-        movieRowBindingImpl.a(1);
-        movieRowBindingImpl.k();
+        movieRowBindingImpl.notifyPropertyChanged(1);
+        movieRowBindingImpl.requestRebind();
         // The observer is attached only if the adapter read back from the binding is non-null.
         final LiveDataHolder adapter = movieRowBinding.mAdapter;
         if (adapter != null) {

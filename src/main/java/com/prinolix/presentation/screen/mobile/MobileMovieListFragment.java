@@ -62,15 +62,15 @@ public final class MobileMovieListFragment extends DataBindingFragment {
         final ListItemAdapter listItemAdapter = new ListItemAdapter(spanCount, new MovieListHandler(this, 2), 1);
         // Set the adapter variable on the binding and request a rebind
         final NoContentMoviesBinding noContentMoviesBinding = (NoContentMoviesBinding)listLoadingBaseBinding;
-        noContentMoviesBinding.mAdapter = listItemAdapter;
+        noContentMoviesBinding.stateModel = listItemAdapter;
         synchronized (noContentMoviesBinding) {
-            noContentMoviesBinding.mDirtyFlags |= 1L;
+            noContentMoviesBinding.dirtyFlags |= 1L;
         }
-        noContentMoviesBinding.a(1);
-        noContentMoviesBinding.k();
+        noContentMoviesBinding.notifyPropertyChanged(1);
+        noContentMoviesBinding.requestRebind();
         // The load-more monitor is installed only when the adapter read back from the binding is
         // non-null.
-        final MovieAdapter stateModel = listLoadingBaseBinding.mAdapter;
+        final MovieAdapter stateModel = listLoadingBaseBinding.stateModel;
         if (stateModel != null) {
             stateModel.loadMoreMonitor = new e0_2(this, 5);
         }

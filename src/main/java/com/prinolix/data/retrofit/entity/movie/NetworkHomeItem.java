@@ -125,7 +125,7 @@ public final class NetworkHomeItem {
         return this.data;
     }
 
-    public final Map getList() {
+    public final Map<String, NetworkPreVideo> getList() {
         return this.list;
     }
 

@@ -1,0 +1,53 @@
+package androidx.activity;
+
+import app.home.LoadingViewModel;
+import app.home.MoviesViewModel;
+
+import com.prinolix.presentation.screen.MovieListFragment;
+import com.prinolix.presentation.screen.mobile.MobileMovieListFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import model.Category;
+
+/**
+ * The app's merged no-argument lambdas, picked by kind. Kinds 4 and 5 are the load-more callbacks of
+ * the TV and mobile movie grids: the next page of the selected genre.
+ */
+public final class e0_2 implements Function0<Unit> {
+    public final Object owner;
+    public final int kind;
+
+    public e0_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        switch (kind) {
+            case 4: {
+                MovieListFragment fragment = (MovieListFragment) owner;
+                loadNextPage((MoviesViewModel) fragment.getViewModel(), (LoadingViewModel) fragment.viewModel.getValue(), fragment.pageSize);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                MobileMovieListFragment fragment = (MobileMovieListFragment) owner;
+                loadNextPage((MoviesViewModel) fragment.getViewModel(), (LoadingViewModel) fragment.viewModel.getValue(), fragment.pageSize);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("lambda kind " + kind);
+        }
+    }
+
+    private static void loadNextPage(MoviesViewModel moviesViewModel, LoadingViewModel loadingViewModel, int pageSize) {
+        Category category = (Category) loadingViewModel.getLoading().getValue();
+        if (category == null) {
+            return;
+        }
+        String type = (String) loadingViewModel.getMediaType().getValue();
+        moviesViewModel.loadNextPage(pageSize, category, type != null ? type : "movie");
+    }
+}

@@ -1,0 +1,10 @@
+package app.account.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/** ObserverAdapter under the name some screens use. */
+public final class LambdaObserver extends ObserverAdapter {
+    public LambdaObserver(int kind, Function1 function) {
+        super(kind, function);
+    }
+}

@@ -1,0 +1,52 @@
+package app.home
+
+import androidx.lifecycle.b0_2
+import app.auth.MinimalSettingsRepository
+import app.auth.SessionCleaner
+import app.catalog.AuthGateway
+import app.collect2.MappingContinuation
+import com.github.terrakok.cicerone.Router
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The account screen's view model: the user (POST info) into moviesData, the auth-side settings
+ * (POST settings) into settingsData, and the logout (logoutEvent once the session is cleared).
+ */
+class HomeViewModel(
+    val router: Router,
+    private val accountRepository: AuthGateway,
+    private val settingsRepository: MinimalSettingsRepository,
+    private val sessionCleaner: SessionCleaner,
+) : BaseViewModel() {
+    val moviesData = b0_2<Any?>()
+    val settingsData = b0_2<Any?>()
+    val logoutEvent = b0_2<Unit>()
+
+    fun start() {
+        val block: suspend (CoroutineScope) -> Unit = { load() }
+        @Suppress("UNCHECKED_CAST")
+        BaseViewModel.launchWithProgress(this, progressLiveData, block as Function2<Any?, Any?, Any?>, 3)
+    }
+
+    /** After a transfer the account is read again. */
+    fun refresh() = start()
+
+    private suspend fun load() {
+        val user = accountRepository.authApi.getUserInfo()
+        MappingContinuation(FlowCollector { moviesData.h(it) }, null, 5).emit(user)
+        settingsData.h(settingsRepository.fetchMinimalSettings())
+    }
+
+    internal suspend fun logout() {
+        sessionCleaner.invoke(Unit)
+        logoutEvent.h(Unit)
+    }
+}
+
+/** The logout button (AccountClickListener 1). */
+class ClearHandler(private val viewModel: HomeViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.logout()
+}

@@ -1,0 +1,9 @@
+package network;
+
+import com.bumptech.glide.j_2;
+
+/**
+ * Adds no state of its own; callers tell it apart only by type.
+ */
+public final class NetworkError extends j_2 {
+}
