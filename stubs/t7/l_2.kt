@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -43,6 +44,9 @@ object l_2 {
     }
 
     @JvmStatic fun <T> N(flow: Flow<T>, action: suspend (T) -> Unit): Flow<T> = flow.onEach(action)
+    // N(context, block): flow { block } on context (FlowKt.flowOn), as the settings interactor builds it.
+    @JvmStatic fun <T> N(context: CoroutineContext, block: suspend kotlinx.coroutines.flow.FlowCollector<T>.() -> Unit): Flow<T> =
+        kotlinx.coroutines.flow.flow(block).flowOn(context)
 
     @JvmStatic fun <T, R> E(flow: Flow<T>, transform: suspend (T) -> Flow<R>): Flow<R> = flow.flatMapConcat(transform)
 

@@ -2,6 +2,7 @@ package modules
 
 import app.api.AccountApi
 import app.api.ContentApi
+import app.catalog.ActivationCodeRepositoryImpl
 import app.coroutines2.ServiceDefinitions
 import app.di.AppModuleDefinitions
 import org.koin.core.definition.Definition
@@ -26,6 +27,9 @@ object CoreDefinitions {
 
     @JvmField val ACCOUNT_API: Definition<Any?> = { get<Retrofit>().create(AccountApi::class.java) }
     @JvmField val CONTENT_API: Definition<Any?> = { get<Retrofit>().create(ContentApi::class.java) }
+
+    // The account's card activation (POST activate), which ActivationViewModel asks for.
+    @JvmField val ACCOUNT_REPOSITORY: Definition<Any?> = { ActivationCodeRepositoryImpl(get()) }
 
     @JvmField val CHANNEL_REPOSITORY: Definition<Any?> = AppModuleDefinitions.CHANNEL_REPOSITORY
     @JvmField val SEARCH_REPOSITORY: Definition<Any?> = AppModuleDefinitions.SEARCH_REPOSITORY

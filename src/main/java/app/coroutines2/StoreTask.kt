@@ -10,7 +10,7 @@ import errors.MissingArgumentException
 import java.io.IOException
 import java.security.cert.X509Certificate
 import app.startup.LazyLambdaHolder
-import navigation.Navigator
+import app.settings.Navigator
 import net.SessionInfo
 import socket.SocketSession
 import app.ui3.AccountInfoFragment

@@ -17,7 +17,7 @@ import app.di2.FeatureModuleHolder;
 import app.di2.UiModuleHolder;
 import binding.DialogEndSubscriptionBinding;
 import app.dialogs.BaseBindingDialog;
-import app.dialogs.ContactsDialog;
+import app.dialogs.EndSubscriptionDialog;
 import app.dialogs.ListDialog;
 import app.dialogs.LoadingDialog;
 import app.dialogs.ProgressHostDialog;
@@ -89,7 +89,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     hostDialog.getClass();
                     LoadingDialog loadingDialog = new LoadingDialog();
                     hostDialog.loadingDialog = loadingDialog;
-                    loadingDialog.T(hostDialog.d(), vc.r_2.a(LoadingDialog.class).getSimpleName());
+                    loadingDialog.show(hostDialog.getChildFragmentManager(), vc.r_2.a(LoadingDialog.class).getSimpleName());
                     return;
                 }
                 androidx.fragment.app.DialogFragment currentDialog = hostDialog.loadingDialog;
@@ -218,7 +218,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unit;
             case 14:
                 Contacts contacts = (Contacts) p0;
-                BaseBindingDialog baseBindingDialog = (ContactsDialog) captured;
+                BaseBindingDialog baseBindingDialog = (EndSubscriptionDialog) captured;
                 com.bumptech.glide.Glide.with(baseBindingDialog).load(contacts.saleQRUrl).diskCacheStrategy(g2.p_2.a).skipMemoryCache(true).listener(new QrVisibilityCallback(0, baseBindingDialog)).into(((DialogEndSubscriptionBinding) baseBindingDialog.getBinding()).qrImageView);
                 return unit;
             case 15:

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.device.DeviceInfo;
+import app.auth.remote.DeviceInformationSource;
 import app.network.headers.HeaderInterceptor;
 
 import kotlin.jvm.functions.Function2;
@@ -33,8 +33,8 @@ public final class ApiConfigDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A null Context or DeviceInfo fails below with that parameter name in the message, before
         // the interceptor is constructed.
-        Context context = (Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
-        DeviceInfo deviceInfo = (DeviceInfo) scope.a(null, Reflection.getOrCreateKotlinClass(DeviceInfo.class), null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        DeviceInformationSource deviceInfo = (DeviceInformationSource) scope.get(Reflection.getOrCreateKotlinClass(DeviceInformationSource.class), null, null);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(deviceInfo, "deviceInformationRepository");
         String apiKey = this.apiKey;

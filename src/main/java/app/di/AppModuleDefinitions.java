@@ -37,21 +37,11 @@ import app.screens.FragmentNavigator;
 import app.services.AccountService;
 import app.contract.CacheApi;
 import app.contract.UnAuthApi;
-import app.services.DeviceService;
+import app.catalog.AuthTokenRepository;
 import app.contract.MovieApi;
 import app.contract.MenuApi;
 import app.session.SessionManager;
 import app.ui.ActivityNavigator;
-import app.usecases.AuthCodeUseCase;
-import app.usecases.AuthTokenUseCase;
-import app.usecases.AuthUseCase;
-import app.usecases.RegisterConfirmUseCase;
-import app.usecases.RegisterUseCase;
-import app.usecases.RegisterValidationUseCase;
-import app.usecases.ResendCodeUseCase;
-import app.usecases.Store;
-import app.usecases.UserUseCase;
-import app.usecases.VerifyCodeUseCase;
 import app.auth2.AuthUserViewModel;
 import app.auth2.RegisterViewModel;
 import app.auth2.VerifyCodeViewModel;
@@ -168,19 +158,19 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Six lookups, one per constructor parameter in order. Each result is cast to the
                 // class it was requested with.
-                return new RegisterViewModel((Router) scope.a(null, Reflection.getOrCreateKotlinClass(Router.class), null), (RegisterUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(RegisterUseCase.class), null), (UserUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(UserUseCase.class), null), (RegisterValidationUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(RegisterValidationUseCase.class), null), (Store) scope.a(null, Reflection.getOrCreateKotlinClass(Store.class), null), (RegisterConfirmUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(RegisterConfirmUseCase.class), null));
+                return new RegisterViewModel((Router) scope.get(Reflection.getOrCreateKotlinClass(Router.class), null, null), (app.auth.RegisterUserInteractor) scope.get(Reflection.getOrCreateKotlinClass(app.auth.RegisterUserInteractor.class), null, null), (app.auth.GetDeviceInformationInteractor) scope.get(Reflection.getOrCreateKotlinClass(app.auth.GetDeviceInformationInteractor.class), null, null), (app.auth.RegisterRequestCodeInteractor) scope.get(Reflection.getOrCreateKotlinClass(app.auth.RegisterRequestCodeInteractor.class), null, null), (app.auth.RegisterVerifyCodeInteractor) scope.get(Reflection.getOrCreateKotlinClass(app.auth.RegisterVerifyCodeInteractor.class), null, null), (app.auth.ResetPasswordInteractor) scope.get(Reflection.getOrCreateKotlinClass(app.auth.ResetPasswordInteractor.class), null, null));
             case 1:
                 Scope scopeAuth = (Scope) arg1;
                 ParametersHolder paramsAuth = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scopeAuth, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(paramsAuth, "it");
-                return new AuthUserViewModel((Router) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(Router.class), null), (UserUseCase) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(UserUseCase.class), null), (AuthUseCase) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(AuthUseCase.class), null), (SharedPreferences) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (SessionManager) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null), (AuthCodeUseCase) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(AuthCodeUseCase.class), null), (AuthTokenUseCase) scopeAuth.a(null, Reflection.getOrCreateKotlinClass(AuthTokenUseCase.class), null));
+                return new AuthUserViewModel((Router) scopeAuth.get(Reflection.getOrCreateKotlinClass(Router.class), null, null), (app.auth.GetDeviceInformationInteractor) scopeAuth.get(Reflection.getOrCreateKotlinClass(app.auth.GetDeviceInformationInteractor.class), null, null), (app.auth.AuthUserInteractor) scopeAuth.get(Reflection.getOrCreateKotlinClass(app.auth.AuthUserInteractor.class), null, null), (SharedPreferences) scopeAuth.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (app.auth3.TokenStorage) scopeAuth.get(Reflection.getOrCreateKotlinClass(app.auth3.TokenStorage.class), null, null), (app.auth.MinimalSettingsRepository) scopeAuth.get(Reflection.getOrCreateKotlinClass(app.auth.MinimalSettingsRepository.class), null, null), (app.auth.AuthWithDeviceIdInteractor) scopeAuth.get(Reflection.getOrCreateKotlinClass(app.auth.AuthWithDeviceIdInteractor.class), null, null));
             case 2:
                 Scope scopeVC = (Scope) arg1;
                 ParametersHolder paramsVC = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scopeVC, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(paramsVC, "it");
-                return new VerifyCodeViewModel((Router) scopeVC.a(null, Reflection.getOrCreateKotlinClass(Router.class), null), (VerifyCodeUseCase) scopeVC.a(null, Reflection.getOrCreateKotlinClass(VerifyCodeUseCase.class), null), (ResendCodeUseCase) scopeVC.a(null, Reflection.getOrCreateKotlinClass(ResendCodeUseCase.class), null));
+                return new VerifyCodeViewModel((Router) scopeVC.get(Reflection.getOrCreateKotlinClass(Router.class), null, null), (app.auth.RequestCodeInteractor) scopeVC.get(Reflection.getOrCreateKotlinClass(app.auth.RequestCodeInteractor.class), null, null), (app.auth.VerifyCodeInteractor) scopeVC.get(Reflection.getOrCreateKotlinClass(app.auth.VerifyCodeInteractor.class), null, null));
             case 3:
                 Scope scope1 = (Scope) arg1;
                 ParametersHolder params1 = (ParametersHolder) arg2;
@@ -238,7 +228,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 ParametersHolder params7 = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scope7, "$this$factory");
                 Intrinsics.checkNotNullParameter(params7, "it");
-                return new DeviceIdInteractor((DeviceService) scope7.a(null, Reflection.getOrCreateKotlinClass(DeviceService.class), null), (SharedPreferences) scope7.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
+                return new DeviceIdInteractor((AuthTokenRepository) scope7.get(Reflection.getOrCreateKotlinClass(AuthTokenRepository.class), null, null), (SharedPreferences) scope7.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
             case 11:
                 Scope scope8 = (Scope) arg1;
                 ParametersHolder params8 = (ParametersHolder) arg2;

@@ -13,6 +13,7 @@ public abstract class DataModuleHolder {
         LazyLambdaHolder definitions = LazyLambdaHolder.appModule;
         Module module = new Module(false);
         definitions.invoke(module);
+        AuthInteractorDefinitionsKt.registerAuthInteractors(module);
         dataModule = module;
     }
 }

@@ -75,26 +75,25 @@ public abstract class BaseBindingDialog extends DialogFragment {
     }
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(this.style, this.themeId);
     }
 
     @NonNull
     @Override
-    public final View x(@NonNull LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
         int layoutId = this.layoutId;
-        final ViewDataBinding inflated = DataBindingUtil.a(inflater.inflate(layoutId, container, false), layoutId);
+        final ViewDataBinding inflated = DataBindingUtil.inflate(inflater, layoutId, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = inflated;
         // The binding is stored before bindContent runs, so subclasses may call getBinding inside
         // it.
         bindContent(getBinding());
         // The lifecycle owner is set only after bindContent returns.
-        getBinding().setLifecycleOwner(j());
-        return getBinding().K;
+        getBinding().setLifecycleOwner(getViewLifecycleOwner());
+        return getBinding().getRoot();
     }
 
     /**

@@ -8,7 +8,7 @@ import binding.DialogEndSubscriptionBinding;
 import app.home.ActivationViewModel;
 import app.home.BaseViewModel;
 import app.home.LoadSettingsCoroutine;
-import lambdas.CloseAction;
+import app.coroutines2.StoreTask;
 import app.coroutines2.SwitchLambda;
 import listeners.ObserverAdapter;
 
@@ -29,7 +29,7 @@ public final class EndSubscriptionDialog extends BaseViewModelDialog {
         return Reflection.getOrCreateKotlinClass(ActivationViewModel.class);
     }
 
-    public EndSubscriptionDialog(CloseAction cl) {
+    public EndSubscriptionDialog(StoreTask cl) {
         super(com.evtelor.box.R.layout.dialog_end_subscription);
         this.closeCallback = cl;
     }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PurchaseAdapterFactory extends Lambda implements Function0 {
 
-    public final TransferDialog owner;
+    public final TransferDevicesDialog owner;
     public final int kind;
 
-    public PurchaseAdapterFactory(TransferDialog transferDialog, int i) {
+    public PurchaseAdapterFactory(TransferDevicesDialog transferDialog, int i) {
         super(0);
         kind = i;
         owner = transferDialog;
@@ -27,9 +27,9 @@ public final class PurchaseAdapterFactory extends Lambda implements Function0 {
         final Fragment fragment = owner;
         switch (kind) {
             case 0:
-                return new DeviceAdapter(fragment.K());
+                return new DeviceAdapter(fragment.requireContext());
             default:
-                return new DeviceAdapter(fragment.K());
+                return new DeviceAdapter(fragment.requireContext());
         }
     }
 

@@ -121,7 +121,7 @@ public class QuestionDialog extends BaseBindingDialog {
         if (contentLayoutId > 0) {
             // With a null root, attachToRoot is ignored. The inflated view is returned, stored in
             // contentView and then added to the frame.
-            frameLayout.addView(this.contentView = LayoutInflater.from(K()).inflate(contentLayoutId, null, true));
+            frameLayout.addView(this.contentView = LayoutInflater.from(requireContext()).inflate(contentLayoutId, null, true));
         }
     }
 }

@@ -26,10 +26,10 @@ import java.util.List;
  */
 public final class SubscriptionStateHandler extends Lambda implements Function1 {
 
-    public final TransferDialog owner;
+    public final TransferDevicesDialog owner;
     public final int kind;
 
-    public SubscriptionStateHandler(TransferDialog transferDialog, int i) {
+    public SubscriptionStateHandler(TransferDevicesDialog transferDialog, int i) {
         super(1);
         kind = i;
         owner = transferDialog;
@@ -39,7 +39,7 @@ public final class SubscriptionStateHandler extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
-        final TransferDialog transferDialog = owner;
+        final TransferDevicesDialog transferDialog = owner;
         switch (kind) {
             case 0: {
                 User user = (User) obj;
@@ -86,7 +86,7 @@ public final class SubscriptionStateHandler extends Lambda implements Function1 
                     if (progressDialog != null) {
                         DialogFragment dialogFragment = (DialogFragment) progressDialog.H;
                         if (dialogFragment != null) {
-                            dialogFragment.P(true, false);
+                            dialogFragment.dismissAllowingStateLoss();
                             // H is cleared after closing, so a later false does not close the same
                             // dialog again.
                             progressDialog.H = null;
@@ -104,11 +104,11 @@ public final class SubscriptionStateHandler extends Lambda implements Function1 
                 // its toString text.
                 if (error instanceof DevicesNotSelectedException) {
                     DevicesNotSelectedException notSelected = (DevicesNotSelectedException) error;
-                    ReadAction messageDialog = new ReadAction();
+                    ErrorDialog messageDialog = new ErrorDialog();
                     messageDialog.messageRes = R.string.subscription_manager_device_not_selected_devices;
                     messageDialog.show(transferDialog.h(), 3);
                 } else {
-                    ReadAction messageDialog = new ReadAction();
+                    ErrorDialog messageDialog = new ErrorDialog();
                     String message = error.toString();
                     Intrinsics.checkNotNullParameter(message, "message");
                     messageDialog.message = message;
@@ -118,7 +118,7 @@ public final class SubscriptionStateHandler extends Lambda implements Function1 
             }
             default: {
                 Unit result = (Unit) obj;
-                ReadAction messageDialog = new ReadAction();
+                ErrorDialog messageDialog = new ErrorDialog();
                 messageDialog.messageRes = R.string.subscription_manager_subscription_transferred;
                 messageDialog.show(transferDialog.h(), 3);
                 // The transfer message is shown before onTransferred runs.

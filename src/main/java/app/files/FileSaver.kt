@@ -9,6 +9,7 @@ import java.io.File
 import java.io.FileOutputStream
 
 class FileSaver(private val downloader: FileDownloader, private val url: String, private val fileName: String) : suspend (FlowCollector<Any?>) -> Unit {
+    constructor(downloader: FileDownloader, fileUrl: String, outputPath: String, completion: Any?) : this(downloader, fileUrl, outputPath)
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         Logs.log("loadFile")
         val response = downloader.contentApi.getDocument(url)

@@ -49,6 +49,10 @@ public abstract class BaseViewModel extends ViewModel {
         l_2.L(scope, viewModel.launcher, coroutine, 2);
     }
 
+    // The names some screens call (launch, and the default-mask form of launchWithProgress).
+    public static void launch(BaseViewModel viewModel, Function2 block) { launchInViewModelScope(viewModel, block); }
+    public static void launchWithProgress$default(BaseViewModel viewModel, b0_2 progress, Function2 block, int defaults) { launchWithProgress(viewModel, progress, block, defaults); }
+
     /**
      * Same as launchInViewModelScope, except that block is wrapped in JobLaunchCoroutine and the
      * result of l_2.L is returned.

@@ -2,7 +2,7 @@ package app.home
 
 import app.bootstrap.DeviceInfoLambda
 import app.bootstrap.UpdateInteractor
-import app.catalog.DeviceType
+import app.device.DeviceType
 import app.core.DispatcherProvider
 
 suspend fun countUpdater(owner: DeviceInformationViewModel) {

@@ -4,11 +4,15 @@ import androidx.lifecycle.b0_2
 import app.auth.MinimalSettingsRepository
 import app.auth.SessionCleaner
 import app.catalog.AuthGateway
+import app.catalog.AuthRepository
 import app.collect2.MappingContinuation
 import com.github.terrakok.cicerone.Router
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import errors.DevicesNotSelectedException
+import model.Device
+import model.TransferSubscription
 
 /**
  * The account screen's view model: the user (POST info) into moviesData, the auth-side settings
@@ -23,6 +27,7 @@ class HomeViewModel(
     val moviesData = b0_2<Any?>()
     val settingsData = b0_2<Any?>()
     val logoutEvent = b0_2<Unit>()
+    val transferData = b0_2<Unit>()
 
     fun start() {
         val block: suspend (CoroutineScope) -> Unit = { load() }
@@ -32,6 +37,17 @@ class HomeViewModel(
 
     /** After a transfer the account is read again. */
     fun refresh() = start()
+
+    /** The transfer dialog's confirm (DialogConfirmLambda 1): POST exchange (dev1, dev2), then transferData. */
+    fun transfer(deviceIn: Device?, deviceTo: Device?) {
+        val block: suspend (CoroutineScope) -> Unit = {
+            if (deviceIn == null && deviceTo == null) throw DevicesNotSelectedException()
+            MappingContinuation(FlowCollector { transferData.h(Unit) }, AuthRepository(accountRepository.authApi), 7)
+                .emit(TransferSubscription(deviceIn, deviceTo))
+        }
+        @Suppress("UNCHECKED_CAST")
+        BaseViewModel.launchWithProgress(this, progressLiveData, block as Function2<Any?, Any?, Any?>, 3)
+    }
 
     private suspend fun load() {
         val user = accountRepository.authApi.getUserInfo()

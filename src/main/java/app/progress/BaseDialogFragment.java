@@ -100,7 +100,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     public final void showDialog(FragmentManager fragmentManager) {
         // The class name is used as the tag, so two dialogs of one class share a tag.
-        T(fragmentManager, getClass().getName());
+        show(fragmentManager, getClass().getName());
     }
 
     @Override
@@ -114,17 +114,16 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(dialogStyle, themeRes);
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         l_2.q(inflater, "inflater");
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         View vInflate = inflater.inflate(layoutRes, container, false);
-        ViewDataBinding bind = DataBindingUtil.a(vInflate, layoutRes);
+        ViewDataBinding bind = DataBindingUtil.bind(vInflate);
         l_2.p(bind, "inflate(...)");
         this.binding = bind;
         bindBinding(bind);
@@ -136,7 +135,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
             throw null;
         }
 
-        oViewDataBinding.l(j());
+        oViewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
 
         ViewDataBinding oViewDataBinding2 = this.binding;
 
@@ -145,7 +144,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
             throw null;
         }
 
-        return oViewDataBinding2.K;
+        return oViewDataBinding2.getRoot();
     }
 
     public BaseDialogFragment(String title, String message) {

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
  * The app's settings in its SharedPreferences. The device type is stored under TYPE_DEVICE_KEY as
  * the DeviceType ordinal: 0 mobile, 1 box, 2 Android TV.
  */
-class Navigator(val preferences: SharedPreferences) {
+class Navigator(@JvmField val preferences: SharedPreferences) {
     fun getDeviceTypeCode(): Int = preferences.getInt(TYPE_DEVICE_KEY, 0)
 
     fun getDeviceTypeId(): Int = getDeviceTypeCode()
@@ -26,6 +26,13 @@ class Navigator(val preferences: SharedPreferences) {
     }
 
     fun update(change: (SettingsScope) -> Unit) = edit(change)
+
+    /** Runs [change] on one editor and applies it; also called SubscriptionReminder (StoreTask 7). */
+    fun navigate(change: (prefs.PreferencesEditor) -> Any?) {
+        val editor = preferences.edit()
+        change(prefs.PreferencesEditor(editor))
+        editor.apply()
+    }
 
     companion object {
         const val TYPE_DEVICE_KEY = "TYPE_DEVICE_KEY"

@@ -59,7 +59,7 @@ import app.databinding.DatabaseContext;
 import definitions.DataDefinitions;
 
 import di.AppDefinitions;
-import di.DeviceInfo;
+import app.auth.remote.DeviceInformationSource;
 import di.ModuleMarker;
 import di.Qualifiers;
 import di.ViewModelDefinitions;
@@ -123,7 +123,7 @@ import okhttp3.OkHttpClient;
 import app.settings.Navigator;
 import prefs.PreferencesEditor;
 
-import repository.AccountRepository;
+import app.repository.ActivationCodeRepository;
 import repository.CatalogRepository;
 import app.bootstrap.ConfigInteractor;
 import app.config.ConfigRepository;
@@ -449,7 +449,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-                pe.a_2 definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, CoreDefinitions.DEVICE_INFO, singleton);
+                pe.a_2 definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(DeviceInformationSource.class), null, CoreDefinitions.DEVICE_INFO, singleton);
                 org.koin.core.instance.SingleInstanceFactory instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 // eagerInstances is module.b itself, not a copy, so the adds below change the
                 // module's own set.
@@ -648,7 +648,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, CoreDefinitions.ACCOUNT_REPOSITORY, singleton);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(ActivationCodeRepository.class), null, CoreDefinitions.ACCOUNT_REPOSITORY, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);

@@ -48,7 +48,7 @@ import model.Config;
 
 import com.google.android.exoplayer2.ExoPlayer;
 
-import prefs.DeviceType;
+import app.device.DeviceType;
 
 import runtime.Intrinsics;
 

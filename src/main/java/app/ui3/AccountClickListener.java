@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.coroutines2.StoreTask;
 import app.dialogs.BaseBindingDialog;
-import app.dialogs.DeviceTypeDialog;
+import app.dialogs.TransferDevicesDialog;
 import app.dialogs.RenewSubscriptionDialog;
 import app.home.BaseViewModel;
 import app.home.ClearHandler;
@@ -54,7 +54,7 @@ public final class AccountClickListener implements View.OnClickListener {
         t7.l_2.q(owner, "this$0");
         // This dialog is shown on the child fragment manager, while the renew dialog uses a
         // different one.
-        BaseBindingDialog dialog3 = new DeviceTypeDialog(new StoreTask(owner, 5));
+        BaseBindingDialog dialog3 = new TransferDevicesDialog(new StoreTask(owner, 5));
         FragmentManager fm = owner.d();
         t7.l_2.p(fm, "getChildFragmentManager(...)");
         dialog3.show(fm);

@@ -9,9 +9,9 @@ public final class ActivityLambda extends vc.i_2 implements kotlin.jvm.functions
 
   public final int mode;
 
-  public final BaseActivity owner;
+  public final BaseFragment owner;
 
-  public ActivityLambda(BaseActivity owner, int id) {
+  public ActivityLambda(BaseFragment owner, int id) {
     super(1);
     this.mode = id;
     this.owner = owner;

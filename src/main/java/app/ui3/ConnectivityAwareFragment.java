@@ -73,8 +73,8 @@ public abstract class ConnectivityAwareFragment extends DataBindingActivity {
             String string = getString(R.string.exit);
             t7.l_2.p(string, "getString(...)");
             SwitchLambda exitAction = new SwitchLambda(this, 20);
-            questionDialog.buttonText = string;
-            questionDialog.buttonAction = exitAction;
+            questionDialog.confirmText = string;
+            questionDialog.onConfirm = exitAction;
             questionDialog.setCancelable(false);
             // The dialog may not exist before it is shown, so the cancelable flag is set only when
             // it does.

@@ -77,17 +77,16 @@ public abstract class DataBindingActivity extends BaseFragment {
         } else {
             getResources().getConfiguration().densityDpi = customDensity;
         }
-        h0_2.J(this);
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        display.DisplayUtils.applyDensity(this);
         int layout = this.layoutId;
         // The layout is set first so its views exist to bind. The content is then replaced with
         // the binding's root.
         setContentView(layout);
-        ViewDataBinding contentBinding = DataBindingUtil.b((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, layout);
+        ViewDataBinding contentBinding = DataBindingUtil.bind(((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0));
         t7.l_2.p(contentBinding, "setContentView(...)");
         this.binding = contentBinding;
         setupBinding(getBinding());
-        getBinding().l(this);
-        setContentView(getBinding().K);
+        getBinding().setLifecycleOwner(this);
+        setContentView(getBinding().getRoot());
     }
 }

@@ -8,9 +8,9 @@ public final class FinishAffinityLambda extends vc.i_2 implements kotlin.jvm.fun
 
   public final int mode;
 
-  public final BaseActivity activity;
+  public final BaseFragment activity;
 
-  public FinishAffinityLambda(BaseActivity owner, int id) {
+  public FinishAffinityLambda(BaseFragment owner, int id) {
     super(0);
     this.mode = id;
     this.activity = owner;

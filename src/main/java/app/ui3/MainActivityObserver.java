@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.activity.ViewModelCallback;
+import androidx.activity.e0_2;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -42,7 +42,7 @@ import app.observers.LiveDataObserver;
 import app.paths.PathMapper;
 import app.rx.Disposable;
 import app.startup.DelegatedLambda;
-import app.subscription.SubscriptionReminder;
+import app.settings.Navigator;
 import app.tasks.ShowItemRunnable;
 import app.ui.DialogCallback;
 import app.update.UpdateStatus;
@@ -75,7 +75,7 @@ public final class MainActivityObserver extends Lambda implements Function1 {
                 return;
             default:
                 MainActivity mainActivity = this.activity;
-                BaseBindingDialog renewSubscriptionDialog = new RenewSubscriptionDialog(new ViewModelCallback(mainActivity.getViewModel(), 3));
+                BaseBindingDialog renewSubscriptionDialog = new RenewSubscriptionDialog(new e0_2(mainActivity.getViewModel(), 3));
                 FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 renewSubscriptionDialog.show(supportFragmentManager);
@@ -222,7 +222,7 @@ public final class MainActivityObserver extends Lambda implements Function1 {
                 // Unboxing means a null value throws here too.
                 if (bool) {
                     MainActivity mainActivity2 = this.activity;
-                    SubscriptionReminder reminder = (SubscriptionReminder) ScopeHelper.scopeOf(mainActivity2).get(Reflection.getOrCreateKotlinClass(SubscriptionReminder.class), null, null);
+                    Navigator reminder = (Navigator) ScopeHelper.scopeOf(mainActivity2).get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
                     // show the end-of-subscription dialog at most once every five days
                     if (System.currentTimeMillis() - reminder.preferences.getLong("SHOW_END_SUBSCRIPTION_DIALOG_TIME_KEY", 0L)
                             >= 432000000L) {

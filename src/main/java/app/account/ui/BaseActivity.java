@@ -54,8 +54,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public BaseActivity() {
         ActivityCallback parameters = new ActivityCallback(this, 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        sessionHolder = LazyKt.lazy(mode, new InjectionInitializer(this, parameters, 0));
-        subscriptionHolder = LazyKt.lazy(mode, new InjectionInitializer(this, null, 1));
+        sessionHolder = LazyKt.lazy(mode, new InstanceSupplier(this, parameters, 0));
+        subscriptionHolder = LazyKt.lazy(mode, new InstanceSupplier(this, null, 1));
     }
 
     /**

@@ -340,13 +340,13 @@ public final class ClickActionListener implements View.OnClickListener {
                         // The confirm callback receives both selected devices. Cancel uses the
                         // shared LazyLambdaHolder instance.
                         DialogConfirmLambda onConfirm = new DialogConfirmLambda(1, fragment, active, inactive);
-                        dialog.approveText = confirmText;
-                        dialog.onApprove = onConfirm;
+                        dialog.confirmText = confirmText;
+                        dialog.onConfirm = onConfirm;
                         final String cancelText = fragment.getString(R.string.cancel);
                         Intrinsics.checkNotNullExpressionValue(cancelText, "getString(...)");
-                        LazyLambdaHolder onCancel = LazyLambdaHolder.INSTANCE;
-                        dialog.rejectText = cancelText;
-                        dialog.onReject = onCancel;
+                        LazyLambdaHolder onCancel = LazyLambdaHolder.dialogDismisser;
+                        dialog.cancelText = cancelText;
+                        dialog.onCancel = onCancel;
                         final FragmentManager childManager = fragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
                         // This return keeps the missing-selection InfoDialog below from also being

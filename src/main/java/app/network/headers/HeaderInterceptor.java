@@ -27,7 +27,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import repositories.DeviceInformationRepository;
+import app.auth.remote.DeviceInformationSource;
 
 import t7.l_2;
 
@@ -39,12 +39,12 @@ import okhttp3.Interceptor.Chain;
  */
 public final class HeaderInterceptor implements Interceptor {
     public final String apiKey;
-    public final DeviceInformationRepository repository;
+    public final DeviceInformationSource repository;
     public final Context context;
     public DeviceInformation deviceInfo;
     public final int appVersion;
 
-    public HeaderInterceptor(Context context, DeviceInformationRepository deviceInformationRepository, String apiKey, int appVersion) {
+    public HeaderInterceptor(Context context, DeviceInformationSource deviceInformationRepository, String apiKey, int appVersion) {
         l_2.q(context, "context");
         l_2.q(deviceInformationRepository, "deviceInformationRepository");
         this.repository = deviceInformationRepository;

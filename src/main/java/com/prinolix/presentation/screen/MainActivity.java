@@ -258,12 +258,12 @@ public final class MainActivity extends BaseMainActivity implements FragmentOnAt
                 String yesText = getString(com.evtelor.box.R.string.yes);
                 // Observer index 9 is the exit action, taken only when the user picks "yes".
                 MainActivityObserver exitAction = new MainActivityObserver(this, 9);
-                questionDialog.positiveText = yesText;
-                questionDialog.positiveAction = exitAction;
+                questionDialog.confirmText = yesText;
+                questionDialog.onConfirm = exitAction;
                 String noText = getString(com.evtelor.box.R.string.no);
-                LazyLambdaHolder noAction = LazyLambdaHolder.noButtonAction;
-                questionDialog.negativeText = noText;
-                questionDialog.negativeAction = noAction;
+                LazyLambdaHolder noAction = LazyLambdaHolder.defaultDismisser;
+                questionDialog.cancelText = noText;
+                questionDialog.onCancel = noAction;
                 FragmentManager fm = getSupportFragmentManager();
                 questionDialog.show(fm);
             } else {

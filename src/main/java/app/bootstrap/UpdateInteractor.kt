@@ -1,0 +1,4 @@
+package app.bootstrap
+
+/** ContentEntity under the name countUpdater uses. */
+typealias UpdateInteractor = ContentEntity

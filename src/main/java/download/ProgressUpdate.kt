@@ -1,0 +1,6 @@
+package download
+
+import app.download.DownloadProgress
+
+/** The progress FileSaver's ProgressReporter emits. */
+class ProgressUpdate(progress: Int) : DownloadProgress(progress)

@@ -1,0 +1,4 @@
+package event
+
+/** A result a view model posts to its screen (the download results are ones). */
+interface AppEvent
