@@ -44,6 +44,11 @@ object AppDefinitions {
     @JvmField val HISTORY_VIEW_MODEL: Definition<Any?> = { HistoryViewModel(get(), get(), get()) }
     @JvmField val HOME_VIEW_MODEL: Definition<Any?> = { HomeViewModel(get(), get(), get(), get()) }
     @JvmField val ROUTER_VIEW_MODEL: Definition<Any?> = { RouterViewModel(get()) }
+    // The home.SearchViewModel and home.SettingsViewModel slots of the module: MainActivity's view
+    // model (its menu comes from SearchRepository) and the genre rows' presenter.
+    @JvmField val SEARCH_VIEW_MODEL: Definition<Any?> =
+        { app.home.HomeViewModel2(get(), get(), get(), get(), get(), get(), get(), get()) }
+    @JvmField val SETTINGS_VIEW_MODEL: Definition<Any?> = { app.home.HomePresenter(get(), get()) }
 
     // The catalog's sources: MenuApi and UnAuthApi are joined to their bodies in AppModuleDefinitions.
     @JvmField val MOVIE_API: Definition<Any?> = { MovieRepository(get(), get(), get()) }
@@ -52,4 +57,8 @@ object AppDefinitions {
     @JvmField val UN_AUTH_API: Definition<Any?> = AppModuleDefinitions.UNAUTH_DATA_SOURCE
     @JvmField val DEVICE_ID_INTERACTOR: Definition<Any?> = AppModuleDefinitions.DEVICE_ID_INTERACTOR
     @JvmField val FIND_CATEGORY_BY_ID_INTERACTOR: Definition<Any?> = { FindCategoryByIdInteractor() }
+
+    // The settings screen's device information and its update check (config from POST settings / POST genres).
+    @JvmField val CONTENT_ENTITY: Definition<Any?> = { app.bootstrap.ContentEntity(get()) }
+    @JvmField val SETTINGS_CONFIG_PROVIDER: Definition<Any?> = { app.catalog.ConfigProvider(get(), get()) }
 }

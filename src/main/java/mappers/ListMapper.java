@@ -38,4 +38,13 @@ public final class ListMapper {
         }
         return rows;
     }
+
+    /** Kind 22 (ResponseMapper 3/4): the config's genre names as categories, each name as id and title. */
+    public final ArrayList build(List genres) {
+        ArrayList categories = new ArrayList();
+        for (Object genre : genres) {
+            categories.add(new Category((String) genre, (String) genre));
+        }
+        return categories;
+    }
 }

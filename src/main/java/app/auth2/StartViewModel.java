@@ -15,7 +15,6 @@ public final class StartViewModel extends BaseViewModel {
 
     public StartViewModel(Router router) {
         l_2.q(router, "router");
-        super();
         this.router = router;
     }
 

@@ -1,7 +1,8 @@
 package app.bootstrap
 
 import app.cache3.DeviceInfoCache
-import app.catalog.ConfigRepository
+import app.auth.GetDeviceInformationInteractor as DeviceInformationInteractor
+import app.catalog.ConfigProvider as ConfigRepository
 import app.domain.Interactor
 import model.Config
 import kotlinx.coroutines.flow.Flow

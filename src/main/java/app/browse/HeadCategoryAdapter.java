@@ -12,7 +12,7 @@ import items.ListItem;
 
 import model.HeadMenuItem;
 
-import recycler.RowHolder;
+import android.view.ViewGroup;
 
 import runtime.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class HeadCategoryAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RowHolder onCreateViewHolder(RecyclerView recyclerView, int type) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int type) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Each holder gets the adapter's own click and focus callbacks, so all rows report to the
         // same handlers.

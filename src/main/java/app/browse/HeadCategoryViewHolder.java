@@ -23,7 +23,7 @@ public final class HeadCategoryViewHolder extends BindingViewHolder {
     public final Function1 onClick;
     public final Function1 onFocused;
 
-    public HeadCategoryViewHolder(RecyclerView recyclerView, Function1 onClick, Function1 onFocused) {
+    public HeadCategoryViewHolder(android.view.ViewGroup recyclerView, Function1 onClick, Function1 onFocused) {
         super(recyclerView, R.layout.view_head_category_item);
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

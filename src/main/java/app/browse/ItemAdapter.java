@@ -24,7 +24,7 @@ import java.util.Iterator;
 
 import model.Category;
 
-import recycler.RowHolder;
+import android.view.ViewGroup;
 
 import runtime.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class ItemAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RowHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (viewType) {
             case 1:
                 CategoryHolder categoryHolder = (CategoryHolder) holder;
@@ -76,7 +76,8 @@ public final class ItemAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RowHolder onCreateViewHolder(RecyclerView recyclerView, int type) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+        RecyclerView recyclerView = (RecyclerView) parent;
         switch (viewType) {
             case 0:
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");

@@ -10,6 +10,11 @@ public final class DeviceInfoCache {
     public static long fetchedAt;
     public model.Config info;
 
+    public final void saveInfo(model.Config config) {
+        fetchedAt = System.currentTimeMillis();
+        info = config;
+    }
+
     // Returns the cached config unless it is older than its refresh interval in seconds.
     public final model.Config getInfo() {
         model.Config data = info;

@@ -20,7 +20,7 @@ public final class ConfigProvider {
         this.configStore = configStore;
     }
 
-    public final Flow loadConfig() {
+    public final Flow<Config> loadConfig() {
         // A non-null cached config is served through ConfigFlowBuilder without FlagFetch; null
         // means fetch, map with variant 3, then store via SaveConfigAction.
         Config networkConfig = this.configStore.getInfo();

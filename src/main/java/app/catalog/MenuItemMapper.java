@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns one network menu item into a HeadMenuItem, copying orderId, name and type unchanged.
  */
-public final class MenuItemMapper extends SuspendLambda implements Function2 {
+public final class MenuItemMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final MenuDataSource dataSource;
 
@@ -30,7 +30,7 @@ public final class MenuItemMapper extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         MenuItemMapper menuItemMapper = new MenuItemMapper(this.dataSource, continuation);
         menuItemMapper.item = obj;
         return menuItemMapper;

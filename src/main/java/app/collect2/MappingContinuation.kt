@@ -101,7 +101,7 @@ class MappingContinuation(
                             popularity = movie.popularity,
                             name = movie.name,
                             overview = movie.overview,
-                            release_date = movie.release_date,
+                            release_date = movie.releaseDate,
                             backdrop = movie.backdrop,
                             poster = movie.poster ?: "",
                             genres = movie.genres,
@@ -130,7 +130,7 @@ class MappingContinuation(
                             popularity = movie.popularity,
                             name = movie.name,
                             overview = movie.overview,
-                            release_date = movie.release_date,
+                            release_date = movie.releaseDate,
                             backdrop = movie.backdrop,
                             poster = movie.poster ?: "",
                             genres = movie.genres,
@@ -139,7 +139,7 @@ class MappingContinuation(
                     }
                 // This is set after construction, so it covers both Serial and Movie. A null
                 // watched value means false.
-                video.favorite = movie.watched != null
+                video.setFavorite(movie.watched != null)
                 delegate.emit(video)
             }
             5 -> {

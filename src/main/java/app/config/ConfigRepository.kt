@@ -12,5 +12,5 @@ class ConfigRepository(
      * Every call wraps a fresh interactor result in a new IndexedFlow.
      */
     override suspend fun fetchConfig(unit: Unit) =
-        IndexedFlow(getConfigInteractor(unit), 4)
+        IndexedFlow(getConfigInteractor.loadConfig(unit), 4)
 }

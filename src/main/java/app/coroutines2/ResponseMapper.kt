@@ -10,7 +10,7 @@ import model.Config
 import model.Contacts
 import model.Stream
 import model.Subtitle
-import util.ListBuilder
+import mappers.ListMapper as ListBuilder
 
 /**
  * Each kind expects its own input type. A value of any other type fails with ClassCastException
@@ -56,7 +56,7 @@ class ResponseMapper(
                 val subtitles = stream.subtitles.values.map { Subtitle(it.number, it.lang, it.name, it.url) }
                 val audio = stream.audio.map { AudioTrack2(it.lang, it.number) }
                 val url = stream.url
-                return delegate.emit(Stream(url, subtitles, audio))
+                return delegate.emit(Stream(url, ArrayList(subtitles), ArrayList(audio)))
             }
 
             3 -> {

@@ -128,7 +128,7 @@ object DeviceIds {
         if (cachedAdId == null) {
             // Runs SerialNumberReader on the IO dispatcher. A null result leaves the cache empty,
             // so the next call runs it again and this one returns "unknown".
-            cachedAdId = withContext(Dispatchers.IO, SerialNumberReader())
+            cachedAdId = withContext(Dispatchers.IO, SerialNumberReader(null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
         }
 
         return cachedAdId ?: "unknown"

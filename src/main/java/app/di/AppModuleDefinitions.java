@@ -13,7 +13,6 @@ import app.api.ContentApi;
 import app.cache3.DeviceInfoCache;
 import app.coroutines.CategoryMoviesRepository;
 import app.catalog.AuthGateway;
-import app.data.ConfigDataSource;
 import app.catalog.MenuDataSource;
 import app.catalog.UnAuthDataSource;
 import app.catalog.UnAuthGateway;
@@ -37,7 +36,7 @@ import app.screens.FragmentNavigator;
 import app.services.AccountService;
 import app.contract.CacheApi;
 import app.contract.UnAuthApi;
-import app.catalog.AuthTokenRepository;
+import app.contract.AuthTokenApi;
 import app.contract.MovieApi;
 import app.contract.MenuApi;
 import app.session.SessionManager;
@@ -228,7 +227,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 ParametersHolder params7 = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scope7, "$this$factory");
                 Intrinsics.checkNotNullParameter(params7, "it");
-                return new DeviceIdInteractor((AuthTokenRepository) scope7.get(Reflection.getOrCreateKotlinClass(AuthTokenRepository.class), null, null), (SharedPreferences) scope7.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
+                return new DeviceIdInteractor((AuthTokenApi) scope7.get(Reflection.getOrCreateKotlinClass(AuthTokenApi.class), null, null), (SharedPreferences) scope7.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
             case 11:
                 Scope scope8 = (Scope) arg1;
                 ParametersHolder params8 = (ParametersHolder) arg2;
@@ -245,7 +244,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 // Depends on kinds 4 and 11. Kinds 15 and 16 depend on this interceptor, and 18
                 // and 19 depend on ConfigProvider. None of these may depend back on a dependent
                 // without forming a cycle.
-                return new ConfigInteractor((ConfigDataSource) scope9.a(null, Reflection.getOrCreateKotlinClass(ConfigDataSource.class), null), (DeviceInfoCache) scope9.a(null, Reflection.getOrCreateKotlinClass(DeviceInfoCache.class), null), (DeviceDataInteractor) scope9.a(null, Reflection.getOrCreateKotlinClass(DeviceDataInteractor.class), null));
+                return new ConfigInteractor((app.catalog.ConfigProvider) scope9.get(Reflection.getOrCreateKotlinClass(app.catalog.ConfigProvider.class), null, null), (DeviceInfoCache) scope9.get(Reflection.getOrCreateKotlinClass(DeviceInfoCache.class), null, null), (app.auth.GetDeviceInformationInteractor) scope9.get(Reflection.getOrCreateKotlinClass(app.auth.GetDeviceInformationInteractor.class), null, null));
             case 13:
                 Scope scope10 = (Scope) arg1;
                 ParametersHolder params10 = (ParametersHolder) arg2;

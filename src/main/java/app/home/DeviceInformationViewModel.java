@@ -24,6 +24,10 @@ public final class DeviceInformationViewModel extends BaseViewModel {
 
     public final Navigator settingsManager;
 
+    public final ContentEntity repository;
+
+    public final Navigator settingsEvents;
+
     public final b0_2 deviceInfoLiveData = new b0_2();
 
     public final b0_2 downloadLiveData = new b0_2();
@@ -55,5 +59,9 @@ public final class DeviceInformationViewModel extends BaseViewModel {
         this.settingsRepository = settingsRepository;
         this.downloadFileManager = downloadFileManager;
         this.settingsManager = settingsManager;
+        this.repository = getDeviceInformationInteractor;
+        this.settingsEvents = settingsManager;
     }
+
+    public kotlinx.coroutines.Job getActiveJob() { return job; }
 }

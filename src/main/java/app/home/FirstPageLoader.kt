@@ -5,8 +5,8 @@ import app.catalog.AuthTokenApi
 /**
  * Same as nextPageLoader, except ResultCallback receives 0 instead of 1.
  */
-suspend fun firstPageLoader(owner: AuthTokenRepository, url: String) {
+suspend fun firstPageLoader(owner: SignInViewModel, url: String) {
 
-    (owner.authApiService as AuthTokenApi).loadAuthState().collect(ResultCallback(owner, url, 0))
+    (owner.userRepository as AuthTokenApi).loadAuthState().collect(ResultCallback(owner, url, 0))
 
 }

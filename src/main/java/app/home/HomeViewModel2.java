@@ -10,7 +10,7 @@ import app.commands.NavigateToCategoryCommand;
 import app.device.DeviceType;
 import model.Category;
 import app.files.FileDownloader;
-import app.repository.AuthTokenApi;
+import app.contract.AuthTokenApi;
 import app.screen.nav.CategoryFragmentFactory;
 import app.screen.nav.ScreenFactory;
 import app.screens.MainScreenFactory;

@@ -7,5 +7,5 @@ class FetchMovieCoroutine(
     /**
      * Failures from fetchMovie reach the caller unchanged, since nothing here catches them.
      */
-    suspend fun run() = presenter.movieRepository.fetchMovie(id)
+    suspend fun run() = presenter.movieRepository.getMoviesByName(id)
 }

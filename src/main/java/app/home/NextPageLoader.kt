@@ -5,8 +5,8 @@ import app.catalog.AuthTokenApi
 /**
  * Differs from firstPageLoader only by passing 1 to ResultCallback.
  */
-suspend fun nextPageLoader(owner: AuthTokenRepository, url: String) {
+suspend fun nextPageLoader(owner: SignInViewModel, url: String) {
 
-    (owner.authApiService as AuthTokenApi).loadAuthState().collect(ResultCallback(owner, url, 1))
+    (owner.userRepository as AuthTokenApi).loadAuthState().collect(ResultCallback(owner, url, 1))
 
 }

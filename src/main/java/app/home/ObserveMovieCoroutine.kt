@@ -7,7 +7,7 @@ class ObserveMovieCoroutine(
     suspend fun run() {
         // Every emission sets isLoading to false, and collect suspends until the flow completes or
         // is cancelled.
-        presenter.movieRepository.movieFlow(movieId)
+        presenter.movieRepository.getMovie(movieId)
             .collect { presenter.isLoading.i(false) }
     }
 }

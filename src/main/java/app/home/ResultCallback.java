@@ -34,8 +34,8 @@ public final class ResultCallback implements kotlinx.coroutines.flow.FlowCollect
         }
         signInViewModel.notice.i((Object)false);
         // signInResult must hold a Video or nothing, because any other type fails this cast.
-        baseVideo = (Video)signInViewModel.signInResult.d();
-        signInViewModel.navigateToDialog(id, baseVideo != null ? baseVideo.getMessage() : null);
+        baseVideo = (BaseVideo)signInViewModel.signInResult.d();
+        signInViewModel.navigateToDialog(id, baseVideo != null ? baseVideo.getId() : null);
         return kotlin.Unit.INSTANCE;
     }
 

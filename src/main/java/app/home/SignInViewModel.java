@@ -3,10 +3,10 @@ package app.home;
 import androidx.lifecycle.b0_2;
 import app.auth.AuthRepository;
 import app.livedata.LoadingLiveData;
-import app.ui.CompositeTask;
+import app.player.StreamFragmentFactory;
 import builder.RouteBuilder;
 import com.github.terrakok.cicerone.Router;
-import repository.AuthTokenApi;
+import app.contract.AuthTokenApi;
 import app.contract.MovieApi;
 import com.github.terrakok.cicerone.androidx.ActivityScreen;
 import app.settings.Navigator;
@@ -69,7 +69,7 @@ public final class SignInViewModel extends BaseViewModel {
     {
         t7.l_2.q(id, "id");
         ActivityScreen compositeTask =
-                RouteBuilder.createDialogRoute(new CompositeTask(id, 13, message));
+                RouteBuilder.createDialogRoute(new StreamFragmentFactory(id, 13, message));
         router.navigateTo(compositeTask);
     }
 }

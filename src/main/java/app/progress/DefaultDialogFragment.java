@@ -12,4 +12,8 @@ public final class DefaultDialogFragment extends BaseDialogFragment {
     public DefaultDialogFragment(String title, int mask) {
         super((mask & 1) != 0 ? null : title, null);
     }
+
+    public DefaultDialogFragment(String title, String message) {
+        super(title, message);
+    }
 }

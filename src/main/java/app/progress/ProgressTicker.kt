@@ -12,6 +12,6 @@ class ProgressTicker(private val reps: Int, private val progress: MessageDialogF
             delay(1000)
         }
         // Dismissing the dialog runs on the main thread.
-        withContext(Dispatchers.Main, DismissSuspendLambda(progress))
+        withContext(Dispatchers.Main, DismissSuspendLambda(progress, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,4 +1,4 @@
 package app.repository
 
-/** The account source (POST info) under the name DeviceIdInteractor uses. */
-typealias AuthTokenApi = app.catalog.AuthTokenRepository
+/** The account source under the name its Kotlin callers import. */
+typealias AuthTokenApi = app.contract.AuthTokenApi

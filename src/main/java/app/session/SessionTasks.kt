@@ -1,5 +1,6 @@
 package app.session
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.auth2.RegisterViewModel
 import app.auth2.VerifyCodeViewModel
 import kotlin.coroutines.Continuation
@@ -48,8 +49,11 @@ class CountdownTicker(private val vm: RegisterViewModel, private val seconds: Lo
     override suspend fun invoke(scope: CoroutineScope) = CountdownTicker(vm, seconds)
 }
 
-class CountdownTimer(private val vm: VerifyCodeViewModel, private val seconds: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = countdownTimer(vm, seconds)
+class CountdownTimer(private val vm: VerifyCodeViewModel, private val seconds: Long, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    // Runs as the coroutine body a launch hands its continuation to.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { countdownTimer(vm, seconds) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
 class ContextRunner(completion: Continuation<*>?, private val context: CoroutineContext, private val block: suspend CoroutineScope.() -> Unit) : suspend (CoroutineScope) -> Unit {

@@ -27,6 +27,8 @@ class Navigator(@JvmField val preferences: SharedPreferences) {
 
     fun update(change: (SettingsScope) -> Unit) = edit(change)
 
+    fun emit(change: (SettingsScope) -> Unit) = edit(change)
+
     /** Runs [change] on one editor and applies it; also called SubscriptionReminder (StoreTask 7). */
     fun navigate(change: (prefs.PreferencesEditor) -> Any?) {
         val editor = preferences.edit()

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 
 import app.api.AccountApi;
 import api.AuthApi;
-import api.AuthTokenApi;
+import app.contract.AuthTokenApi;
 import api.BaseApi;
 import app.contract.CacheApi;
 import app.api.ContentApi;
@@ -85,8 +85,6 @@ import app.home.MovieViewModel;
 import app.home.MoviesViewModel;
 import app.home.RecommendationViewModel;
 import app.home.RouterViewModel;
-import home.SearchViewModel;
-import home.SettingsViewModel;
 import app.home.SignInViewModel;
 import app.home.StartupViewModel;
 
@@ -174,6 +172,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
     public static final LazyLambdaHolder splashActivityModule = new LazyLambdaHolder(16);
     public static final LazyLambdaHolder homeModule = new LazyLambdaHolder(17);
     public static final LazyLambdaHolder backgroundSetter = new LazyLambdaHolder(18);
+    public static final LazyLambdaHolder MOVIES_OBSERVER = new LazyLambdaHolder(19);
     public static final LazyLambdaHolder stringHandler = new LazyLambdaHolder(20);
     public static final LazyLambdaHolder dialogDismisser = new LazyLambdaHolder(21);
     public static final LazyLambdaHolder recommendationCategoryHandler = new LazyLambdaHolder(22);
@@ -335,19 +334,19 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
         switch (this.index) {
             case 21:
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.P(false, false);
+                dialog.dismiss();
                 return;
             case 24:
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.P(false, false);
+                dialog.dismiss();
                 return;
             case 28:
                 Intrinsics.checkNotNullParameter(dialog, "questionDialog");
-                dialog.P(false, false);
+                dialog.dismiss();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                dialog.P(false, false);
+                dialog.dismiss();
                 return;
         }
     }
@@ -663,6 +662,10 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(app.bootstrap.FindCategoryByIdInteractor.class), null, AppDefinitions.FIND_CATEGORY_BY_ID_INTERACTOR, factory);
                 h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(app.bootstrap.ContentEntity.class), null, AppDefinitions.CONTENT_ENTITY, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(app.catalog.ConfigProvider.class), null, AppDefinitions.SETTINGS_CONFIG_PROVIDER, factory);
+                h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(CertificateStore.class), null, DataDefinitions.CERTIFICATE_STORE, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
@@ -869,9 +872,9 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
         definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(ActivationViewModel.class), null, AppDefinitions.ACTIVATION_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, AppDefinitions.SEARCH_VIEW_MODEL, factory);
+        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(app.home.HomeViewModel2.class), null, AppDefinitions.SEARCH_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
-        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, AppDefinitions.SETTINGS_VIEW_MODEL, factory);
+        definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(app.home.HomePresenter.class), null, AppDefinitions.SETTINGS_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
         definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(CategoriesViewModel.class), null, ViewModelDefinitions.CATEGORIES_VIEW_MODEL, factory);
         h6.u1_2.o(definition, module, ed.w_2.m(definition.b, null, rootScope), false);

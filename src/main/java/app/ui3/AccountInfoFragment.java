@@ -50,9 +50,9 @@ public final class AccountInfoFragment extends BindingFragment {
 
 
   @Override
-  public void F(View it, Bundle savedInstanceState) {
+  public void onViewCreated(View it, Bundle savedInstanceState) {
     t7.l_2.q(it, "view");
-    super.F(it, savedInstanceState);
+    super.onViewCreated(it, savedInstanceState);
     ((HomeViewModel) this.viewModel.getValue()).start();
     ActivationViewModel value = (ActivationViewModel) this.accountViewModel.getValue();
     value.getClass();
@@ -77,16 +77,16 @@ public final class AccountInfoFragment extends BindingFragment {
   @Override
   public void observeViewModel() {
     HomeViewModel vm = (HomeViewModel) this.viewModel.getValue();
-    vm.logoutEvent.e(j(), new CallbackObserver(10, new AccountObserver(this, 0)));
+    vm.logoutEvent.e(getViewLifecycleOwner(), new CallbackObserver(10, new AccountObserver(this, 0)));
 
     HomeViewModel vm2 = (HomeViewModel) this.viewModel.getValue();
-    vm2.moviesData.e(j(), new CallbackObserver(10, new AccountObserver(this, 1)));
+    vm2.moviesData.e(getViewLifecycleOwner(), new CallbackObserver(10, new AccountObserver(this, 1)));
 
     ActivationViewModel vm3 = (ActivationViewModel) this.accountViewModel.getValue();
-    vm3.contactsLiveData.e(j(), new CallbackObserver(10, new AccountObserver(this, 2)));
+    vm3.contactsLiveData.e(getViewLifecycleOwner(), new CallbackObserver(10, new AccountObserver(this, 2)));
 
     HomeViewModel vm4 = (HomeViewModel) this.viewModel.getValue();
-    vm4.settingsData.e(j(), new CallbackObserver(10, new AccountObserver(this, 3)));
+    vm4.settingsData.e(getViewLifecycleOwner(), new CallbackObserver(10, new AccountObserver(this, 3)));
   }
 
   @Override

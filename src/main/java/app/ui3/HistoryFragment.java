@@ -34,6 +34,11 @@ public final class HistoryFragment extends DataBindingFragment {
     }
 
     @Override
+    public final kotlin.reflect.KClass getViewModelClass() {
+        return vc.r_2.a(HistoryViewModel.class);
+    }
+
+    @Override
     public final BaseViewModel getViewModel() {
         return (HistoryViewModel) this.viewModel.getValue();
     }

@@ -91,6 +91,8 @@ public final class SettingsFragment extends ViewModelFragment {
         return (DeviceInformationViewModel) this.lazyViewModel.getValue();
     }
 
+    public final DeviceInformationViewModel getSettingsViewModel() { return getScreenViewModel(); }
+
     /**
      * Nothing changes until "Yes". "No" only dismisses, and "Yes" passes the chosen type to
      * DialogCallback case 8.

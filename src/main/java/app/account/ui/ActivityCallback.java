@@ -5,14 +5,16 @@ import android.app.Activity;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import model.HeadMenuItem;
 
 import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Kind 0: the injection parameters of BaseActivity's navigator (the activity itself). Kind 1: the
- * cancel action of the exit dialog, which closes the activity's task stack.
+ * cancel action of the exit dialog, which closes the activity's task stack. Kinds 8 and 9 take a
+ * top-menu item of MainActivity (a MenuHost): 8 is a click, 9 is gaining focus.
  */
-public final class ActivityCallback implements Function0 {
+public final class ActivityCallback implements Function0, ClickHandler {
     public final Activity activity;
     public final int kind;
 
@@ -30,5 +32,16 @@ public final class ActivityCallback implements Function0 {
                 activity.finishAffinity();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        MenuHost host = (MenuHost) activity;
+        if (kind == 9) {
+            host.focusItem((HeadMenuItem) item);
+        } else {
+            host.openItem((HeadMenuItem) item);
+        }
+        return Unit.INSTANCE;
     }
 }

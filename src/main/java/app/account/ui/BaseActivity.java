@@ -86,7 +86,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // Any no-connection dialog still showing is dismissed first. The new one is stored in
             // the same field, so at most one stays tracked.
             if (loginActivity.loginPresenter != null) {
-                loginActivity.loginPresenter.P(false, false);
+                loginActivity.loginPresenter.dismiss();
                 loginActivity.loginPresenter = null;
             }
             DefaultDialogFragment dialog = new DefaultDialogFragment(loginActivity.getString(R.string.no_internet_connection), 2);
@@ -176,7 +176,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         DisplayUtils.setupWindow(this);
         Lazy initializerLazy = ((LoginActivity) this).initializerLazy;
-        EventLiveData message = ((StartViewModel) initializerLazy.getValue()).event;
+        EventLiveData message = ((StartViewModel) initializerLazy.getValue()).reporter;
         ActivityObserver observer = new ActivityObserver(this, 0);
         message.e(this, new LambdaObserver(0, observer));
         androidx.lifecycle.z_2 state = ((StartViewModel) initializerLazy.getValue()).state;

@@ -61,9 +61,9 @@ public final class FieldTextWatcher implements TextWatcher {
                     // hasInput is true exactly when the text is non-empty; it is set before input.
                     boolean isEmpty = text.length() == 0;
                     MainActivity activity = (MainActivity) view;
-                    int flag = MainActivity.DEFAULT_FLAG;
-                    ((LoadingViewModel) activity.loadingViewModel.getValue()).hasInput.set(!isEmpty);
-                    ((LoadingViewModel) activity.loadingViewModel.getValue()).input.set(text);
+                    int flag = MainActivity.ZERO;
+                    ((LoadingViewModel) activity.viewModel2.getValue()).navigation.setValue(Boolean.valueOf(!isEmpty));
+                    ((LoadingViewModel) activity.viewModel2.getValue()).message.setValue(text);
                     return;
                 }
         }

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evtelor.box.R;
 
-import device.DeviceType;
+import app.device.DeviceType;
 import display.DisplayUtils;
 import extensions.DependencyResolver;
 import kotlin.jvm.internal.Reflection;
 import logging.Logs;
 import app.progress.DefaultDialogFragment;
-import receivers.ConnectivityReceiver;
+import app.receivers.NetworkReceiver;
 
 /**
  * Activity that scales its density by device type, binds its layout and
@@ -46,11 +46,11 @@ public abstract class LoginScreenActivity extends BaseActivity {
     /**
      * Receiver network connection status.
      */
-    public final ConnectivityReceiver networkReceiver;
+    public final NetworkReceiver networkReceiver;
 
     public LoginScreenActivity() {
         this.layoutResId = R.layout.activity_login;
-        this.networkReceiver = new ConnectivityReceiver(0, new ActivityObserver(this, 2));
+        this.networkReceiver = new NetworkReceiver(0, new ActivityObserver(this, 2));
     }
 
     /**

@@ -41,6 +41,9 @@ class DeviceInformationSource(private val context: Context) {
 
     fun getDeviceInformation(): Flow<DeviceInformation> = load()
 
+    /** The same description, as ConfigInteractor asks for it. */
+    fun loadInfo(): Flow<DeviceInformation> = load()
+
     companion object {
         // The app's version code, as sent in X-LU-VER (ApiConfigDefinition).
         const val APP_VERSION = 5

@@ -13,7 +13,7 @@ import app.databinding2.ListLoadingBaseBinding;
 import app.home.LoadingViewModel;
 import app.home.MoviesViewModel;
 import app.ui.list.ListItemAdapter;
-import app.ui.paging.ListStateAdapter;
+import app.ui.adapter.ViewHolderAdapter;
 import app.video.Movie;
 
 import kotlin.jvm.functions.Function1;
@@ -73,16 +73,16 @@ public final class MovieListHandler extends i_2 implements Function1 {
                     // current list on screen.
                     ListItemAdapter stateModel = listLoadingBaseBinding.stateModel;
                     if (stateModel != null) {
-                        stateModel.appendItems(data.items);
+                        stateModel.setItems(data.items);
                     }
                 }
                 binding = fragment.binding;
                 t7.l_2.n(binding);
-                ListStateAdapter stateModel = ((ListLoadingBaseBinding) binding).stateModel;
+                ViewHolderAdapter stateModel = ((ListLoadingBaseBinding) binding).stateModel;
                 if (stateModel != null) {
                     // More pages remain while n is below pagesCount. For example, n=2 of
                     // pagesCount=3 sets true, and n=3 of 3 sets false.
-                    stateModel.setHasMore(n < data.pagesCount);
+                    stateModel.setHasNextPage(n < data.pagesCount);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -91,13 +91,13 @@ public final class MovieListHandler extends i_2 implements Function1 {
 
                 // A null value falls back to "movie". The result goes to requestCategory as its
                 // third argument.
-                String error = (String) ((LoadingViewModel) fragment.loadingViewModel.getValue()).getError().d();
+                String error = (String) ((LoadingViewModel) fragment.viewModel.getValue()).getError().d();
                 if (error == null) {
                     error = "movie";
                 }
                 MoviesViewModel moviesViewModel = (MoviesViewModel) fragment.getViewModel();
                 t7.l_2.n(it2);
-                moviesViewModel.requestCategory(fragment.requestKey, it2, error);
+                moviesViewModel.requestCategory(fragment.pageSize, it2, error);
                 return kotlin.Unit.INSTANCE;
             default:
                 Movie it = (Movie) obj;

@@ -53,7 +53,7 @@ import app.home.StartupTasks;
  * Main screen activity. It also listens for fragment attaches so that the tab of the attached
  * screen is the only highlighted one.
  */
-public final class MainActivity extends BaseMainActivity implements FragmentOnAttachListener {
+public final class MainActivity extends BaseMainActivity implements FragmentOnAttachListener, app.account.ui.MenuHost {
 
     public static final int ZERO = 0;
     public LinearProgressDialog navigationHandler;
@@ -238,6 +238,14 @@ public final class MainActivity extends BaseMainActivity implements FragmentOnAt
             job.cancel(null);
         }
         homeViewModel.autoSignInJob = BaseViewModel.launchAndReturnJob(homeViewModel, new RouteHandler(homeViewModel, item, null));
+    }
+
+    public final void focusItem(HeadMenuItem item) {
+        HomeViewModel2 homeViewModel = (HomeViewModel2) getViewModel();
+        if (!item.equals(homeViewModel.autoSignInLiveData.d())) {
+            homeViewModel.autoSignInLiveData.i(item);
+            openItem(item);
+        }
     }
 
     /**

@@ -11,7 +11,8 @@ public final class t0_2 {
     private t0_2() {
     }
 
-    public static FragmentScreen o(Creator<FragmentFactory, Fragment> creator) {
+    @SuppressWarnings("unchecked")
+    public static FragmentScreen o(Creator creator) {
         return FragmentScreen.Companion.invoke(null, true, creator);
     }
 }

@@ -57,14 +57,14 @@ public final class NetworkStream {
         }
     }
 
-    public final List getAudio() {
+    public final List<NetworkAudio> getAudio() {
         return this.audio;
     }
 
     /**
      * Subtitles are keyed by string. The stored map is returned itself, not a copy.
      */
-    public final Map getSubtitles() {
+    public final Map<String, NetworkSubtitle> getSubtitles() {
         return this.subtitles;
     }
 

@@ -98,7 +98,7 @@ public final class NetworkUser {
         return this.deviceId;
     }
 
-    public final Map getDevices() {
+    public final Map<String, NetworkDevice> getDevices() {
         return this.devices;
     }
 

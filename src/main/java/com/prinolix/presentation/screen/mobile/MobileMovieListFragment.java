@@ -8,7 +8,7 @@ import app.account.ui.ObserverWrapper;
 import app.screen.mobile.MovieListHandler;
 import app.screen.mobile.SelectorFunction;
 import app.ui.list.ListItemAdapter;
-import movies.MovieAdapter;
+import app.ui.adapter.ViewHolderAdapter;
 import app.home.LoadingViewModel;
 import app.home.MoviesViewModel;
 
@@ -30,7 +30,7 @@ import kotlin.reflect.KClass;
 import vc.r_2;
 
 public final class MobileMovieListFragment extends DataBindingFragment {
-    public static final int DEFAULT_INDEX = 0;
+    public static final int CLASS_FLAGS = 0;
     public final u0_2 viewModel;
     public int pageSize;
 
@@ -48,7 +48,7 @@ public final class MobileMovieListFragment extends DataBindingFragment {
         final ListLoadingBaseBinding listLoadingBaseBinding = (ListLoadingBaseBinding)binding;
         // The span count comes from the "SPAN_COUNT_KEY" argument and defaults to 5 when there are
         // no arguments or the key is absent.
-        final BaseBundle arguments = this.L;
+        final BaseBundle arguments = getArguments();
         int spanCount;
         if (arguments != null) {
             spanCount = arguments.getInt("SPAN_COUNT_KEY", 5);
@@ -70,9 +70,9 @@ public final class MobileMovieListFragment extends DataBindingFragment {
         noContentMoviesBinding.requestRebind();
         // The load-more monitor is installed only when the adapter read back from the binding is
         // non-null.
-        final MovieAdapter stateModel = listLoadingBaseBinding.stateModel;
+        final ViewHolderAdapter stateModel = listLoadingBaseBinding.stateModel;
         if (stateModel != null) {
-            stateModel.loadMoreMonitor = new e0_2(this, 5);
+            stateModel.onLoadMore = new e0_2(this, 5);
         }
     }
 
@@ -104,7 +104,7 @@ public final class MobileMovieListFragment extends DataBindingFragment {
      * exist.
      */
     @Override
-    public final void hideLoading() {
+    public final void hideProgress() {
         final ViewDataBinding binding = this.binding;
         l_2.n(binding);
         final View progressIndicator = ((ListLoadingBaseBinding)binding).progressIndicator;
@@ -113,7 +113,7 @@ public final class MobileMovieListFragment extends DataBindingFragment {
     }
 
     @Override
-    public final void showLoading() {
+    public final void showProgress() {
         final ViewDataBinding binding = this.binding;
         l_2.n(binding);
         final View progressIndicator = ((ListLoadingBaseBinding)binding).progressIndicator;

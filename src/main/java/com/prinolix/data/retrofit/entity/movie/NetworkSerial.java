@@ -14,7 +14,7 @@ public final class NetworkSerial extends NetworkMovie {
     @SerializedName("episodes")
     private Map<String, Map<String, NetworkEpisode>> episodes;
 
-    public final Map getEpisodes() {
+    public final Map<String, Map<String, NetworkEpisode>> getEpisodes() {
         return this.episodes;
     }
 
