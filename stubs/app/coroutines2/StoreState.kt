@@ -8,7 +8,7 @@ sealed class StoreState
 
 class SuccessState(@JvmField val value: Any?) : StoreState()
 
-class ExceptionState(@JvmField val exception: Throwable) : StoreState()
+open class ExceptionState(@JvmField val exception: Throwable) : StoreState()
 
 class FailureState(@JvmField val cause: Throwable) : StoreState()
 

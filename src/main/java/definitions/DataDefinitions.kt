@@ -44,4 +44,8 @@ object DataDefinitions {
 
     // The auth interactors' AuthRepositoryContract.
     @JvmField val UN_AUTH_REPOSITORY: Definition<Any?> = ServiceDefinitions.unAuthRepositoryDefinition
+
+    // Registered singles that nothing asks for and that have no body in the code.
+    @JvmField val CERTIFICATE_STORE: Definition<Any?> = { security.CertificateStore() }
+    @JvmField val RETROFIT_SERVICE_PROVIDER: Definition<Any?> = { service.RetrofitServiceProvider() }
 }

@@ -17,6 +17,20 @@ import app.home.RecommendationViewModel
 import app.home.RouterViewModel
 import app.home.StartupViewModel
 import org.koin.core.definition.Definition
+import org.koin.core.qualifier.named
+import android.content.Context
+import androidx.room.Room
+import app.catalog.AuthDataSource
+import app.catalog.AuthTokenRepository
+import app.di.DualModeLambda
+import com.google.gson.GsonBuilder
+import com.prinolix.data.retrofit.convertor.*
+import com.prinolix.data.retrofit.entity.*
+import com.prinolix.data.retrofit.entity.movie.NetworkMovie
+import com.prinolix.data.retrofit.entity.movie.NetworkMovies
+import com.prinolix.data.room.AppDatabase
+import network.TokenAuthenticator
+import okhttp3.OkHttpClient
 
 /**
  * Definition bodies for the app registrations of LazyLambdaHolder (cases 13, 16 and 17). Those with
@@ -61,4 +75,50 @@ object AppDefinitions {
     // The settings screen's device information and its update check (config from POST settings / POST genres).
     @JvmField val CONTENT_ENTITY: Definition<Any?> = { app.bootstrap.ContentEntity(get()) }
     @JvmField val SETTINGS_CONFIG_PROVIDER: Definition<Any?> = { app.catalog.ConfigProvider(get(), get()) }
+
+    // The local database (one table, videos). The code names no file, so it is "videos.db".
+    @JvmField val APP_DATABASE: Definition<Any?> =
+        { Room.databaseBuilder(get<Context>(), AppDatabase::class.java, "videos.db").build() }
+    @JvmField val DATABASE_CONTEXT: Definition<Any?> = { app.databinding.DatabaseContext() }
+
+    // The account's user info (POST info) that HomeViewModel2, SignInViewModel and DeviceIdInteractor ask
+    // for as AuthTokenApi, and the stream source (POST view) ContentPresenter asks for as AuthDataSource.
+    @JvmField val AUTH_TOKEN_API: Definition<Any?> = { AuthTokenRepository(get()) }
+    @JvmField val BASE_API: Definition<Any?> = { AuthDataSource(get()) }
+
+    // The app's own APIs: AccountApi on PRIMARY (header and token interceptors), ContentApi on SECONDARY
+    // (header interceptor; the server wants X-LU-AUTH only for view and the history list, both in
+    // AccountApi). Both parse with the "APP_NAMED" Gson, which has the prinolix deserializers.
+    @JvmField val NAMED_GSON: Definition<Any?> = {
+        GsonBuilder()
+            .registerTypeAdapter(NetworkActivationCode::class.java, NetworkActivationCodeDeserializer())
+            .registerTypeAdapter(NetworkContacts::class.java, NetworkContactsDeserializer())
+            .registerTypeAdapter(NetworkForgotPasswordResponse::class.java, NetworkForgotPasswordDeserializer())
+            .registerTypeAdapter(NetworkMovies::class.java, NetworkMoviesDeserializer())
+            .registerTypeAdapter(NetworkConfig::class.java, NetworkSettingsDeserializer())
+            .registerTypeAdapter(NetworkStream::class.java, NetworkStreamDeserializer())
+            .registerTypeAdapter(NetworkUser::class.java, NetworkUserDeserializer())
+            .registerTypeAdapter(NetworkMovie::class.java, NetworkVideoDeserializer())
+            .create()
+    }
+    // Both start from the unqualified client (TLS, header and logging interceptors, timeouts).
+    @JvmField val PRIMARY_HTTP_CLIENT: Definition<Any?> = {
+        get<OkHttpClient>().newBuilder()
+            .addInterceptor(get<TokenInterceptor>())
+            .authenticator(get<TokenAuthenticator>())
+            .build()
+    }
+    @JvmField val SECONDARY_HTTP_CLIENT: Definition<Any?> = { get<OkHttpClient>().newBuilder().build() }
+    @JvmField val PRIMARY_RETROFIT: Definition<Any?> = DualModeLambda(BASE_URL, 0).apply {
+        clientQualifier = Qualifiers.PRIMARY
+        gsonQualifier = named("APP_NAMED")
+    }
+    @JvmField val SECONDARY_RETROFIT: Definition<Any?> = DualModeLambda(BASE_URL, 0).apply {
+        clientQualifier = Qualifiers.SECONDARY
+        gsonQualifier = named("APP_NAMED")
+    }
+    @JvmField val TOKEN_AUTHENTICATOR: Definition<Any?> = { TokenAuthenticator() }
 }
+
+/** The placeholder base URL of LazyLambdaHolder's unqualified Retrofit; the setting vod.server.url replaces it. */
+private const val BASE_URL = "https://a.service.example"

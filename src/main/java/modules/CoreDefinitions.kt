@@ -6,6 +6,7 @@ import app.catalog.ActivationCodeRepositoryImpl
 import app.coroutines2.ServiceDefinitions
 import app.di.AppModuleDefinitions
 import org.koin.core.definition.Definition
+import di.Qualifiers
 import retrofit2.Retrofit
 
 /**
@@ -25,8 +26,9 @@ object CoreDefinitions {
     @JvmField val SHARED_PREFERENCES: Definition<Any?> = AppModuleDefinitions.SHARED_PREFERENCES
     @JvmField val APP_PREFERENCES: Definition<Any?> = AppModuleDefinitions.NAVIGATOR
 
-    @JvmField val ACCOUNT_API: Definition<Any?> = { get<Retrofit>().create(AccountApi::class.java) }
-    @JvmField val CONTENT_API: Definition<Any?> = { get<Retrofit>().create(ContentApi::class.java) }
+    // The app's APIs, on the token client (PRIMARY) and the content client (SECONDARY); see di.AppDefinitions.
+    @JvmField val ACCOUNT_API: Definition<Any?> = { get<Retrofit>(Qualifiers.PRIMARY).create(AccountApi::class.java) }
+    @JvmField val CONTENT_API: Definition<Any?> = { get<Retrofit>(Qualifiers.SECONDARY).create(ContentApi::class.java) }
 
     // The account's card activation (POST activate), which ActivationViewModel asks for.
     @JvmField val ACCOUNT_REPOSITORY: Definition<Any?> = { ActivationCodeRepositoryImpl(get()) }
@@ -45,4 +47,11 @@ object CoreDefinitions {
     @JvmField val MAIN_FRAGMENT_SCOPE: Definition<Any?> = AppModuleDefinitions.FRAGMENT_NAVIGATOR
     @JvmField val PLAYER_ACTIVITY_SCOPE: Definition<Any?> = AppModuleDefinitions.SECOND_ACTIVITY_NAVIGATOR
     @JvmField val VIDEO_INFO_ACTIVITY_SCOPE: Definition<Any?> = AppModuleDefinitions.SECOND_ACTIVITY_NAVIGATOR
+
+    // Registered singles that nothing asks for and that have no body in the code.
+    @JvmField val CATALOG_REPOSITORY: Definition<Any?> = { repository.CatalogRepository() }
+    @JvmField val FAVORITES_REPOSITORY: Definition<Any?> = { repository.FavoritesRepository() }
+    @JvmField val HISTORY_REPOSITORY: Definition<Any?> = { repository.HistoryRepository() }
+    @JvmField val USER_REPOSITORY: Definition<Any?> = { repository.UserRepository() }
+    @JvmField val SESSION_MANAGER: Definition<Any?> = { app.session.SessionManager() }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * handed to onCategoryClick) and a row of its movies (MOVIES; a card or "see all" goes to
  * onItemClick).
  */
-public class CategoryRowAdapter extends BaseListAdapter {
+public class CategoryRowAdapter extends app.adapters.SubGridAdapter {
     public final Function1 onCategoryClick;
     public final Function1 onItemClick;
     // The mobile layouts (RecyclerView rows) instead of the TV's leanback rows.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import repository.AuthRepositoryContract
 
 /** Renews a token: POST renew with X-LU-AUTH and the device's fields gives a new token. */
-class RefreshTokenInteractor(val repository: AuthRepositoryContract) {
+class RefreshTokenInteractor(val repository: AuthRepositoryContract) : auth.AuthRefreshInteractor {
     operator fun invoke(token: UserToken, information: DeviceInformation): Flow<UserToken> =
         (repository as UnAuthRepository).deviceRegistrationFlow(token.hash, information).map { it.toUserToken() }
 }

@@ -21,6 +21,7 @@ public final class AuthUserViewModel extends SessionViewModel {
     public final AuthWithDeviceIdInteractor authUserWithoutEmailInteractor;
 
     public AuthUserViewModel(Router router, GetDeviceInformationInteractor getDeviceInformationInteractor, AuthUserInteractor authUserInteractor, SharedPreferences settingsManager, TokenStorage tokenStore, MinimalSettingsRepository getMinimalSettingsInteractor, AuthWithDeviceIdInteractor authUserWithoutEmailInteractor) {
+        super(router, getDeviceInformationInteractor, authUserInteractor, settingsManager, tokenStore, getMinimalSettingsInteractor);
         l_2.q(router, "router");
         l_2.q(getDeviceInformationInteractor, "getDeviceInformationInteractor");
         l_2.q(authUserInteractor, "authUserInteractor");
@@ -30,7 +31,6 @@ public final class AuthUserViewModel extends SessionViewModel {
         l_2.q(authUserWithoutEmailInteractor, "authUserWithoutEmailInteractor");
         // Arguments are forwarded in the superclass's parameter order, so any reordering of this
         // constructor's parameters must keep this call in step.
-        super(router, getDeviceInformationInteractor, authUserInteractor, settingsManager, tokenStore, getMinimalSettingsInteractor);
         this.authUserWithoutEmailInteractor = authUserWithoutEmailInteractor;
     }
 }

@@ -35,7 +35,6 @@ public final class RegisterViewModel extends CoroutineViewModel {
         l_2.q(requestCodeInteractor, "requestCodeInteractor");
         l_2.q(verifyCodeInteractor, "verifyCodeInteractor");
         l_2.q(resetPasswordInteractor, "resetPasswordInteractor");
-        super();
         this.registerUserInteractor = registerUserInteractor;
         this.getDeviceInformationInteractor = getDeviceInformationInteractor;
         this.requestCodeInteractor = requestCodeInteractor;

@@ -24,7 +24,6 @@ public final class VerifyCodeViewModel extends CoroutineViewModel {
         l_2.q(router, "router");
         l_2.q(requestCodeInteractor, "requestCodeInteractor");
         l_2.q(verifyCodeInteractor, "verifyCodeInteractor");
-        super();
         this.requestCodeInteractor = requestCodeInteractor;
         this.verifyCodeInteractor = verifyCodeInteractor;
         // Both holders are created per instance and the fields are final, so two instances never

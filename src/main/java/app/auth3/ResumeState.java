@@ -21,6 +21,6 @@ public final class ResumeState extends ContinuationImpl {
         this.resultValue = result;
         // marks the continuation as resumed before re-entering the suspend call
         this.label |= 0x80000000;
-        return delegate.isTokenExpired2(this);
+        return delegate.isTokenExpired(this);
     }
 }

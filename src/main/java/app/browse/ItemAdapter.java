@@ -14,7 +14,7 @@ import app.ui.base.BindingViewHolder;
 
 import app.video.Episode;
 
-import category.CategoryHolder;
+import holders.ChooseViewHolder;
 
 import collections.IndexGuard;
 
@@ -32,7 +32,7 @@ import runtime.Intrinsics;
  * One adapter class serves three lists. The constructor's viewType, not the per-row type, decides
  * which holder is created and how rows are bound.
  */
-public final class ItemAdapter extends BaseListAdapter {
+public final class ItemAdapter extends BaseListAdapter implements listing.LiveDataHolder {
     /**
      * Holds a Category after selectItem or an Episode after selectById. Its type must match
      * viewType, or the casts when binding throw.
@@ -52,7 +52,7 @@ public final class ItemAdapter extends BaseListAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (viewType) {
             case 1:
-                CategoryHolder categoryHolder = (CategoryHolder) holder;
+                ChooseViewHolder categoryHolder = (ChooseViewHolder) holder;
                 super.bindItem(categoryHolder, position);
                 // Clicks the first row bound while nothing is selected, so that row's click
                 // callback can set a default. Once selected is set, later binds leave it alone.
@@ -84,8 +84,8 @@ public final class ItemAdapter extends BaseListAdapter {
                 return new MovieItemViewHolder(recyclerView, this.onClick, 0);
             case 1:
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
-                CategoryHolder categoryHolder = new CategoryHolder(recyclerView);
-                categoryHolder.clickCallback = new DialogCallback(this, 2, categoryHolder);
+                ChooseViewHolder categoryHolder = new ChooseViewHolder(recyclerView);
+                categoryHolder.onClick = new DialogCallback(this, 2, categoryHolder);
                 return categoryHolder;
             default:
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
@@ -100,7 +100,7 @@ public final class ItemAdapter extends BaseListAdapter {
     public final void bindItem(BindingViewHolder holder, int position) {
         switch (viewType) {
             case 1:
-                CategoryHolder categoryHolder = (CategoryHolder) holder;
+                ChooseViewHolder categoryHolder = (ChooseViewHolder) holder;
                 super.bindItem(categoryHolder, position);
                 if (this.selected == null) {
                     categoryHolder.itemView.performClick();

@@ -30,6 +30,6 @@ public final class ConfigProvider {
         }
         FlagFetch loader = new FlagFetch(this, null);
         hd.b0_2 flow = new hd.b0_2(loader);
-        return t7.l_2.N(new MappedFlow(flow, this, 3), new SaveConfigAction(this, null));
+        return (Flow) t7.l_2.N(new MappedFlow(flow, this, 3), new SaveConfigAction(this, null));
     }
 }

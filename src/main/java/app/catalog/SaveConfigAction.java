@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Stores each Config it receives in the provider's DeviceInfoCache and returns Unit without ever
  * suspending.
  */
-public final class SaveConfigAction extends SuspendLambda implements Function2 {
+public final class SaveConfigAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object config;
     public final ConfigProvider provider;
 
@@ -29,7 +29,7 @@ public final class SaveConfigAction extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SaveConfigAction saveConfigAction = new SaveConfigAction(this.provider, continuation);
         saveConfigAction.config = obj;
         return saveConfigAction;

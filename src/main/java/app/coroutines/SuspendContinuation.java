@@ -22,6 +22,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit keeps the lower bits of label intact, so the stored state survives
         // the re-entry below.
         this.label |= Integer.MIN_VALUE;
-        return this.target.loadCategoryMovies((Pair) null, this);
+        return this.target.invoke((Pair) null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import app.account.ui.AccountScreen;
+import app.account.ui.DaoHolder;
 import app.account.ui.LoginScreenActivity;
 import app.account.ui.PasswordSettingsFragment;
 import app.account.ui.RecoveryModeLambda;
@@ -24,7 +24,7 @@ import app.dialogs.ProgressHostDialog;
 import app.dialogs.QrVisibilityCallback;
 import app.dialogs.QuestionDialog;
 import app.home.LoadingViewModel;
-import app.items.UiItemAdapter;
+import app.adapter.MovieRowAdapter;
 import model.Category;
 import model.ChooseItem;
 import model.Contacts;
@@ -34,7 +34,7 @@ import app.screens.LoadingScreen;
 import app.ui3.BaseMainActivity;
 import app.ui3.ConnectivityAwareFragment;
 import app.ui3.MoviesContainerFragment;
-import app.ui3.ProgressFragment;
+import app.ui3.FailureState;
 import app.uimodel.UiItem;
 import app.video.Episode;
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 3:
                 Intrinsics.n(bool);
                 bool.booleanValue();
-                ((AccountScreen) captured).getClass();
+                ((DaoHolder) captured).getClass();
                 return;
             case 16:
                 Intrinsics.n(bool);
@@ -106,7 +106,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 18:
                 Intrinsics.n(bool);
                 boolean progressVisible = bool.booleanValue();
-                ProgressFragment progressFragment = (ProgressFragment) captured;
+                FailureState progressFragment = (FailureState) captured;
                 if (progressVisible) {
                     progressFragment.showProgress();
                     return;
@@ -162,7 +162,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Unit trigger = (Unit) p0;
                 MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
                 PasswordSettingsFragment passwordSettingsFragment = (PasswordSettingsFragment) captured;
-                String instructions = passwordSettingsFragment.i(R.string.forgot_password_reset_instructions);
+                String instructions = passwordSettingsFragment.getString(R.string.forgot_password_reset_instructions);
                 Intrinsics.p(instructions, "getString(...)");
                 messageDialogFragment.messageOverride = instructions;
                 messageDialogFragment.dismissAction = new RecoveryModeLambda(passwordSettingsFragment, 0);
@@ -196,7 +196,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         throw null;
                     }
                     if (Intrinsics.b(((Episode) item).id, previousId)) {
-                        itemAdapter.selectPosition(index);
+                        itemAdapter.notifyItemChanged(index);
                         break;
                     }
                     index = nextIndex;
@@ -320,7 +320,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ((runtime.ObjectRef) this.captured).element = str;
                 return;
             default:
-                ((SplashBindingBase) ((SplashActivity) this.captured).getViewBinding()).userIdTextView.setText(str);
+                ((SplashBindingBase) ((SplashActivity) this.captured).getBinding()).userIdTextView.setText(str);
                 return;
         }
     }
@@ -328,15 +328,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
     public final void handleError(Throwable th) {
         switch (this.label) {
             case 0:
-                if (th != null) {
-                    ((Store) this.captured).stateFlow.d(new CancelState(th));
-                }
-                Object lock = Store.activeFilesLock;
-                Store store = (Store) this.captured;
-                synchronized (lock) {
-                    Store.activeFiles.remove(store.getFile().getAbsolutePath());
-                }
-                return;
+                throw new UnsupportedOperationException("datastore's own SingleProcessDataStore completion handler");
             default:
                 ((kotlinx.coroutines.sync.Semaphore) this.captured).release();
                 return;
@@ -366,19 +358,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (this.label) {
             case 10:
                 Intrinsics.q(uiItem, "it");
-                ((Function1) ((UiItemAdapter) this.captured).onItemClick).invoke(uiItem);
+                ((Function1) ((MovieRowAdapter) this.captured).onItemClick).invoke(uiItem);
                 return;
             case 11:
                 Intrinsics.q(uiItem, "it");
-                ((Function1) ((UiItemAdapter) this.captured).onItemClick).invoke(uiItem);
+                ((Function1) ((MovieRowAdapter) this.captured).onItemClick).invoke(uiItem);
                 return;
             case 12:
                 Intrinsics.q(uiItem, "it");
-                ((Function1) ((UiItemAdapter) this.captured).onItemClick).invoke(uiItem);
+                ((Function1) ((MovieRowAdapter) this.captured).onItemClick).invoke(uiItem);
                 return;
             default:
                 Intrinsics.q(uiItem, "it");
-                ((Function1) ((UiItemAdapter) this.captured).onItemClick).invoke(uiItem);
+                ((Function1) ((MovieRowAdapter) this.captured).onItemClick).invoke(uiItem);
                 return;
         }
     }

@@ -10,7 +10,7 @@ import androidx.leanback.widget.VerticalGridView;
 import com.evtelor.box.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import subgrid.SubGridAdapter;
+import app.adapters.SubGridAdapter;
 
 public final class SubGridProgressBinding extends SubGridProgressBindingBase {
   public static final SparseIntArray sViewsWithIds;

@@ -7,7 +7,7 @@ import androidx.leanback.widget.VerticalGridView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import subgrid.SubGridAdapter;
+import app.adapters.SubGridAdapter;
 
 public abstract class SubGridProgressBindingBase extends ViewDataBinding {
   public final CircularProgressIndicator progressIndicator;

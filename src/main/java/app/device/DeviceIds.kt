@@ -21,14 +21,14 @@ object DeviceIds {
     private var cachedMac: String? = null
     private var cachedAdId: String? = null
     private var cachedSerial: String? = null
-    private var cachedImei: String? = null
-    private var cachedUuid: String? = null
+    @JvmField var cachedImei: String? = null
+    @JvmField var cachedUuid: String? = null
 
     private var cachedAndroidId: String? = null
 
     // Test mode overrides
-    var isTestMode = false
-    var testSerial = "debug4"
+    @JvmField var isTestMode = false
+    @JvmField var testSerial = "debug4"
     var testAndroidId = "1222207416528689"
 
     fun toJson2(information: DeviceInformation): String {
@@ -49,7 +49,7 @@ object DeviceIds {
     }
 
 
-    fun getMacAddress(): String {
+    @JvmStatic fun getMacAddress(): String {
         if (cachedMac == null) {
             // In test mode the MAC address reuses the test serial value.
             if (isTestMode) {
@@ -85,10 +85,10 @@ object DeviceIds {
         return cachedMac?: "unknown"
     }
 
-    private val shellCommands = listOf("/system/bin/cat", "/proc/cpuinfo")
+    @JvmField val shellCommands = listOf("/system/bin/cat", "/proc/cpuinfo")
 
 
-    fun getSerialNumber(): String {
+    @JvmStatic fun getSerialNumber(): String {
 
         if (cachedSerial == null) {
             if (isTestMode) {
@@ -134,7 +134,7 @@ object DeviceIds {
         return cachedAdId ?: "unknown"
     }
 
-    fun getAndroidId(context: Context): String? {
+    @JvmStatic fun getAndroidId(context: Context): String? {
         // Test mode is checked before the cache, so it applies even after a real ID was cached.
         if (isTestMode) {
             return testAndroidId

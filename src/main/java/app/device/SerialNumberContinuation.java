@@ -21,6 +21,6 @@ public final class SerialNumberContinuation extends ContinuationImpl {
       this.result = obj;
       // Sets the sign bit to flag a resumption, while the lower bits keep the saved state.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.getSerialNumber(this);
+      return this.owner.getSerialNumber();
    }
 }

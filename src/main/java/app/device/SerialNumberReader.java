@@ -30,7 +30,7 @@ import text.TextUtils;
  * Suspending block that returns the device serial, taken from a shell command's output, or
  * "unknown" if none is found.
  */
-public final class SerialNumberReader extends SuspendLambda implements Function2 {
+public final class SerialNumberReader extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public SerialNumberReader(Continuation continuation) {
       // Arity 2: the receiver argument plus the continuation.

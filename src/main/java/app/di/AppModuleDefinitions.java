@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.api.AuthApi;
+import app.api.AccountApi;
 import app.api.ContentApi;
 import app.cache3.DeviceInfoCache;
 import app.coroutines.CategoryMoviesRepository;
@@ -16,11 +16,11 @@ import app.catalog.AuthGateway;
 import app.catalog.MenuDataSource;
 import app.catalog.UnAuthDataSource;
 import app.catalog.UnAuthGateway;
-import app.device.DeviceInfo;
+import app.auth.remote.DeviceInformationSource;
 import app.domain.AccountInteractor;
 import app.bootstrap.ChannelRepository;
 import app.bootstrap.ConfigInteractor;
-import app.domain.ConfigProvider;
+import app.bootstrap.ConfigProvider;
 import app.domain.ConfigUseCase;
 import app.domain.DeviceDataInteractor;
 import app.bootstrap.DeviceIdInteractor;
@@ -122,19 +122,19 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The value returned for o_2 is cast to it; a value of another type throws
                 // ClassCastException.
-                return new ActivityNavigator((AppCompatActivity) scope.a(null, Reflection.getOrCreateKotlinClass(AppCompatActivity.class), null));
+                return new ActivityNavigator((AppCompatActivity) scope.get(Reflection.getOrCreateKotlinClass(AppCompatActivity.class), null, null));
             case 21:
                 Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new FragmentNavigator((FragmentActivity) scope.a(null, Reflection.getOrCreateKotlinClass(FragmentActivity.class), null));
+                return new FragmentNavigator((FragmentActivity) scope.get(Reflection.getOrCreateKotlinClass(FragmentActivity.class), null, null));
             case 24:
                 Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new FragmentNavigator((FragmentActivity) scope.a(null, Reflection.getOrCreateKotlinClass(FragmentActivity.class), null));
+                return new FragmentNavigator((FragmentActivity) scope.get(Reflection.getOrCreateKotlinClass(FragmentActivity.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ActivityNavigator((AppCompatActivity) scope.a(null, Reflection.getOrCreateKotlinClass(AppCompatActivity.class), null));
+                return new ActivityNavigator((AppCompatActivity) scope.get(Reflection.getOrCreateKotlinClass(AppCompatActivity.class), null, null));
         }
     }
 
@@ -176,7 +176,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope1, "$this$single");
                 Intrinsics.checkNotNullParameter(params1, "it");
                 // TypedWrapper takes the Application itself, not a plain Context.
-                return new TypedWrapper((Application) scope1.a(null, Reflection.getOrCreateKotlinClass(Application.class), null));
+                return new TypedWrapper((Application) scope1.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
             case 4:
                 Scope scope2 = (Scope) arg1;
                 ParametersHolder params2 = (ParametersHolder) arg2;
@@ -197,7 +197,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params4, "it");
                 // Mode 0 is Context.MODE_PRIVATE. Kinds 1, 7 and 10 each take a SharedPreferences
                 // by type, so changing the file name "preferences" changes what they read.
-                SharedPreferences prefs = ((Context) scope4.a(null, Reflection.getOrCreateKotlinClass(Context.class), null)).getSharedPreferences("preferences", 0);
+                SharedPreferences prefs = ((Context) scope4.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getSharedPreferences("preferences", 0);
                 // getSharedPreferences is a platform call, so its result is checked for null
                 // before it is returned.
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
@@ -207,7 +207,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 ParametersHolder params5 = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scope5, "$this$single");
                 Intrinsics.checkNotNullParameter(params5, "it");
-                return new Navigator((SharedPreferences) scope5.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
+                return new Navigator((SharedPreferences) scope5.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
             case 8:
                 Scope scopeMu = (Scope) arg1;
                 ParametersHolder paramsMu = (ParametersHolder) arg2;
@@ -215,13 +215,13 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(paramsMu, "it");
                 // Registered as a factory, so each request builds a new AuthFileDownloader on
                 // AuthApi. FileDownloader in kind 5 uses UnAuthApi instead.
-                return new AuthFileDownloader((AuthApi) scopeMu.a(null, Reflection.getOrCreateKotlinClass(AuthApi.class), null));
+                return new AuthFileDownloader((AccountApi) scopeMu.get(Reflection.getOrCreateKotlinClass(AccountApi.class), null, null));
             case 9:
                 Scope scope6 = (Scope) arg1;
                 ParametersHolder params6 = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scope6, "$this$factory");
                 Intrinsics.checkNotNullParameter(params6, "it");
-                return new AccountInteractor((AccountService) scope6.a(null, Reflection.getOrCreateKotlinClass(AccountService.class), null));
+                return new AccountInteractor((AccountService) scope6.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null));
             case 10:
                 Scope scope7 = (Scope) arg1;
                 ParametersHolder params7 = (ParametersHolder) arg2;
@@ -235,7 +235,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params8, "it");
                 // Takes the same DeviceInfo type that ApiConfigDefinition passes to the header
                 // interceptor.
-                return new DeviceDataInteractor((DeviceInfo) scope8.a(null, Reflection.getOrCreateKotlinClass(DeviceInfo.class), null), (SessionManager) scope8.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null));
+                return new DeviceDataInteractor((DeviceInformationSource) scope8.get(Reflection.getOrCreateKotlinClass(DeviceInformationSource.class), null, null), (SessionManager) scope8.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null));
             case 12:
                 Scope scope9 = (Scope) arg1;
                 ParametersHolder params9 = (ParametersHolder) arg2;
@@ -262,13 +262,13 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 ParametersHolder params12 = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scope12, "$this$single");
                 Intrinsics.checkNotNullParameter(params12, "it");
-                return new ConfigProvider((ConfigInteractor) scope12.a(null, Reflection.getOrCreateKotlinClass(ConfigInteractor.class), null));
+                return new ConfigProvider((ConfigInteractor) scope12.get(Reflection.getOrCreateKotlinClass(ConfigInteractor.class), null, null));
             case 16:
                 Scope scope13 = (Scope) arg1;
                 ParametersHolder params13 = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scope13, "$this$single");
                 Intrinsics.checkNotNullParameter(params13, "it");
-                return new ConfigRepository((ConfigInteractor) scope13.a(null, Reflection.getOrCreateKotlinClass(ConfigInteractor.class), null));
+                return new ConfigRepository((ConfigInteractor) scope13.get(Reflection.getOrCreateKotlinClass(ConfigInteractor.class), null, null));
             case 17:
                 Scope scope14 = (Scope) arg1;
                 ParametersHolder params14 = (ParametersHolder) arg2;
@@ -281,13 +281,13 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope15, "$this$single");
                 Intrinsics.checkNotNullParameter(params15, "it");
                 // Needs both ConfigProvider (kind 15) and MovieInteractor (kind 17).
-                return new CategoryMoviesRepository((ConfigProvider) scope15.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null), (MovieInteractor) scope15.a(null, Reflection.getOrCreateKotlinClass(MovieInteractor.class), null));
+                return new CategoryMoviesRepository((ConfigProvider) scope15.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null), (MovieInteractor) scope15.get(Reflection.getOrCreateKotlinClass(MovieInteractor.class), null, null));
             case 19:
                 Scope scope16 = (Scope) arg1;
                 ParametersHolder params16 = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scope16, "$this$single");
                 Intrinsics.checkNotNullParameter(params16, "it");
-                return new ConfigUseCase((ConfigProvider) scope16.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null));
+                return new ConfigUseCase((ConfigProvider) scope16.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
             case 20:
                 // Kinds 20, 21, 24 and 25 delegate to createScoped, which repeats the null checks
                 // with the "$this$scoped" label.
@@ -318,7 +318,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope19, "$this$single");
                 Intrinsics.checkNotNullParameter(params19, "it");
                 // AuthGateway is built on AuthApi, while kinds 27–29 use UnAuthApi.
-                return new AuthGateway((AuthApi) scope19.a(null, Reflection.getOrCreateKotlinClass(AuthApi.class), null));
+                return new AuthGateway((AccountApi) scope19.get(Reflection.getOrCreateKotlinClass(AccountApi.class), null, null));
             case 27:
                 Scope scope20 = (Scope) arg1;
                 ParametersHolder params20 = (ParametersHolder) arg2;

@@ -2,9 +2,9 @@ package app.di;
 
 import com.google.gson.Gson;
 
-import app.dispatch.e1_2;
-import app.dispatch.k_2;
-import app.dispatch.v0_2;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 
 import java.io.Serializable;
 import java.util.List;
@@ -35,6 +35,7 @@ import id.i_2;
 public final class DualModeLambda extends Lambda implements Function2 {
     public final int mode;
     public final Serializable payload;
+    public org.koin.core.qualifier.Qualifier clientQualifier, gsonQualifier;
 
     public DualModeLambda(Serializable vararg, int i) {
         super(2);
@@ -51,11 +52,11 @@ public final class DualModeLambda extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                OkHttpClient okHttpClient = (OkHttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
+                OkHttpClient okHttpClient = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier, null);
                 // A payload that is not a String throws ClassCastException here.
                 // The setting vod.server.url, where it is set, points the client at another server.
                 String baseUrl = System.getProperty("vod.server.url", (String) s);
-                Gson gson = (Gson) scope.a(null, Reflection.getOrCreateKotlinClass(Gson.class), null);
+                Gson gson = (Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), gsonQualifier, null);
                 Intrinsics.checkNotNullParameter(okHttpClient, "client");
                 Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
                 Intrinsics.checkNotNullParameter(gson, "gson");
@@ -73,17 +74,17 @@ public final class DualModeLambda extends Lambda implements Function2 {
                     int i = ((Number) arg1).intValue();
                     Element elemF = (Element) arg2;
                     Key elemKey = elemF.getKey();
-                    Element partialF = ((i_2) s).K.w(elemKey);
+                    Element partialF = ((kotlinx.coroutines.flow.internal.SafeCollector) (Object) s).collectContext.get(elemKey);
                     if (elemKey == d7.e_2.K) {
-                        v0_2 partialJob = (v0_2) partialF;
-                        v0_2 elemJob = (v0_2) elemF;
-                        v0_2 parentJob = elemJob;
+                        Job partialJob = (Job) partialF;
+                        Job elemJob = (Job) elemF;
+                        Job parentJob = elemJob;
                         while (true) {
                             if (parentJob != null) {
                                 if (parentJob == partialJob || !(parentJob instanceof ScopeCoroutine)) {
                                     break;
                                 }
-                                k_2 childHandle = (k_2) e1_2.H.get((e1_2) parentJob);
+                                ChildHandle childHandle = ((JobSupport) parentJob).getParentHandle$kotlinx_coroutines_core();
                                 parentJob = childHandle != null ? childHandle.getParent() : null;
                             } else {
                                 break;

@@ -53,6 +53,7 @@ public abstract class BaseBindingDialog extends DialogFragment {
         this.dismissCallback = androidx.activity.u_2.N;
     }
 
+    public final void dismissSafely(boolean allowStateLoss, boolean fromOnDismiss) { if (allowStateLoss) dismissAllowingStateLoss(); else dismiss(); }
     public final void show(@NonNull FragmentManager fragmentManager) {
         // The tag is the class name, so all instances of one dialog class share a tag.
         show(fragmentManager, getClass().getName());

@@ -70,7 +70,7 @@ public class EpisodesDialog extends QuestionDialog {
         RecyclerView recyclerView2 = this.episodesRecyclerView;
         final jc.k_2 lazy = this.sectionAdapter;
         if (recyclerView2 != null) {
-            recyclerView2.g((StickyHeaderDecoration) lazy.getValue());
+            recyclerView2.addItemDecoration((StickyHeaderDecoration) lazy.getValue());
         }
         // Episodes are flattened in season order, and each header covers its season's inclusive
         // index range. For seasons of 3 and 2 episodes the ranges are 0..2 and 3..4. An empty
@@ -94,7 +94,7 @@ public class EpisodesDialog extends QuestionDialog {
         items.addAll(arrayList2);
         // The listener is attached before setItems, so the data change reselects
         // selectedEpisodeId.
-        itemAdapter.setSelectListener(new SeasonSelectListener(itemAdapter, this));
+        itemAdapter.registerAdapterDataObserver(new SeasonSelectListener(itemAdapter, this));
         itemAdapter.selectById(this.selectedEpisodeId);
         itemAdapter.setItems(arrayList);
         RecyclerView recyclerView3 = this.episodesRecyclerView;

@@ -39,7 +39,7 @@ public final class EpisodesSwitchFactory extends Lambda implements Function0 {
                 return (SwitchMaterial) view.findViewById(R.id.autoplaySwitch);
             }
             default:
-                return new StickyHeaderDecoration(episodesDialog.K());
+                return new StickyHeaderDecoration(episodesDialog.requireContext());
         }
     }
 }

@@ -23,7 +23,7 @@ public final class SeasonSelectListener extends RecyclerView.AdapterDataObserver
         int selectById = adapter.selectById(fragment.selectedEpisodeId);
         RecyclerView recyclerView = fragment.episodesRecyclerView;
         if (recyclerView != null) {
-            recyclerView.d0(selectById);
+            recyclerView.scrollToPosition(selectById);
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Saves the autoplay flag by handing an AutoplaySettingLambda to settingsManager.edit; a copies
  * the flag into each new instance.
  */
-public final class AutoplayCoroutine extends SuspendLambda implements Function2 {
+public final class AutoplayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentPresenter owner;
     public final boolean autoplay;
 

@@ -20,6 +20,6 @@ public final class CategoryContinuation extends kotlin.coroutines.jvm.internal.C
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.state |= Integer.MIN_VALUE;
-        return MoviesViewModel.loadMovies(this.owner, null, null, 0, 0, this);
+        return MoviesViewModel.Companion.loadMovies(this.owner, null, null, 0, 0, this);
     }
 }

@@ -16,11 +16,11 @@ import com.github.terrakok.cicerone.androidx.ActivityScreen
 
 class ContentPresenter(
     val router: ViewModelContext,
-    val streamRepository: AuthApi,
+    @JvmField val streamRepository: AuthApi,
     val movieRepository: MovieApi,
     val userRepository: AuthTokenApi,
     val sendFeedbackInteractor: DownloadHost,
-    val settingsManager: Navigator,
+    @JvmField val settingsManager: Navigator,
     private val getMoviesByCategoryInteractor: MovieInteractor,
 ): BaseViewModel() {
 
@@ -28,12 +28,12 @@ class ContentPresenter(
      * AutoplayCoroutine compares episode ids against streamItemsData's getId() and reads userData
      * for the season list.
      */
-    val streamData = b0_2<Any?>()
-    val streamItemsData = b0_2<Video?>()
-    val autoplayData = b0_2<Any?>()
-    val feedbackStatus = b0_2<Boolean>()
-    val authData = b0_2<Any?>()
-    val userData = b0_2<Serial?>()
+    @JvmField val streamData = b0_2<Any?>()
+    @JvmField val streamItemsData = b0_2<Video?>()
+    @JvmField val autoplayData = b0_2<Any?>()
+    @JvmField val feedbackStatus = b0_2<Boolean>()
+    @JvmField val authData = b0_2<Any?>()
+    @JvmField val userData = b0_2<Serial?>()
 
     suspend fun loadStream(movieId: String) {
         val movieFlow = movieRepository.getMovie(movieId)

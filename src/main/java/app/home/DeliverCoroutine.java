@@ -6,7 +6,7 @@ import event.AppEvent;
  * Started by StatusCallback kind 2 on the dispatcher it picks, this hands the AppEvent to
  * navigationLiveData. Each start builds a fresh instance with the same view model and event.
  */
-public final class DeliverCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DeliverCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final HomeViewModel2 viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Posts a new Category built with categoryName as both of its first two arguments to the view
  * model's categoryLiveData.
  */
-public final class EmitEventCoroutine extends SuspendLambda implements Function2 {
+public final class EmitEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryDetailViewModel viewModel;
     public final String categoryName;
 

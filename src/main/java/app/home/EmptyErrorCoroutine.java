@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler that ignores the error.
  */
-public final class EmptyErrorCoroutine extends SuspendLambda implements Function2 {
+public final class EmptyErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptyErrorCoroutine(Continuation cont) {
         super(2, cont);
     }

@@ -12,7 +12,7 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen;
  * Opens the category screen for the home item named by category.id. Nothing happens when
  * favoriteEvents holds no list or no item matches.
  */
-public final class HomeCategoryEventTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HomeCategoryEventTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final RecommendationViewModel viewModel;
 

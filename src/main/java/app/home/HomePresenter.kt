@@ -18,8 +18,8 @@ class HomePresenter(
     val itemsData = b0_2<Any?>()
     // The page shown last; StoreTask 10 and 11 load the one after it.
     val attempts = b0_2<Any?>()
-    val positionLiveData = b0_2<Any?>()
-    val itemLiveData = b0_2<Any?>()
+    @JvmField val positionLiveData = b0_2<Any?>()
+    @JvmField val itemLiveData = b0_2<Any?>()
 
     suspend fun loadRecommendations(id: String?, page: Int) {
         // Page 0 fills categoriesData and every later page fills itemsData, so the first load and

@@ -19,18 +19,21 @@ import model.TransferSubscription
  * (POST settings) into settingsData, and the logout (logoutEvent once the session is cleared).
  */
 class HomeViewModel(
-    val router: Router,
+    @JvmField val router: Router,
     private val accountRepository: AuthGateway,
     private val settingsRepository: MinimalSettingsRepository,
     private val sessionCleaner: SessionCleaner,
 ) : BaseViewModel() {
-    val moviesData = b0_2<Any?>()
-    val settingsData = b0_2<Any?>()
-    val logoutEvent = b0_2<Unit>()
+    @JvmField val moviesData = b0_2<Any?>()
+    @JvmField val settingsData = b0_2<Any?>()
+    @JvmField val logoutEvent = b0_2<Unit>()
     val transferData = b0_2<Unit>()
 
+    /** The transfer dialog reads moviesData through its getter. */
+    fun getMoviesData() = moviesData
+
     fun start() {
-        val block: suspend (CoroutineScope) -> Unit = { load() }
+        val block: suspend (CoroutineScope) -> Unit = { loadUserSettings() }
         @Suppress("UNCHECKED_CAST")
         BaseViewModel.launchWithProgress(this, progressLiveData, block as Function2<Any?, Any?, Any?>, 3)
     }
@@ -49,7 +52,7 @@ class HomeViewModel(
         BaseViewModel.launchWithProgress(this, progressLiveData, block as Function2<Any?, Any?, Any?>, 3)
     }
 
-    private suspend fun load() {
+    suspend fun loadUserSettings() {
         val user = accountRepository.authApi.getUserInfo()
         MappingContinuation(FlowCollector { moviesData.h(it) }, null, 5).emit(user)
         settingsData.h(settingsRepository.fetchMinimalSettings())

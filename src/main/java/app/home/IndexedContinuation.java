@@ -22,6 +22,6 @@ public final class IndexedContinuation extends ContinuationImpl {
         // Sets the sign bit with the lower bits kept; loadRecommendations is re-entered with null,
         // 0 and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadRecommendations((BaseVideo) null, 0, this);
+        return this.owner.loadRecommendations((String) null, 0, this);
     }
 }

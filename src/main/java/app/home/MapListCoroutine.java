@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Turns each episode list of the serial into a Season holding one Series per episode, then posts
  * all Seasons to signInEvents.
  */
-public final class MapListCoroutine extends SuspendLambda implements Function2 {
+public final class MapListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Serial source;
     public final SignInViewModel owner;
 

@@ -15,8 +15,8 @@ class MoviesViewModel(
     val getMoviesByCategoryInteractor: MovieInteractor,
 ) : BaseViewModel() {
 
-    val moviesLiveData = MutableLiveData<Any?>()
-    val loadingLiveData = MutableLiveData<Any?>()
+    @JvmField val moviesLiveData = androidx.lifecycle.b0_2<Any?>()
+    @JvmField val loadingLiveData = androidx.lifecycle.b0_2<Any?>()
     val currentPage get() = moviesLiveData
 
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes FALSE to the given LiveData through h, while most coroutines here post through i.
  */
-public final class PostFalseCoroutine extends SuspendLambda implements Function2 {
+public final class PostFalseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0_2 liveData;
 
     public PostFalseCoroutine(b0_2 liveData, Continuation cont) {

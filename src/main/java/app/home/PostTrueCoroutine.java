@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Counterpart of PostFalseCoroutine: writes TRUE through h.
  */
-public final class PostTrueCoroutine extends SuspendLambda implements Function2 {
+public final class PostTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0_2 liveData;
 
     public PostTrueCoroutine(b0_2 liveData, Continuation cont) {

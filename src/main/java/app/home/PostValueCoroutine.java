@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Posts the series field of a fixed Season to the owner's deviceEvents.
  */
-public final class PostValueCoroutine extends SuspendLambda implements Function2 {
+public final class PostValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignInViewModel owner;
     public final Season item;
 

@@ -1,6 +1,5 @@
 package app.home
 
-import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -15,7 +14,7 @@ class ProgressCoroutine(
     private val context: CoroutineContext?,
     private val block: suspend (CoroutineScope) -> Unit,
     private val viewModel: BaseViewModel,
-    private val progress: MutableLiveData<Any?>,
+    private val progress: androidx.lifecycle.b0_2<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -6,7 +6,7 @@ import event.AppEvent;
  * Hands the AppEvent to errorLiveData on the dispatcher chosen in DeviceCallback. Each start
  * builds a fresh instance with the same view model and event.
  */
-public final class PublishCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PublishCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final DeviceInformationViewModel viewModel;
 

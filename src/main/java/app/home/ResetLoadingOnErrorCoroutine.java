@@ -12,7 +12,7 @@ import vc.o_2;
  * Error callback: the Throwable passed to j is not inspected, and the only effect is setting G on
  * the holder to false.
  */
-public final class ResetLoadingOnErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ResetLoadingOnErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o_2 holder;
 
     public ResetLoadingOnErrorCoroutine(o_2 holder, Continuation cont) {

@@ -21,6 +21,6 @@ public final class RouteContinuation extends ContinuationImpl {
         // Sets the sign bit with the lower bits kept; loadStream is re-entered statically with a
         // null key and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ContentPresenter.loadStream(this.owner, (String) null, this);
+        return this.owner.loadStream((String) null, this);
     }
 }

@@ -21,17 +21,17 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.transform
 
 class StartupViewModel(
-    val router: Router,
+    @JvmField val router: Router,
     autoSignInUserInteractor: AuthRepository,
     val authUserInteractor: AuthUserWithoutEmailInteractor,
-    val settingsManager: SettingsManager,
+    @JvmField val settingsManager: SettingsManager,
     val tokenStore: TokenStorage,
     val configStore: DeviceInfoCache,
     val deviceInfoInteractor: GetDeviceInformationInteractor,
     val deviceIdInteractor: DeviceIdInteractor
 ) : BaseViewModel() {
-    var ready = false
-    val status = MutableLiveData<String>()
+    @JvmField var ready = false
+    @JvmField val status = androidx.lifecycle.b0_2<String>()
 
     fun startup() {
         router.newRootScreen(ScreenFactory.create(FragmentCreator(18)))

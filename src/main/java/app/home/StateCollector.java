@@ -39,7 +39,7 @@ public final class StateCollector implements FlowCollector {
                 BaseVideo video = (BaseVideo) value;
                 // Only Serial videos reach userData; any other video is dropped.
                 if (video instanceof Serial) {
-                    owner.userData.i(video);
+                    owner.userData.i((Serial) video);
                 }
                 return unit;
             }

@@ -20,6 +20,6 @@ public final class StatefulContinuation extends ContinuationImpl {
         // Sets the sign bit with the lower bits kept, then re-enters loadUserSettings with this
         // object as continuation.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.loadUserSettings(this.owner, this);
+        return this.owner.loadUserSettings(this);
     }
 }

@@ -15,6 +15,6 @@ public final class SyncContinuation extends kotlin.coroutines.jvm.internal.Conti
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.state |= Integer.MIN_VALUE;
-        return StartupViewModel.awaitStartup(this.owner, this);
+        return this.owner.awaitStartup(this);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class VideoFlowCoroutine extends SuspendLambda implements Function2 {
+public final class VideoFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentPresenter owner;
     public final String videoId;
 
@@ -44,7 +44,7 @@ public final class VideoFlowCoroutine extends SuspendLambda implements Function2
         String videoId = this.videoId;
         t7.l_2.q(videoId, "videoId");
 
-        StringKeyFetch fetch = new StringKeyFetch(dataSource, videoId, null);
+        Function2 fetch = (collector, c) -> new StringKeyFetch(dataSource, videoId).invoke((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) c);
         b0_2 flow = new b0_2(fetch);
         // Each call builds a fresh fetch and flow for the given videoId.
         return new IndexedFlow(flow, 2);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls P(false, false) on the fragment. It does this once and completes
  * without suspending.
  */
-public final class DismissSuspendLambda extends SuspendLambda implements Function2 {
+public final class DismissSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MessageDialogFragment fragment;
 
@@ -46,7 +46,7 @@ public final class DismissSuspendLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b_2.S(obj);
-        this.fragment.P(false, false);
+        this.fragment.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class MessageDialogFragment extends BaseDialogFragment implements C
 
     public final void showWithLoading(FragmentManager fm, int mes) {
         // The ticker is launched before the dialog is shown.
-        l_2.L(this, e0_2.b, new ProgressTicker(mes, this, null), 2);
+        l_2.L(this, e0_2.b, new ProgressTicker(mes, this), 2);
         showDialog(fm);
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.b0_2;
 /**
  * Coroutine body whose only effect is setting loadingState to false.
  */
-public final class ResetLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0_2 loadingState;
 
     public ResetLoadingCoroutine(b0_2 loadingState, kotlin.coroutines.Continuation continuation) {

@@ -1,10 +1,8 @@
 package app.startup;
 
-import androidx.activity.p_2;
+import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i1_2;
-import androidx.fragment.app.o_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.content.Context;
 import android.util.Log;
@@ -58,7 +56,7 @@ public final class DelegatedLambda extends vc.i_2 implements kotlin.jvm.function
             case 0: {
                 Context context = (Context) firstValue;
                 l_2.p(context, "applicationContext");
-                String name = ((PreferencesDataStoreDelegate) secondValue).name;
+                String name = (String) secondValue;
                 l_2.q(name, "name");
                 String fileName = l_2.d0(".preferences_pb", name);
                 l_2.q(fileName, "fileName");
@@ -79,7 +77,7 @@ public final class DelegatedLambda extends vc.i_2 implements kotlin.jvm.function
                     value = (androidx.lifecycle.viewmodel.CreationExtras) fn.invoke();
                     if (value != null) return value;
                 }
-                value = ((p_2) secondValue).l();
+                value = ((ComponentActivity) secondValue).getDefaultViewModelCreationExtras();
                 return value;
             }
             case 4: {
@@ -109,7 +107,7 @@ public final class DelegatedLambda extends vc.i_2 implements kotlin.jvm.function
                 if (set == null) {
                     set = new org.koin.core.parameter.ParametersHolder(new ArrayList<>());
                 }
-                n0_2 value = (n0_2) secondValue;
+                SavedStateHandle value = (SavedStateHandle) secondValue;
                 l_2.q(value, "value");
                 set.insert(0, value);
                 return set;
@@ -141,13 +139,8 @@ public final class DelegatedLambda extends vc.i_2 implements kotlin.jvm.function
                 if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Animating to start");
                 }
-                o_2 transition = (o_2) first;
-                i1_2 controller = transition.f;
-                Object target = transition.p;
-                l_2.n(target);
                 ViewGroup container = (ViewGroup) second;
-                controller.d(new androidx.activity.o_2(transition, 4, container), target);
-                break;
+                throw new UnsupportedOperationException("fragment 1.7's TransitionEffect.animateToStart; fragment 1.6.2 has none");
             }
             case 2: {
                 MainActivity main = (MainActivity) first;
@@ -162,13 +155,13 @@ public final class DelegatedLambda extends vc.i_2 implements kotlin.jvm.function
             case 4: {
                 CategoryListFragment fragment = (CategoryListFragment) first;
                 int stableFlag = CategoryListFragment.STABLE;
-                Category category = (Category) fragment.getViewModel().getSelectedCategory().d();
+                Category category = (Category) fragment.getViewModel().getLoading().d();
                 if (category != null) {
                     CategoriesGridBaseBinding binding = (CategoriesGridBaseBinding) second;
                     Number number = CategoryListFragment.findCategoryPosition(fragment, category);
                     if (number != null) {
                         int intValue = number.intValue();
-                        binding.categoriesGridView.d0(intValue);
+                        binding.categoriesGridView.scrollToPosition(intValue);
                     }
                 }
                 break;
@@ -176,36 +169,36 @@ public final class DelegatedLambda extends vc.i_2 implements kotlin.jvm.function
             case 5: {
                 MobileCategoryListFragment fragment = (MobileCategoryListFragment) first;
                 int stableFlag = MobileCategoryListFragment.STABLE;
-                Category category = (Category) fragment.getViewModel().getSelectedCategory().d();
+                Category category = (Category) fragment.getViewModel().getLoading().d();
                 if (category != null) {
                     MovieRowBindingBase binding = (MovieRowBindingBase) second;
                     Number number = MobileCategoryListFragment.findCategoryPosition(fragment, category);
                     if (number != null) {
                         int intValue = number.intValue();
-                        binding.recyclerView.d0(intValue);
+                        binding.recyclerView.scrollToPosition(intValue);
                     }
                 }
                 break;
             }
             case 6: {
                 Http2Connection session = (Http2Connection) first;
-                session.H.a(session, (Settings) ((q_2) second).G);
+                session.getListener$okhttp().onSettings(session, (Settings) ((q_2) second).G);
                 break;
             }
             case 7: {
                 try {
                     if (false) throw (IOException) null;
-                    ((Http2Connection) first).H.b((Http2Stream) second);
+                    ((Http2Connection) first).getListener$okhttp().onStream((Http2Stream) second);
                 } catch (IOException error) {
-                    okhttp3.internal.platform.Platform logA = okhttp3.internal.platform.Platform.a;
-                    okhttp3.internal.platform.Platform logger = okhttp3.internal.platform.Platform.a;
-                    String message = "Http2Connection.Listener failure for " + ((Http2Connection) first).J;
+                    okhttp3.internal.platform.Platform logA = okhttp3.internal.platform.Platform.Companion.get();
+                    okhttp3.internal.platform.Platform logger = okhttp3.internal.platform.Platform.Companion.get();
+                    String message = "Http2Connection.Listener failure for " + ((Http2Connection) first).getConnectionName$okhttp();
                     logger.getClass();
-                    okhttp3.internal.platform.Platform.i(4, message, error);
+                    logger.log(message, 4, error);
                     try {
                         if (false) throw (IOException) null;
                         Http2Stream writer = (Http2Stream) second;
-                        writer.c(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, error);
+                        writer.close(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, error);
                     } catch (IOException ignored) {
                     }
                 }

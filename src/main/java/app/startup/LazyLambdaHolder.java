@@ -7,14 +7,14 @@ import android.os.Build;
 import android.util.Log;
 import android.view.View;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 import retrofit2.Retrofit;
 
 import app.api.AccountApi;
-import api.AuthApi;
+import network.AuthApi;
 import app.contract.AuthTokenApi;
-import api.BaseApi;
+import app.catalog.AuthDataSource;
 import app.contract.CacheApi;
 import app.api.ContentApi;
 import app.contract.MenuApi;
@@ -39,7 +39,7 @@ import app.auth2.RegisterViewModel;
 import app.auth2.StartViewModel;
 import app.auth2.VerifyCodeViewModel;
 
-import cache.CacheStore;
+import app.cache3.DeviceInfoCache;
 
 import com.google.android.gms.internal.measurement.f0_2;
 import com.belvitec.auth.ui.screen.LoginActivity;
@@ -51,7 +51,7 @@ import com.prinolix.presentation.screen.SplashActivity;
 import com.prinolix.presentation.screen.VideoInfoActivity;
 
 import app.bootstrap.ChannelRepository;
-import data.ConfigProvider;
+import app.bootstrap.ConfigProvider;
 import app.bootstrap.SearchRepository;
 
 import app.databinding.DatabaseContext;
@@ -128,14 +128,14 @@ import app.config.ConfigRepository;
 import repository.FavoritesRepository;
 import repository.HistoryRepository;
 import app.bootstrap.MovieInteractor;
-import repository.MovieRepository;
+import app.coroutines.CategoryMoviesRepository;
 import repository.UserRepository;
 
 import security.CertificateStore;
 
 import service.RetrofitServiceProvider;
 
-import session.SessionManager;
+import app.session.SessionManager;
 
 import ssl.TrustConfig;
 
@@ -213,23 +213,23 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 // Each entry becomes one indented line. For example, a key whose a is "x" with
                 // value 5 gives "  x = 5". A null value prints as "null". A key that is not an
                 // androidx.datastore.preferences.core.Preferences.Key throws ClassCastException.
-                return "  " + ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).a + " = " + entry.getValue();
+                return "  " + ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName() + " = " + entry.getValue();
             case 2:
                 androidx.lifecycle.viewmodel.CreationExtras initializer = (androidx.lifecycle.viewmodel.CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
-                return new q0_2();
+                return new SavedStateHandlesVM();
             case 3:
                 androidx.sqlite.db.SupportSQLiteDatabase sqlDatabase = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
                 Intrinsics.checkNotNullParameter(sqlDatabase, "obj");
-                return sqlDatabase.k();
+                return sqlDatabase.getAttachedDbs();
             case 4:
                 androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
                 Intrinsics.checkNotNullParameter(db, "db");
-                return app.databinding.E();
+                return db.isWriteAheadLoggingEnabled();
             case 5:
                 androidx.sqlite.db.SupportSQLiteDatabase supportDatabase = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
                 Intrinsics.checkNotNullParameter(supportDatabase, "obj");
-                return supportDatabase.z();
+                return supportDatabase.getPath();
             case 6:
                 // Only the non-null check runs. This branch always returns null, not Unit.
                 Intrinsics.checkNotNullParameter((androidx.sqlite.db.SupportSQLiteDatabase) obj, "it");
@@ -237,7 +237,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
             case 7:
                 androidx.sqlite.db.SupportSQLiteStatement statement = (androidx.sqlite.db.SupportSQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(statement, "obj");
-                return statement.r();
+                return statement.executeUpdateDelete();
             case 8:
                 return handleCorruption((androidx.datastore.core.CorruptionException) obj);
             case 9:
@@ -386,7 +386,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 // The tag differs per store, so the two corruption sources can be told apart in
                 // the log.
                 Log.w("FirebaseSessionsRepo", append.append(processName).append('.').toString(), exception);
-                return new androidx.datastore.preferences.core.MutablePreferences(true);
+                return new androidx.datastore.preferences.core.MutablePreferences(new java.util.LinkedHashMap(), true);
             default:
                 Intrinsics.checkNotNullParameter(exception, "ex");
                 StringBuilder append2 = new StringBuilder().append("CorruptionException in ").append("settings").append(" DataStore in ");
@@ -401,7 +401,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                     processName = str;
                 }
                 Log.w("SessionsSettings", append2.append(processName).append('.').toString(), exception);
-                return new androidx.datastore.preferences.core.MutablePreferences(true);
+                return new androidx.datastore.preferences.core.MutablePreferences(new java.util.LinkedHashMap(), true);
         }
     }
 
@@ -460,7 +460,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(CacheStore.class), null, CoreDefinitions.CACHE_STORE, singleton);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(DeviceInfoCache.class), null, CoreDefinitions.CACHE_STORE, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
@@ -567,7 +567,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(BaseApi.class), null, AppDefinitions.BASE_API, singleton);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthDataSource.class), null, AppDefinitions.BASE_API, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);
@@ -612,7 +612,7 @@ public final class LazyLambdaHolder extends Lambda implements Function1 {
                 if (createdAtStart) {
                     eagerInstances.add(instance);
                 }
-                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(MovieRepository.class), null, CoreDefinitions.MOVIE_REPOSITORY, singleton);
+                definition = new pe.a_2(rootScope, Reflection.getOrCreateKotlinClass(CategoryMoviesRepository.class), null, CoreDefinitions.MOVIE_REPOSITORY, singleton);
                 instance = h6.u1_2.l(definition, module, ed.w_2.m(definition.b, null, rootScope), false);
                 if (createdAtStart) {
                     eagerInstances.add(instance);

@@ -22,7 +22,7 @@ import kotlin.math.min
 class StickyHeaderDecoration(context: Context) :
     RecyclerView.ItemDecoration() {
 
-    private val items = ArrayList<EpisodeItem>()
+    @JvmField val items = ArrayList<EpisodeItem>()
 
     private val textPaint = TextPaint(ANTI_ALIAS_FLAG).apply {
         color = context.resources.getColor(R.color.white)
@@ -37,7 +37,7 @@ class StickyHeaderDecoration(context: Context) :
     private val cornerRadius = dp(10)
     private val bgPaint = Paint(ANTI_ALIAS_FLAG)
 
-    var listener: ((String) -> Unit)? = null
+    @JvmField var listener: ((String) -> Unit)? = null
 
     private var currentHeader = ""
 

@@ -145,7 +145,7 @@ public final class DialogCallback extends Lambda implements Function1 {
             case 3:
                 Episode it = (Episode) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((EpisodesDialog) obj3).episodeSource = it;
+                ((EpisodesDialog) obj3).currentEpisode = it;
                 ((MessageDialogBaseBinding) obj2).cancelButton.requestFocus();
                 break;
             case 4:
@@ -200,10 +200,10 @@ public final class DialogCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 homeViewModel.getClass();
                 Intrinsics.checkNotNullParameter(appUrl, "url");
-                homeViewModel.downloadJob = JobLauncher.launchAndReturnJob(homeViewModel, new FileLoadContinuation(appUrl, homeViewModel, string2, "New Version", "app.apk", null));
+                homeViewModel.categoriesJob = JobLauncher.launchAndReturnJob(homeViewModel, new FileLoadContinuation(appUrl, homeViewModel, string2, "New Version", "app.apk", null));
                 // Dismisses only while the dialog is still added. The other kinds dismiss
                 // unconditionally.
-                if (questionDialog.isAdded) {
+                if (questionDialog.isAdded()) {
                     questionDialog.dismissSafely(false, false);
                 }
                 break;
@@ -232,7 +232,7 @@ public final class DialogCallback extends Lambda implements Function1 {
                 // ClassCastException.
                 EpisodesDialog episodesDialog = (EpisodesDialog) questionDialog;
                 ContentPresenter contentPresenter = (ContentPresenter) ((PlayerActivity) obj2).getViewModel();
-                Episode episode = episodesDialog.episodeSource;
+                Episode episode = episodesDialog.currentEpisode;
                 Serial serial = (Serial) obj;
                 Intrinsics.checkNotNullExpressionValue(serial, "$it");
                 contentPresenter.openStreamItem(episode, serial);

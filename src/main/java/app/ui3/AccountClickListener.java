@@ -39,7 +39,7 @@ public final class AccountClickListener implements View.OnClickListener {
         androidx.activity.e0_2 lambda = new androidx.activity.e0_2(owner.getViewModel(), 2);
 
         RenewSubscriptionDialog dialog = new RenewSubscriptionDialog(lambda);
-        dialog.show(owner.h());
+        dialog.show(owner.getParentFragmentManager());
         break;
       case 1:
         int unused = AccountInfoFragment.REQUEST_ID;
@@ -55,7 +55,7 @@ public final class AccountClickListener implements View.OnClickListener {
         // This dialog is shown on the child fragment manager, while the renew dialog uses a
         // different one.
         BaseBindingDialog dialog3 = new TransferDevicesDialog(new StoreTask(owner, 5));
-        FragmentManager fm = owner.d();
+        FragmentManager fm = owner.getChildFragmentManager();
         t7.l_2.p(fm, "getChildFragmentManager(...)");
         dialog3.show(fm);
         break;

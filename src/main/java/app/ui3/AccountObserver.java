@@ -63,11 +63,11 @@ public final class AccountObserver extends vc.i_2 implements kotlin.jvm.function
       case 2:
         Contacts contacts = (Contacts) arg;
         QrVisibilityCallback listener = new QrVisibilityCallback(2, owner);
-        (Glide.f(owner)
-          .n(contacts.saleQRUrl)
-          .f(g2.p_2.a)).s()
-          .D(listener)
-          .B(
+        Glide.with(owner)
+          .load(contacts.saleQRUrl)
+          .diskCacheStrategy(g2.p_2.a).skipMemoryCache(true)
+          .listener(listener)
+          .into(
             AccountInfoFragment.requireBinding(owner).qrImageView);
         break;
       default:
@@ -91,7 +91,7 @@ public final class AccountObserver extends vc.i_2 implements kotlin.jvm.function
           View transferSubscriptionButton2 = binding4.transferSubscriptionButton;
           t7.l_2.p(transferSubscriptionButton2, "transferSubscriptionButton");
           // Visible only when the settings enable transfer; otherwise gone.
-          transferSubscriptionButton2.setVisibility((settingsAnswer.getSettings().isTransferEnabled() ? 1 : 0) != 0 ? 0 : 8);
+          transferSubscriptionButton2.setVisibility((settingsAnswer.getSettings().getAllowExchange() ? 1 : 0) != 0 ? 0 : 8);
         }
         break;
     }

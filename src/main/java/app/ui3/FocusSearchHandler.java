@@ -39,7 +39,7 @@ public final class FocusSearchHandler extends vc.h_2 implements kotlin.jvm.funct
             case 0:
                 MoviesContainerFragment moviesContainerFragment = (MoviesContainerFragment) this.H;
 
-                int containerFlag = MoviesContainerFragment.DEFAULT_FLAG;
+                int containerFlag = MoviesContainerFragment.CLASS_FLAGS;
 
                 // Pressing right from a category title jumps to a movie card in the secondary
                 // container. Any other move keeps the default target.

@@ -29,7 +29,6 @@ import app.download.DownloadProgress;
 import app.download.DownloadResult;
 import app.download.DownloadSuccess;
 import kotlin.jvm.functions.Function1;
-import app.helpers.DownloadHelper;
 import app.home.HomeViewModel2;
 import kotlin.jvm.internal.Lambda;
 import app.internal.Reflection;
@@ -39,8 +38,8 @@ import app.logging.Logs;
 import model.Config;
 import model.HeadMenuItem;
 import app.observers.LiveDataObserver;
-import app.paths.PathMapper;
-import app.rx.Disposable;
+import app.navigation.FragmentCreator;
+import app.navigation.ScreenFactory;
 import app.startup.DelegatedLambda;
 import app.settings.Navigator;
 import app.tasks.ShowItemRunnable;
@@ -102,7 +101,7 @@ public final class MainActivityObserver extends Lambda implements Function1 {
                 mainScreenBindingImpl.requestRebind();
                 // The observer is registered before setItems, so the first batch of items is
                 // already seen by it.
-                headCategoryAdapter.addObserver(new LiveDataObserver(new DelegatedLambda(this.activity, 2, headCategoryAdapter)));
+                headCategoryAdapter.registerAdapterDataObserver(new LiveDataObserver(new DelegatedLambda(this.activity, 2, headCategoryAdapter)));
                 // A null list throws here, after the new adapter has already been bound.
                 Intrinsics.checkNotNull(list);
                 headCategoryAdapter.setItems((Collection) list);
@@ -133,15 +132,15 @@ public final class MainActivityObserver extends Lambda implements Function1 {
                 String string = mainActivity3.getString(R.string.info_download);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 DialogCallback dialogCallback = new DialogCallback(mainActivity3, 4, config);
-                questionDialog.positiveButtonText = string;
-                questionDialog.positiveButtonListener = dialogCallback;
+                questionDialog.confirmText = string;
+                questionDialog.onConfirm = dialogCallback;
                 // The update question can be dismissed only when the status is AVAILABLE; any
                 // other status leaves the user only the download button.
                 boolean z = updateStatus == UpdateStatus.AVAILABLE;
                 // Both the fragment flag and an already-created Dialog are set, since the flag
                 // alone would not reach a dialog that exists already.
-                questionDialog.mCancelable = z;
-                Dialog dialog = questionDialog.mDialog;
+                questionDialog.setCancelable(z);
+                Dialog dialog = questionDialog.getDialog();
                 if (dialog != null) {
                     dialog.setCancelable(z);
                 }
@@ -158,7 +157,7 @@ public final class MainActivityObserver extends Lambda implements Function1 {
                 // are logged and dropped. Result types other than progress and success only get
                 // logged.
                 if (z2) {
-                    LinearProgressDialog linearProgressDialog = mainActivity4.progressDialog;
+                    LinearProgressDialog linearProgressDialog = mainActivity4.navigationHandler;
                     if (linearProgressDialog != null) {
                         DownloadProgress downloadProgress = (DownloadProgress) downloadResult;
                         String string2 = mainActivity4.getString(R.string.info_downloading_apk, new Object[]{downloadProgress.progress});
@@ -168,17 +167,17 @@ public final class MainActivityObserver extends Lambda implements Function1 {
                     }
                 } else if (downloadResult instanceof DownloadSuccess) {
                     // The progress dialog is closed before the downloaded file is handed on.
-                    DialogFragment progressDialog = mainActivity4.progressDialog;
+                    DialogFragment progressDialog = mainActivity4.navigationHandler;
                     if (progressDialog != null) {
-                        progressDialog.dismissInternal(false, false);
+                        progressDialog.dismiss();
                     }
                     HomeViewModel2 homeViewModel = (HomeViewModel2) mainActivity4.getViewModel();
                     Uri uri = (Uri) ((DownloadSuccess) downloadResult).value;
                     Intrinsics.checkNotNullParameter(uri, "path");
-                    Disposable disposable = DownloadHelper.wrap(new PathMapper(uri, 25));
+                    com.github.terrakok.cicerone.androidx.ActivityScreen screen = ScreenFactory.create(new FragmentCreator(uri, 25));
                     // The disposable is kept in the view model's set, which ties the download
                     // work's lifetime to that set.
-                    homeViewModel.disposables.add(disposable);
+                    homeViewModel.router.navigateTo(screen);
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -110,22 +110,22 @@ public final class MovieDetailCallback extends vc.i_2 implements kotlin.jvm.func
         switch (i) {
             case 0:
                 BaseVideo baseVideo = (BaseVideo) obj;
-                movieDetailFragment.getYearView().setText(baseVideo.getSubtitle());
+                movieDetailFragment.getYearView().setText(baseVideo.getOverview());
                 // The release date is multiplied by 1000, so it is read as seconds and passed on
                 // as milliseconds. For example, 1,600,000,000 becomes 1,600,000,000,000.
                 movieDetailFragment.getDurationView().setText(t7.l_2.f0("yyyy", baseVideo.getReleaseDate() * 1000L));
                 movieDetailFragment.getDescriptionView().setText(kc.n_2.U((Iterable) baseVideo.getGenres(), " / ", null, null, null, 62));
                 TextView ratingView = movieDetailFragment.getRatingView();
-                String rating = baseVideo.getRating();
+                String rating = baseVideo.getPopularity();
                 // An empty rating is shown as "0" instead of a blank field.
                 ratingView.setText(rating.length() == 0 ? "0" : rating);
-                movieDetailFragment.getTitleView().setText(baseVideo.getTitle());
-                Context context = movieDetailFragment.K();
-                com.bumptech.glide.Glide.with(context).load(baseVideo.getPosterUrl()).into(movieDetailFragment.getPosterView());
+                movieDetailFragment.getTitleView().setText(baseVideo.getName());
+                Context context = movieDetailFragment.requireContext();
+                com.bumptech.glide.Glide.with(context).load(baseVideo.getBackdrop()).into(movieDetailFragment.getPosterView());
                 movieDetailFragment.updateFavoriteIcon(baseVideo);
                 // Focus goes to the watch button each time a video is bound.
                 movieDetailFragment.getWatchButton().requestFocus();
-                List recommendations = baseVideo.getRecommendations();
+                List recommendations = baseVideo.getSimilar();
                 // The genre view and the recommendation list are both shown only when
                 // recommendations exist. The adapter is created only in that case.
                 movieDetailFragment.getGenreView().setVisibility(!recommendations.isEmpty() ? 0 : 8);

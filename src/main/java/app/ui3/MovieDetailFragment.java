@@ -44,25 +44,25 @@ public abstract class MovieDetailFragment extends DataBindingFragment {
     }
 
     @Override
-    public final void D() {
+    public final void onStart() {
         // D() loads data for the movie id held in viewModel, with progress shown, and hides
         // headGroup. E() shows headGroup again.
-        k0_3 = true;
+        super.onStart();
         SignInViewModel signInViewModel = (SignInViewModel) getViewModel();
         String movieId = (String) viewModel.getValue();
         t7.l_2.p(movieId, "<get-movieId>(...)");
         BaseViewModel.launchWithProgress$default(signInViewModel, null, new LoadUserCoroutine(signInViewModel, movieId, null), 3);
         // headGroup may be missing from a layout, so the null check lets subclasses leave it out.
-        Group group = (Group) I().findViewById(R.id.headGroup);
+        Group group = (Group) requireActivity().findViewById(R.id.headGroup);
         if (group != null) {
             group.setVisibility(8);
         }
     }
 
     @Override
-    public final void E() {
-        k0_3 = true;
-        Group group = (Group) I().findViewById(R.id.headGroup);
+    public final void onStop() {
+        super.onStop();
+        Group group = (Group) requireActivity().findViewById(R.id.headGroup);
         if (group != null) {
             group.setVisibility(0);
         }
@@ -91,7 +91,7 @@ public abstract class MovieDetailFragment extends DataBindingFragment {
         } else if (th instanceof FallbackError) {
             SignInViewModel signInViewModel = (SignInViewModel) getViewModel();
             com.github.terrakok.cicerone.androidx.ActivityScreen screen = af.b_2.r(new FragmentCreator(15));
-            signInViewModel.navigator.b(screen);
+            signInViewModel.router.navigateTo(screen);
         } else {
             super.handleError(th);
         }
@@ -106,11 +106,11 @@ public abstract class MovieDetailFragment extends DataBindingFragment {
 
     @Override
     public final void observeViewModel() {
-        ((SignInViewModel) getViewModel()).signInResult.e(j(), new LiveDataObserver(14, new MovieDetailCallback(this, 0)));
-        ((SignInViewModel) getViewModel()).signInEvents.e(j(), new LiveDataObserver(14, new MovieDetailCallback(this, 1)));
-        ((SignInViewModel) getViewModel()).deviceEvents.e(j(), new LiveDataObserver(14, new MovieDetailCallback(this, 3)));
-        ((SignInViewModel) getViewModel()).signInError.e(j(), new LiveDataObserver(14, new MovieDetailCallback(this, 4)));
-        ((SignInViewModel) getViewModel()).notice.e(j(), new LiveDataObserver(14, new MovieDetailCallback(this, 5)));
+        ((SignInViewModel) getViewModel()).signInResult.e(getViewLifecycleOwner(), new LiveDataObserver(14, new MovieDetailCallback(this, 0)));
+        ((SignInViewModel) getViewModel()).signInEvents.e(getViewLifecycleOwner(), new LiveDataObserver(14, new MovieDetailCallback(this, 1)));
+        ((SignInViewModel) getViewModel()).deviceEvents.e(getViewLifecycleOwner(), new LiveDataObserver(14, new MovieDetailCallback(this, 3)));
+        ((SignInViewModel) getViewModel()).signInError.e(getViewLifecycleOwner(), new LiveDataObserver(14, new MovieDetailCallback(this, 4)));
+        ((SignInViewModel) getViewModel()).notice.e(getViewLifecycleOwner(), new LiveDataObserver(14, new MovieDetailCallback(this, 5)));
     }
 
     @Override
@@ -125,7 +125,7 @@ public abstract class MovieDetailFragment extends DataBindingFragment {
         // The filled heart shows only when the video is a favorite. Calling this again after the
         // favorite state changes reloads the matching icon through Glide.
         int iconRes = baseVideo.isFavorite() ? R.drawable.ic_heart_fill : R.drawable.ic_heart;
-        Context context = K();
+        Context context = requireContext();
         com.bumptech.glide.Glide.with(context).load(Integer.valueOf(iconRes)).into(getFavoriteButton());
     }
 

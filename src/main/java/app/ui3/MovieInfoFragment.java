@@ -25,7 +25,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final TextView getTitleTextView() {
+    public final TextView getTitleView() {
         // This throws when binding is null, so these getters may be called only while the binding
         // is set. Each later check names the view that came back null.
         Intrinsics.checkNotNull(this.binding);
@@ -35,7 +35,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final CircularProgressIndicator getSeasonsProgress() {
+    public final CircularProgressIndicator getPlayProgressIndicator() {
         Intrinsics.checkNotNull(this.binding);
         CircularProgressIndicator circularProgressIndicator = ((MovieDetailsBindingBase) this.binding).seasonsProgress;
         Intrinsics.checkNotNullExpressionValue(circularProgressIndicator, "seasonsProgress");
@@ -43,7 +43,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final RecyclerView getSeasonsGridView() {
+    public final RecyclerView getCastRecyclerView() {
         Intrinsics.checkNotNull(this.binding);
         // The layout view is a HorizontalGridView but is returned as RecyclerView, so callers see
         // only the RecyclerView API.
@@ -53,7 +53,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final RecyclerView getSimilarGridView() {
+    public final RecyclerView getReviewRecyclerView() {
         Intrinsics.checkNotNull(this.binding);
         HorizontalGridView horizontalGridView = ((MovieDetailsBindingBase) this.binding).similarGridView;
         Intrinsics.checkNotNullExpressionValue(horizontalGridView, "similarGridView");
@@ -61,7 +61,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final TextView getSimilarTitle() {
+    public final TextView getGenreView() {
         Intrinsics.checkNotNull(this.binding);
         TextView textView = ((MovieDetailsBindingBase) this.binding).similarTitle;
         Intrinsics.checkNotNullExpressionValue(textView, "similarTitle");
@@ -69,7 +69,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final RecyclerView getSeriesGridView() {
+    public final RecyclerView getSimilarRecyclerView() {
         Intrinsics.checkNotNull(this.binding);
         // This is returned as RecyclerView like the seasons grid, and is a HorizontalGridView in
         // the layout.
@@ -79,7 +79,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final CircularProgressIndicator getMovieInfoProgress() {
+    public final CircularProgressIndicator getLoadingIndicator() {
         Intrinsics.checkNotNull(this.binding);
         CircularProgressIndicator circularProgressIndicator = ((MovieDetailsBindingBase) this.binding).movieInfoProgress;
         Intrinsics.checkNotNullExpressionValue(circularProgressIndicator, "movieInfoProgress");
@@ -87,7 +87,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final TextView getGenreTextView() {
+    public final TextView getDescriptionView() {
         Intrinsics.checkNotNull(this.binding);
         TextView textView = ((MovieDetailsBindingBase) this.binding).genreText;
         Intrinsics.checkNotNullExpressionValue(textView, "genreTextView");
@@ -103,7 +103,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final ProgressBar getWatchButtonProgress() {
+    public final ProgressBar getBufferProgressBar() {
         Intrinsics.checkNotNull(this.binding);
         ProgressBar progressBar = ((MovieDetailsBindingBase) this.binding).watchProgress;
         Intrinsics.checkNotNullExpressionValue(progressBar, "watchButtonProgress");
@@ -111,7 +111,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final TextView getYearTextView() {
+    public final TextView getDurationView() {
         Intrinsics.checkNotNull(this.binding);
         TextView textView = ((MovieDetailsBindingBase) this.binding).yearText;
         Intrinsics.checkNotNullExpressionValue(textView, "yearTextView");
@@ -119,7 +119,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final TextView getDescriptionTextView() {
+    public final TextView getYearView() {
         Intrinsics.checkNotNull(this.binding);
         TextView textView = ((MovieDetailsBindingBase) this.binding).descriptionText;
         Intrinsics.checkNotNullExpressionValue(textView, "descriptionTextView");
@@ -127,7 +127,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final ImageView getBackgroundImage() {
+    public final ImageView getPosterView() {
         Intrinsics.checkNotNull(this.binding);
         ImageView imageView = ((MovieDetailsBindingBase) this.binding).backgroundImage;
         Intrinsics.checkNotNullExpressionValue(imageView, "backgroundImage");
@@ -135,7 +135,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final TextView getRatingTextView() {
+    public final TextView getRatingView() {
         Intrinsics.checkNotNull(this.binding);
         TextView textView = ((MovieDetailsBindingBase) this.binding).ratingText;
         Intrinsics.checkNotNullExpressionValue(textView, "ratingTextView");

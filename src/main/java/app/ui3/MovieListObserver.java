@@ -43,7 +43,7 @@ public final class MovieListObserver extends Lambda implements Function1 {
             case 0:
                 Movies movies = (Movies) obj;
                 MovieListFragment movieListFragment = this.fragment;
-                Number number = (Integer) ((MoviesViewModel) movieListFragment.getViewModel()).currentPage.getValue();
+                Number number = (Integer) ((MoviesViewModel) movieListFragment.getViewModel()).getCurrentPage().getValue();
                 // A page number that was never set counts as the first page.
                 if (number == null) {
                     number = 1;

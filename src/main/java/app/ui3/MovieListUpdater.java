@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.adapter.CategoryRowAdapter;
 import app.databinding2.RecyclerProgressBinding;
-import app.details.MovieScreenFactory;
+import app.screen.nav.MovieFragmentFactory;
 import app.device.DeviceType;
 import app.home.HistoryViewModel;
 import app.mapper.VideoMapper;
@@ -57,9 +57,9 @@ public final class MovieListUpdater extends vc.i_2 implements kotlin.jvm.functio
                     // A device type id of 2 opens the movie screen built by MovieScreenFactory
                     // variant 0. Every other id uses variant 1.
                     boolean isTv = settingsManager.getDeviceTypeId() == 2;
-                    String id = movieItem.id;
+                    String id = movieItem.movieId;
                     t7.l_2.q(id, "id");
-                    com.github.terrakok.cicerone.androidx.FragmentScreen screen = isTv ? t0_2.o(new MovieScreenFactory(id, 0)) : t0_2.o(new MovieScreenFactory(id, 1));
+                    com.github.terrakok.cicerone.androidx.FragmentScreen screen = isTv ? t0_2.o(new MovieFragmentFactory(id, 0)) : t0_2.o(new MovieFragmentFactory(id, 1));
                     historyViewModel.router.navigateTo(screen);
                     return unit;
                 }

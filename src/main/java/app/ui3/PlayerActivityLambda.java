@@ -58,15 +58,15 @@ public final class PlayerActivityLambda extends vc.i_2 implements kotlin.jvm.fun
       case 1:
         // Mode 1 binds the poster, name and episodes button for the video now playing.
         Video video = (Video) arg;
-        RequestBuilder request = Glide.b(activity).c(
+        RequestBuilder request = Glide.with(
           activity)
-          .n(video.getPoster());
+          .load(video.getPoster());
         ImageView logoImageView = activity.videoIconView;
         if (logoImageView == null) {
           t7.l_2.e0("logoImageView");
           throw null;
         }
-        request.B(logoImageView);
+        request.into(logoImageView);
         TextView nameTextView = activity.videoTitleView;
         if (nameTextView == null) {
           t7.l_2.e0("nameTextView");

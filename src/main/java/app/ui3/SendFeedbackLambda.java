@@ -42,7 +42,7 @@ public final class SendFeedbackLambda extends vc.i_2 implements kotlin.jvm.funct
     if (feedbackText.length() == 0) {
       InfoDialog infoDialog = new InfoDialog();
       infoDialog.titleText = "Text message required!";
-      FragmentManager fm = activity.D();
+      FragmentManager fm = activity.getSupportFragmentManager();
       t7.l_2.p(fm, "getSupportFragmentManager(...)");
       infoDialog.show(fm, 3);
     } else {

@@ -13,7 +13,7 @@ import app.auth2.AuthUserViewModel;
 import app.auth2.RegisterViewModel;
 import app.browse.HeadCategoryViewHolder;
 import app.browse.MovieItemViewHolder;
-import app.choose.ChooseViewHolder;
+import holders.ChooseViewHolder;
 import app.coroutines2.DialogConfirmLambda;
 import app.databinding2.SearchFieldBaseBinding;
 import app.databinding2.SpinnerButtonBinding;
@@ -388,7 +388,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 17: {
                 final PlayerActivity activity = (PlayerActivity) this.source;
-                final BaseVideo video = (Video) this.payload;
+                final Video video = (Video) this.payload;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNull(video);
                 final int defaultIndex = PlayerActivity.DEFAULT_INDEX;
@@ -400,7 +400,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     EpisodesDialog dialog = new EpisodesDialog("Episodes", 2);
                     List episodes = serial.episodes;
                     Intrinsics.checkNotNullParameter(episodes, "items");
-                    dialog.items = episodes;
+                    dialog.seasons = episodes;
                     // Autoplay defaults to false when AUTOPLAY_KEY was never stored.
                     dialog.autoplayEnabled = ((Navigator) DependencyLookup.scopeOf(activity)
                             .get(null, Reflection.getOrCreateKotlinClass(Navigator.class), null)).preferences
@@ -409,10 +409,10 @@ public final class ClickActionListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(itemId, "itemId");
                     // Preselects the episode that is currently playing, matched by video id.
                     dialog.selectedEpisodeId = itemId;
-                    dialog.onEpisodeSelected = new PlayerActivityLambda(activity, 7);
+                    dialog.onEpisodeClick = new PlayerActivityLambda(activity, 7);
                     DialogCallback onSelect = new DialogCallback(activity, 6, serial);
-                    dialog.approveText = "Select";
-                    dialog.onApprove = onSelect;
+                    dialog.confirmText = "Select";
+                    dialog.onConfirm = onSelect;
                     FragmentManager supportManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportManager, "getSupportFragmentManager(...)");
                     dialog.show(supportManager);

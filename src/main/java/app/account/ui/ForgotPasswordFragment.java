@@ -53,13 +53,13 @@ public final class ForgotPasswordFragment extends BindingFragment {
 
     @Override
     public final void observeViewModel() {
-        z_2 retryTimer = ((VerifyCodeViewModel) getViewModel()).retryTimer;
+        z_2 retryTimer = ((VerifyCodeViewModel) getViewModel()).requestCodeResult;
         LifecycleOwner owner = getViewLifecycleOwner();
         CodeObserver observer = new CodeObserver(this, 0);
         // Each LiveData gets its own CodeObserver variant: 0 for the countdown and 1 for the
         // code-sent dialog.
         retryTimer.e(owner, new LambdaObserver(2, observer));
-        z_2 codeSent = ((VerifyCodeViewModel) getViewModel()).codeSent;
+        z_2 codeSent = ((VerifyCodeViewModel) getViewModel()).verifyCodeResult;
         LifecycleOwner owner2 = getViewLifecycleOwner();
         observer = new CodeObserver(this, 1);
         codeSent.e(owner2, new LambdaObserver(2, observer));
@@ -69,7 +69,7 @@ public final class ForgotPasswordFragment extends BindingFragment {
      * Marks the fields named by validation errors, or shows any other failure in a dialog.
      */
     @Override
-    public final void handleFailure(Throwable throwable) {
+    public final void handleError(Throwable throwable) {
         // A validation list marks fields and never shows a dialog. An empty list changes nothing.
         if (throwable instanceof ExceptionListError) {
             // The list is cast without a check, so every element must be a ValidationError. Types

@@ -32,7 +32,7 @@ import java.util.List;
  * Password entry screen. The submit click either registers or submits a profile update, depending
  * on recoveryMode.
  */
-public final class PasswordSettingsFragment extends BindingFragment {
+public final class PasswordSettingsFragment extends SubmitFormFragment {
     public static final int DEFAULT_INDEX;
     public final Lazy recoveryMode;
 

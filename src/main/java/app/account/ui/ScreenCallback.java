@@ -1,12 +1,19 @@
 package app.account.ui;
 
+import app.home.BaseViewModel;
+import app.home.PostValueCoroutine;
+import app.home.SignInViewModel;
 import app.ui3.BaseFragment;
+import app.ui3.MovieDetailFragment;
+
+import model.Season;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 4: the error observer of BaseFragment, which shows each error it is handed.
+ * Kind 4: the error observer of BaseFragment, which shows each error it is handed. Kind 6: a season
+ * chosen on the details screen (CastAdapter).
  */
 public final class ScreenCallback implements Function1 {
     public final Object owner;
@@ -23,8 +30,13 @@ public final class ScreenCallback implements Function1 {
             case 4:
                 ((BaseFragment) owner).showError((Throwable) value);
                 return Unit.INSTANCE;
+            case 6: {
+                // A season chosen on the details screen: its episodes go to deviceEvents.
+                SignInViewModel viewModel = (SignInViewModel) ((MovieDetailFragment) owner).getScreenViewModel();
+                BaseViewModel.launch(viewModel, new PostValueCoroutine(viewModel, (Season) value, null));
+                return Unit.INSTANCE;
+            }
             default:
-                // Kind 6 (MovieDetailFragment's cast clicks) belongs to that screen's owner.
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ import com.evtelor.box.R;
 
 import java.util.List;
 
-public final class SignInFragment extends BindingFragment {
+public final class SignInFragment extends ConfirmFormFragment {
     public static final int DEFAULT_INDEX;
 
     static {

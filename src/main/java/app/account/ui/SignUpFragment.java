@@ -76,7 +76,7 @@ public final class SignUpFragment extends BindingFragment {
 	}
 	
 	@Override
-	public final void showError(Throwable throwable) {
+	public final void handleError(Throwable throwable) {
 		Intrinsics.checkNotNullParameter(throwable, "throwable");
 		
 		if (throwable instanceof ExceptionListError) {
@@ -101,7 +101,7 @@ public final class SignUpFragment extends BindingFragment {
 			// Throwable.toString gives the class name, followed by the message when there is one.
 			String message = throwable.toString();
 			Intrinsics.checkNotNullParameter(message, "message");
-			dialog.message = message;
+			dialog.messageOverride = message;
 			FragmentManager manager = this.getChildFragmentManager();
 			Intrinsics.checkNotNullExpressionValue(manager, "getChildFragmentManager(...)");
 			dialog.showWithLoading(manager, 2);

@@ -19,7 +19,7 @@ public final class TokenInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         df.d_2.a.a("intercept()");
         // The request sent on is the one produced by TokenRequestBlock from chain.e, not chain.e
         // itself.

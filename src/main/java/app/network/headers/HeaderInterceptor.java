@@ -8,7 +8,7 @@ import android.os.Build;
 
 import com.belvitec.core.entity.DeviceInformation;
 
-import app.device.DeviceIdCoroutine;
+import app.device.SerialNumberReader;
 import app.device.DeviceIds;
 
 import java.io.File;
@@ -180,7 +180,7 @@ public final class HeaderInterceptor implements Interceptor {
 
             String mac = DeviceIds.getMacAddress();
             String sn = DeviceIds.getSerialNumber();
-            DeviceIdCoroutine deviceIdCoroutine = new DeviceIdCoroutine(null);
+            SerialNumberReader deviceIdCoroutine = new SerialNumberReader(null);
             String adid = (String) l_2.X(deviceIdCoroutine);
             String deviceHeader = "unknown";
 

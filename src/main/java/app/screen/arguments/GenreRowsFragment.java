@@ -104,7 +104,7 @@ public abstract class GenreRowsFragment extends DataBindingFragment {
         super.onViewCreated(view, bundle);
         HomePresenter presenter = (HomePresenter) getViewModel();
         // The pages already loaded stay with the view model; only a first visit loads page 1.
-        if (presenter.attempts.getValue() == null) {
+        if (presenter.getAttempts().getValue() == null) {
             this.loading = true;
             BaseViewModel.launchWithProgress(presenter, null, new RetryCheckCoroutine(presenter, getType(), null), 3);
         }
@@ -113,8 +113,8 @@ public abstract class GenreRowsFragment extends DataBindingFragment {
     @Override
     public void observeViewModel() {
         HomePresenter presenter = (HomePresenter) getViewModel();
-        presenter.categoriesData.observe(getViewLifecycleOwner(), page -> showPage((RecommendationPage) page));
-        presenter.itemsData.observe(getViewLifecycleOwner(), page -> showPage((RecommendationPage) page));
+        presenter.getCategoriesData().observe(getViewLifecycleOwner(), page -> showPage((RecommendationPage) page));
+        presenter.getItemsData().observe(getViewLifecycleOwner(), page -> showPage((RecommendationPage) page));
     }
 
     /** Page 1 replaces the rows, a later page is added after them. */

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import vc.i_2;
 
 // mode 0 fills the category list, the other modes handle a chosen category
-public final class CategoryListHandler extends i_2 implements Function1 {
+public class CategoryListHandler extends i_2 implements Function1 {
     public final int mode;
     public final MobileCategoryListFragment fragment;
     public CategoryListHandler(final MobileCategoryListFragment fragment, int mode) {
@@ -39,7 +39,7 @@ public final class CategoryListHandler extends i_2 implements Function1 {
                 t7.l_2.q(it, "it");
                 int i2 = MobileCategoryListFragment.CLASS_FLAGS;
 
-                fragment.getCategoryViewModel().selectedCategory.h(it);
+                fragment.getViewModel().getLoading().h(it);
                 MobileCategoryListFragment.openCategory(fragment, it);
                 break;
         }

@@ -27,7 +27,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final ImageView getBackgroundImage() {
+    public final ImageView getPosterView() {
         MovieDetailsBaseBinding movieInfoDetailsBinding = (MovieDetailsBaseBinding) binding;
         l_2.n(movieInfoDetailsBinding);
         ImageView imageView = movieInfoDetailsBinding.backgroundImage;
@@ -36,7 +36,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final TextView getDescriptionView() {
+    public final TextView getYearView() {
         MovieDetailsBaseBinding movieInfoDetailsBinding = (MovieDetailsBaseBinding) binding;
         l_2.n(movieInfoDetailsBinding);
         TextView textView = movieInfoDetailsBinding.descriptionTextView;
@@ -54,7 +54,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final TextView getGenreView() {
+    public final TextView getDescriptionView() {
         MovieDetailsBaseBinding movieInfoDetailsBinding = (MovieDetailsBaseBinding) binding;
         l_2.n(movieInfoDetailsBinding);
         TextView textView = movieInfoDetailsBinding.genreTextView;
@@ -81,7 +81,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final CircularProgressIndicator getSeasonsProgress() {
+    public final CircularProgressIndicator getPlayProgressIndicator() {
         MovieDetailsBaseBinding movieInfoDetailsBinding = (MovieDetailsBaseBinding) binding;
         l_2.n(movieInfoDetailsBinding);
         CircularProgressIndicator circularProgressIndicator = movieInfoDetailsBinding.seasonsProgress;
@@ -90,7 +90,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final RecyclerView getSeasonsGridView() {
+    public final RecyclerView getCastRecyclerView() {
         MovieDetailsBaseBinding movieInfoDetailsBinding = (MovieDetailsBaseBinding) binding;
         l_2.n(movieInfoDetailsBinding);
         RecyclerView recyclerView = movieInfoDetailsBinding.castRecyclerView;
@@ -99,7 +99,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final RecyclerView getSeriesGridView() {
+    public final RecyclerView getSimilarRecyclerView() {
         MovieDetailsBaseBinding movieInfoDetailsBinding = (MovieDetailsBaseBinding) binding;
         l_2.n(movieInfoDetailsBinding);
         RecyclerView recyclerView = movieInfoDetailsBinding.relatedRecyclerView;
@@ -108,7 +108,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final RecyclerView getSimilarGridView() {
+    public final RecyclerView getReviewRecyclerView() {
         MovieDetailsBaseBinding movieInfoDetailsBinding = (MovieDetailsBaseBinding) binding;
         l_2.n(movieInfoDetailsBinding);
         RecyclerView recyclerView = movieInfoDetailsBinding.similarGridView;
@@ -117,7 +117,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final TextView getSimilarTitleView() {
+    public final TextView getGenreView() {
         MovieDetailsBaseBinding movieInfoDetailsBinding = (MovieDetailsBaseBinding) binding;
         l_2.n(movieInfoDetailsBinding);
         TextView textView = movieInfoDetailsBinding.similarTitle;
@@ -144,7 +144,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final ProgressBar getWatchButtonProgress() {
+    public final ProgressBar getBufferProgressBar() {
         MovieDetailsBaseBinding movieInfoDetailsBinding = (MovieDetailsBaseBinding) binding;
         l_2.n(movieInfoDetailsBinding);
         ProgressBar progressBar = movieInfoDetailsBinding.watchButtonProgress;
@@ -153,7 +153,7 @@ public final class MovieInfoFragment extends MovieDetailFragment {
     }
 
     @Override
-    public final TextView getYearView() {
+    public final TextView getDurationView() {
         MovieDetailsBaseBinding movieInfoDetailsBinding = (MovieDetailsBaseBinding) binding;
         l_2.n(movieInfoDetailsBinding);
         TextView textView = movieInfoDetailsBinding.yearTextView;

@@ -129,7 +129,7 @@ public final class FocusBorderListener implements View.OnFocusChangeListener {
             case 5: {
                 MovieItemViewHolder holder = (MovieItemViewHolder) owner;
                 MovieCardBindingBase cardBinding = (MovieCardBindingBase) binding;
-                int viewType = MovieItemViewHolder.VIEW_TYPE;
+                int viewType = MovieItemViewHolder.DEFAULT_TYPE;
                 l_2.q(holder, "this$0");
                 l_2.q(cardBinding, "$binding");
                 View borderView = cardBinding.borderView;
@@ -148,7 +148,7 @@ public final class FocusBorderListener implements View.OnFocusChangeListener {
             case 6: {
                 MovieItemViewHolder holder = (MovieItemViewHolder) owner;
                 WatchedCardBaseBinding watchedBinding = (WatchedCardBaseBinding) binding;
-                int viewType = MovieItemViewHolder.VIEW_TYPE;
+                int viewType = MovieItemViewHolder.DEFAULT_TYPE;
                 l_2.q(holder, "this$0");
                 l_2.q(watchedBinding, "$binding");
                 View borderView = watchedBinding.borderView;
@@ -167,7 +167,7 @@ public final class FocusBorderListener implements View.OnFocusChangeListener {
             default: {
                 MovieDetailFragment fragment = (MovieDetailFragment) owner;
                 MovieCardBindingBase cardBinding = (MovieCardBindingBase) binding;
-                int fragmentId = MovieDetailFragment.FRAGMENT_ID;
+                int fragmentId = MovieDetailFragment.DEFAULT_FLAG;
                 l_2.q(fragment, "this$0");
                 l_2.q(cardBinding, "$binding");
                 View borderView = cardBinding.borderView;

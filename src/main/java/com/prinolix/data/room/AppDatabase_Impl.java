@@ -46,9 +46,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The helper wraps the configuration together with a DaoHolder bound to this database.
-        RoomOpenHelper roomOpenHelper = new RoomOpenHelper(configuration, new DaoHolder(this));
+        RoomOpenHelper roomOpenHelper = new RoomOpenHelper(configuration, new DaoHolder(this), DaoHolder.IDENTITY_HASH, DaoHolder.IDENTITY_HASH);
         Context context = configuration.context;
         return new FrameworkSQLiteOpenHelper(context, configuration.name, roomOpenHelper, false, false);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        DaoHolder.clearAll(this);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class MainActivity extends BaseMainActivity implements FragmentOnAt
     }
 
     @Override
-    public final KClass getViewModelCls() {
+    public final KClass getViewModelClass() {
         return KClassesHelper.getOrCreateKotlinClass(HomeViewModel2.class);
     }
 
@@ -82,7 +82,7 @@ public final class MainActivity extends BaseMainActivity implements FragmentOnAt
      * 8) selects which stream it handles, so the index must stay paired with its live data.
      */
     @Override
-    public final void activityObserver() {
+    public final void onActivityReady() {
         z_2 progressLiveData = ((LogoutViewModel) getViewModel()).progressLiveData2;
         SwitchLambda progressCallback = new SwitchLambda(this, 17);
         progressLiveData.e(this, new LiveDataObserver(12, progressCallback));
@@ -132,7 +132,7 @@ public final class MainActivity extends BaseMainActivity implements FragmentOnAt
      * Anything else goes to the base handler.
      */
     @Override
-    public final void handleError(Throwable throwable) {
+    public final void showError(Throwable throwable) {
         ((HomeViewModel2) getViewModel()).userLiveData.h(Boolean.FALSE);
         boolean result;
         if (!(throwable instanceof EmptyError) && !(throwable instanceof ApiError)) {
@@ -149,7 +149,7 @@ public final class MainActivity extends BaseMainActivity implements FragmentOnAt
             RouteCommand command = SingleFactory.create(new ErrorFactory(15));
             homeViewModel.router.navigateTo(command);
         } else {
-            super.handleError(throwable);
+            super.showError(throwable);
         }
     }
 
@@ -158,7 +158,7 @@ public final class MainActivity extends BaseMainActivity implements FragmentOnAt
      * listeners and the click listeners.
      */
     @Override
-    public final void initUi(ViewDataBinding viewDataBinding) {
+    public final void setupBinding(ViewDataBinding viewDataBinding) {
         MainScreenBinding binding = (MainScreenBinding) viewDataBinding;
         FocusSearchHandler focusSearchHandler = new FocusSearchHandler(this, 1);
         binding.rootLayout.setOnFocusSearchListener(focusSearchHandler);

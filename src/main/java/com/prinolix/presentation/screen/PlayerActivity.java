@@ -560,8 +560,8 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements P
                 ApiException apiException = (ApiException) throwable;
                 if (apiException.code == 1303) {
                     InfoDialog questionDialog = new InfoDialog();
-                    questionDialog.messageRes = R.string.exception_no_url;
-                    questionDialog.onDismissCallback = new PlayerButtonProvider(this, 3);
+                    questionDialog.messageResId = R.string.exception_no_url;
+                    questionDialog.dismissCallback = new PlayerButtonProvider(this, 3);
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
                     l_2.p(supportFragmentManager, "getSupportFragmentManager(...)");
                     questionDialog.show(supportFragmentManager, 5);

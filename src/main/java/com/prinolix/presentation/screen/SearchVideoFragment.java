@@ -57,7 +57,7 @@ public final class SearchVideoFragment extends DataBindingFragment {
     }
 
     @Override
-    public final void hideLoading() {
+    public final void hideProgress() {
         ViewDataBinding viewDataBinding = binding;
         l_2.n(viewDataBinding);
         View view = ((MoviesRecyclerBinding) viewDataBinding).progressIndicator;
@@ -85,7 +85,7 @@ public final class SearchVideoFragment extends DataBindingFragment {
     }
 
     @Override
-    public final void showLoading() {
+    public final void showProgress() {
         ViewDataBinding viewDataBinding = binding;
         l_2.n(viewDataBinding);
         View view = ((MoviesRecyclerBinding) viewDataBinding).progressIndicator;

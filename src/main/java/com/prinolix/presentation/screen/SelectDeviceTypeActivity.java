@@ -12,7 +12,7 @@ import com.evtelor.box.R;
 
 import common.ValueLambda;
 
-import domain.DeviceType;
+import app.device.DeviceType;
 
 import app.ui3.DeviceTypeClickListener;
 import app.ui3.ConnectivityAwareFragment;

@@ -40,14 +40,14 @@ public final class SplashActivity extends ConnectivityAwareFragment {
     // Uses INVISIBLE (4) rather than GONE, so the indicator keeps its layout space and the splash
     // layout does not shift when it hides.
     @Override
-    public final void hideProgress() {
+    public final void onViewReady() {
         final View circularProgressIndicator = ((SplashBindingBase) getBinding()).progressBar;
         l_2.p(circularProgressIndicator, "circularProgressIndicator");
         circularProgressIndicator.setVisibility(4);
     }
 
     @Override
-    public final void observeStatus() {
+    public final void onActivityReady() {
         final z_2 status = ((StartupViewModel) getViewModel()).status;
         final SwitchLambda switchLambda = new SwitchLambda(this, 21);
         status.e(this, new ObserverWrapper(22, switchLambda));
@@ -63,14 +63,14 @@ public final class SplashActivity extends ConnectivityAwareFragment {
     }
 
     @Override
-    public final void showProgress() {
+    public final void onHidden() {
         View circularProgressIndicator = ((SplashBindingBase) getBinding()).progressBar;
         l_2.p(circularProgressIndicator, "circularProgressIndicator");
         circularProgressIndicator.setVisibility(0);
     }
 
     @Override
-    public final void bindViewBinding(final ViewDataBinding binding) {
+    public final void setupBinding(final ViewDataBinding binding) {
         final SplashBindingBase splashBindingBase = (SplashBindingBase) binding;
         final ClickActionListener clickActionListener = new ClickActionListener(this, 18, splashBindingBase);
         splashBindingBase.splashTitleTextView.setOnClickListener(clickActionListener);
@@ -86,7 +86,7 @@ public final class SplashActivity extends ConnectivityAwareFragment {
             final DialogFragment offlineDialog = this.offlineDialog;
             boolean dialogShowing = false;
             if (offlineDialog != null) {
-                final Dialog dialog = offlineDialog.O0;
+                final Dialog dialog = offlineDialog.getDialog();
                 if (dialog != null && dialog.isShowing()) {
                     dialogShowing = true;
                 }

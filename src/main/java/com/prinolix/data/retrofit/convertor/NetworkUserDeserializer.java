@@ -24,7 +24,7 @@ public final class NetworkUserDeserializer extends BaseJsonDeserializer<NetworkU
         TypeToken mapType = new NetworkUserDeserializer$deserializeJson$mapType$1();
         Intrinsics.checkNotNull(context);
         // "devices" is read as a map from string keys to devices.
-        Map map = (Map) ((TreeTypeAdapter) context.H).b.c(asJsonObject3, mapType.b);
+        Map map = (Map) context.deserialize(asJsonObject3, mapType.getType());
         String asString = asJsonObject.get("account").getAsString();
         String asString2 = asJsonObject2.get("id").getAsString();
         String asString3 = asJsonObject2.get("subscription_status").getAsString();

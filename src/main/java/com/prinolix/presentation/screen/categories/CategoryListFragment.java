@@ -37,7 +37,7 @@ import vc.r_2;
  * LoadingViewModel held in viewModel for loading and error state.
  */
 public final class CategoryListFragment extends DataBindingFragment {
-    public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_INDEX = 0, STABLE = DEFAULT_INDEX, CLASS_FLAGS = DEFAULT_INDEX;
     public final u0_2 viewModel;
 
     public CategoryListFragment() {

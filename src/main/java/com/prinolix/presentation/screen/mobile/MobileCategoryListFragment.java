@@ -37,7 +37,7 @@ import vc.r_2;
  * error state.
  */
 public final class MobileCategoryListFragment extends DataBindingFragment {
-    public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_INDEX = 0, STABLE = DEFAULT_INDEX, CLASS_FLAGS = DEFAULT_INDEX;
     public final u0_2 viewModel;
 
     public MobileCategoryListFragment() {
@@ -48,6 +48,7 @@ public final class MobileCategoryListFragment extends DataBindingFragment {
     public final LoadingViewModel getViewModel() {
         return (LoadingViewModel)this.viewModel.getValue();
     }
+    public static void openCategory(MobileCategoryListFragment fragment, Category category) { categorylist.CategoryListHandler.select(fragment.binding, category); }
 
     /**
      * Fails if called before the binding exists. The method returns null when the binding has no

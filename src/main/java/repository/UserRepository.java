@@ -1,0 +1,10 @@
+package repository;
+
+/**
+ * The UserRepository single of LazyLambdaHolder's app module (CoreDefinitions). Nothing asks for it and the
+ * code holds no body for it, so it has its constructor only.
+ */
+public final class UserRepository {
+    public UserRepository() {
+    }
+}
