@@ -2,7 +2,7 @@ package app.home
 
 import androidx.lifecycle.b0_2
 import app.catalog.AuthDataSource as AuthApi
-import app.catalog.AuthTokenRepository as AuthTokenApi
+import app.auth.AuthTokenApi
 import app.contract.MovieApi
 import app.bootstrap.MovieInteractor
 import app.files.DownloadHost
