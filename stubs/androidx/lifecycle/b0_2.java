@@ -13,11 +13,12 @@ public class b0_2<T> extends z_2<T> {
         super.postValue(value);
     }
 
+    // h is set on the main thread (click listeners, Main-context blocks); i by flow collectors on IO threads.
     public final void h(T value) {
-        postValue(value);
+        setValue(value);
     }
 
     public final void i(T value) {
-        setValue(value);
+        postValue(value);
     }
 }

@@ -14,9 +14,9 @@ internal suspend fun loadSignInInformation(sessionViewModel: SessionViewModel) {
 
     // A missing saved email, or a null from getString, leaves the field as an empty string rather
     // than null.
-    sessionViewModel.loadingState.value = sessionViewModel.settingsManager.getString(
+    sessionViewModel.loadingState.postValue(sessionViewModel.settingsManager.getString(
         "EMAIL_KEY", ""
-    ) ?: ""
+    ) ?: "")
 
     val interactor = sessionViewModel.getMinimalSettingsInteractor
     flow(MinimalSettingsBlock(interactor))

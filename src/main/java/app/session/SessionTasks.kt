@@ -63,3 +63,13 @@ class ContextRunner(completion: Continuation<*>?, private val context: Coroutine
 class CrashReporter(private val host: CoroutineViewModel, private val failure: Throwable, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = CrashReporter(host, failure)
 }
+
+/** Sign-in's "forgot password" link: clears the token and opens forgot password (screen 14). */
+class NotifyStatusChanged(private val vm: SessionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = notifyStatusChanged(vm)
+}
+
+/** Sign-in's "sign up" link: clears the token and opens sign-up (screen 13). */
+class NotifyStatusReset(private val vm: SessionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = notifyStatusReset(vm)
+}

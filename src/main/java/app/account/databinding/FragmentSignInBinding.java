@@ -7,6 +7,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.auth2.AuthUserViewModel;
+import app.session.CoroutineViewModel;
+import app.session.NotifyStatusChanged;
+import app.session.NotifyStatusReset;
 import com.evtelor.box.R;
 
 /**
@@ -22,18 +25,26 @@ public class FragmentSignInBinding extends SignInBindingBase {
     sViewsWithIds.put(R.id.passwordEditText, 3);
     sViewsWithIds.put(R.id.signInButton, 4);
     sViewsWithIds.put(R.id.signInWithDeviceIdButton, 5);
+    sViewsWithIds.put(R.id.signUpTextView, 6);
+    sViewsWithIds.put(R.id.forgotPasswordTextView, 7);
   }
 
   public AuthUserViewModel mViewModel;
 
   public long mDirtyFlags = -1L;
 
+  private final TextView signUpTextView;
+
+  private final TextView forgotPasswordTextView;
+
   public FragmentSignInBinding(View root) {
-    this(root, mapBindings(null, root, 6, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 8, null, sViewsWithIds));
   }
 
   private FragmentSignInBinding(View root, Object[] bindings) {
     super(root, (EditText) bindings[2], (EditText) bindings[3], (Button) bindings[4], (Button) bindings[5]);
+    this.signUpTextView = (TextView) bindings[6];
+    this.forgotPasswordTextView = (TextView) bindings[7];
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
@@ -85,12 +96,16 @@ public class FragmentSignInBinding extends SignInBindingBase {
   }
 
   /**
-   * The layout has no binding expressions, so executing only clears the pending flags.
+   * The sign-up and forgot-password links call the view model: it clears the token and opens that screen.
    */
   @Override
   protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    AuthUserViewModel viewModel = mViewModel;
+    if (viewModel == null) return;
+    signUpTextView.setOnClickListener(v -> CoroutineViewModel.launchCoroutine(viewModel, new NotifyStatusReset(viewModel, null)));
+    forgotPasswordTextView.setOnClickListener(v -> CoroutineViewModel.launchCoroutine(viewModel, new NotifyStatusChanged(viewModel, null)));
   }
 }

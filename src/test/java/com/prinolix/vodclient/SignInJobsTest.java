@@ -1,0 +1,103 @@
+package com.prinolix.vodclient;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.device.DeviceIds;
+import app.progress.MessageDialogFragment;
+
+import com.belvitec.auth.ui.screen.LoginActivity;
+import com.evtelor.box.R;
+import com.prinolix.presentation.screen.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Sign-in jobs (issue 6): J3 e-mail and password, J4 device id, J5 silent sign-in. */
+public class SignInJobsTest extends AppTest {
+
+    /** The host has no /system/bin/cat for the CPU serial: the app's own test mode gives fixed device ids. */
+    @Before
+    public void fixedDeviceIds() {
+        DeviceIds.isTestMode = true;
+    }
+
+    private static LoginActivity openSignIn() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        waitFor("sign-in form", () -> login.findViewById(R.id.signInButton) != null);
+        return login;
+    }
+
+    private static void signIn(LoginActivity login, String email, String password) {
+        ((EditText) login.findViewById(R.id.accountEditText)).setText(email);
+        ((EditText) login.findViewById(R.id.passwordEditText)).setText(password);
+        login.findViewById(R.id.signInButton).performClick();
+    }
+
+    private static String dialogText(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MessageDialogFragment && f.getView() != null) return String.join(" ", texts(f.getView()));
+        }
+        return null;
+    }
+
+    private static void waitForMainScreen(LoginActivity login) {
+        Intent[] next = new Intent[1];
+        waitFor("main screen", () -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void j3SignInWithEmailAndPassword() {
+        server.addAccount("ann@example.com", "secret1");
+        LoginActivity login = openSignIn();
+        signIn(login, "ann@example.com", "");
+        EditText password = login.findViewById(R.id.passwordEditText);
+        waitFor("error icon on the empty password", () -> password.getCompoundDrawablesRelative()[2] != null && password.hasFocus());
+        signIn(login, "ann@example.com", "wrong");
+        waitFor("wrong password message", () -> dialogText(login) != null);
+        assertTrue(dialogText(login), dialogText(login).contains("Wrong e-mail or password"));
+        signIn(login, "ann@example.com", "secret1");
+        waitForMainScreen(login);
+        LoginActivity again = openSignIn();
+        EditText account = again.findViewById(R.id.accountEditText);
+        waitFor("e-mail of the last sign-in", () -> account.getText().toString().equals("ann@example.com"));
+    }
+
+    @Test
+    public void j4SignInWithDeviceIdWhenFree() {
+        server.setAuthType("free");
+        LoginActivity login = openSignIn();
+        View button = login.findViewById(R.id.signInWithDeviceIdButton);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        waitForMainScreen(login);
+    }
+
+    @Test
+    public void j5Explore() throws Exception {
+        server.addAccount("bob@example.com", "secret2");
+        server.setAuthType("register_required");
+        server.setTokenTtl(0);
+        LoginActivity login = openSignIn();
+        signIn(login, "bob@example.com", "secret2");
+        Intent[] next = new Intent[1];
+        waitFor("main screen", () -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        server.setTokenTtl(3600);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        long end = System.currentTimeMillis() + 8000;
+        try { waitFor("x", () -> System.currentTimeMillis() > end); } catch (AssertionError e) { }
+        System.out.println("MAIN: " + texts(main.getWindow().getDecorView()));
+        System.out.println("NEXT: " + shadowOf(main).getNextStartedActivity());
+        screenshot(main, "j5");
+    }
+}
