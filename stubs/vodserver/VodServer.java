@@ -38,11 +38,12 @@ public final class VodServer {
     private final List<Map<String, Object>> feedback = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
     private final byte[] wav = Media.wav();
-    private final byte[] update;
+    private volatile byte[] update;
     private final HttpServer server;
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
     private String authType;
     private long tokenTtl;
+    private int renewals;
 
     /** An error reply: the envelope's code, and the HTTP status it goes with (200 for API errors). */
     static final class Fail extends RuntimeException {
@@ -133,6 +134,13 @@ public final class VodServer {
         accounts.create(email, password);
     }
 
+    /** Sets the app versions the settings give (app_min_version, app_latest_version); the update file names the latest. */
+    public synchronized void setAppVersions(int min, int latest) {
+        catalog.settings.addProperty("app_min_version", min);
+        catalog.settings.addProperty("app_latest_version", latest);
+        update = Media.update(latest);
+    }
+
     /** Lifetime of tokens issued from now on, in seconds. */
     public synchronized void setTokenTtl(long seconds) {
         tokenTtl = seconds;
@@ -145,6 +153,11 @@ public final class VodServer {
     }
 
     /** Feedback received so far: account, device, problem, reference, text, time. */
+    /** How many POST renew requests came in. */
+    public synchronized int renewals() {
+        return renewals;
+    }
+
     public List<Map<String, Object>> feedback() {
         return List.copyOf(feedback);
     }
@@ -297,7 +310,7 @@ public final class VodServer {
         }
     }
 
-    /** The token of X-LU-AUTH if it is known and not expired; null without the header. */
+    /** The token of X-LU-AUTH if it is known and not expired (an expired one gets HTTP 401); null without the header. */
     private Accounts.Token token(Req req, boolean required) {
         String hash = req.header("X-LU-AUTH");
         if (hash == null || hash.isEmpty()) {
@@ -307,8 +320,11 @@ public final class VodServer {
             return null;
         }
         Accounts.Token token = accounts.tokens.get(hash);
-        if (token == null || token.expire() <= Accounts.now()) {
-            throw new Fail(1101, token == null ? "Unknown token" : "Token expired");
+        if (token == null) {
+            throw new Fail(1101, "Unknown token");
+        }
+        if (token.expire() <= Accounts.now()) {
+            throw new Fail(1101, 401, "Token expired");
         }
         return token;
     }
@@ -371,6 +387,7 @@ public final class VodServer {
 
     /** Issues a new token for a known one (expired or not) of the same device; the old one stops working. */
     private Object renew(Req req) {
+        renewals++;
         Accounts.Token old = accounts.tokens.get(String.valueOf(req.header("X-LU-AUTH")));
         if (old == null || !old.device().equals(req.need("device"))) {
             throw new Fail(1101, "Unknown token");

@@ -117,7 +117,7 @@ object AppDefinitions {
         clientQualifier = Qualifiers.SECONDARY
         gsonQualifier = named("APP_NAMED")
     }
-    @JvmField val TOKEN_AUTHENTICATOR: Definition<Any?> = { TokenAuthenticator() }
+    @JvmField val TOKEN_AUTHENTICATOR: Definition<Any?> = { TokenAuthenticator(this) }
 }
 
 /** The placeholder base URL of LazyLambdaHolder's unqualified Retrofit; the setting vod.server.url replaces it. */

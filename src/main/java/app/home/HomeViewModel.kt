@@ -45,7 +45,7 @@ class HomeViewModel(
     fun transfer(deviceIn: Device?, deviceTo: Device?) {
         val block: suspend (CoroutineScope) -> Unit = {
             if (deviceIn == null && deviceTo == null) throw DevicesNotSelectedException()
-            MappingContinuation(FlowCollector { transferData.h(Unit) }, AuthRepository(accountRepository.authApi), 7)
+            MappingContinuation(FlowCollector { transferData.i(Unit) }, AuthRepository(accountRepository.authApi), 7)
                 .emit(TransferSubscription(deviceIn, deviceTo))
         }
         @Suppress("UNCHECKED_CAST")
@@ -54,13 +54,13 @@ class HomeViewModel(
 
     suspend fun loadUserSettings() {
         val user = accountRepository.authApi.getUserInfo()
-        MappingContinuation(FlowCollector { moviesData.h(it) }, null, 5).emit(user)
-        settingsData.h(settingsRepository.fetchMinimalSettings())
+        MappingContinuation(FlowCollector { moviesData.i(it) }, null, 5).emit(user)
+        settingsData.i(settingsRepository.fetchMinimalSettings())
     }
 
     internal suspend fun logout() {
         sessionCleaner.invoke(Unit)
-        logoutEvent.h(Unit)
+        logoutEvent.i(Unit)
     }
 }
 

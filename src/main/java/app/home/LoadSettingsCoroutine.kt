@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun ActivationViewModel.loadSettings() {
     // POST contacts, mapped to Contacts (ResponseMapper 1), into contactsLiveData.
-    val sink = FlowCollector<Any?> { contactsLiveData.h(it) }
+    val sink = FlowCollector<Any?> { contactsLiveData.i(it) }
     ResponseMapper(sink, 1).emit(contactsRepository.unAuthApiService.getContacts())
 }
 

@@ -38,6 +38,7 @@ public final class SearchVideoLambda extends vc.i_2 implements kotlin.jvm.functi
         Movies stream = (Movies) arg;
         ViewDataBinding binding = fragment.binding;
         t7.l_2.n(binding);
+        ((MoviesRecyclerBinding) binding).noContentGroup.setVisibility(stream.elementsCount == 0 ? 0 : 8);
         ListItemAdapter adapter = ((MoviesRecyclerBinding) binding).adapter;
         // If no adapter is bound yet, these results are dropped. The list fills only on a later
         // emission.

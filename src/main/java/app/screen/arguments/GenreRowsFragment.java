@@ -77,7 +77,7 @@ public abstract class GenreRowsFragment extends DataBindingFragment {
         RecyclerView list = binding instanceof FragmentHomeBinding
                 ? ((FragmentHomeBinding) binding).categoriesGridView
                 : ((FragmentMobileHomeBinding) binding).categoriesRecyclerView;
-        list.setAdapter(rowAdapter);
+        binding.setVariable(1, rowAdapter); // the binding hands its adapter variable to the list
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -89,7 +89,7 @@ public abstract class GenreRowsFragment extends DataBindingFragment {
     }
 
     private void openCategory(model.Category category) {
-        ((HomePresenter) getViewModel()).openCategory(category, getType(), !this.mobile);
+        ((HomePresenter) getViewModel()).openCategory(category, getType(), this.mobile);
     }
 
     public final void loadNextPage() {

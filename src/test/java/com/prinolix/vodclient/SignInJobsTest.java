@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.device.DeviceIds;
+import app.dialogs.RenewSubscriptionDialog;
 import app.progress.MessageDialogFragment;
 
 import com.belvitec.auth.ui.screen.LoginActivity;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,21 +85,40 @@ public class SignInJobsTest extends AppTest {
         waitForMainScreen(login);
     }
 
+    /** No token: the main screen's first account request fails with EmptyError and AuthenticateFlow signs in. */
     @Test
-    public void j5Explore() throws Exception {
-        server.addAccount("bob@example.com", "secret2");
-        server.setAuthType("register_required");
+    public void j5SilentSignInOnTheMainScreen() {
+        server.setAuthType("free");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The account (POST info with the new token) is unpaid: the app offers to renew the subscription.
+        waitFor("account loaded after the silent sign-in", () -> main.getSupportFragmentManager()
+                .findFragmentByTag(RenewSubscriptionDialog.class.getName()) != null);
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** An expired token: the account request (POST info) gets HTTP 401, TokenAuthenticator renews it and retries. */
+    @Test
+    public void j5ExpiredTokenIsRenewed() {
+        server.addAccount("eve@example.com", "secret3");
         server.setTokenTtl(0);
         LoginActivity login = openSignIn();
-        signIn(login, "bob@example.com", "secret2");
+        signIn(login, "eve@example.com", "secret3");
         Intent[] next = new Intent[1];
         waitFor("main screen", () -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
         server.setTokenTtl(3600);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
-        long end = System.currentTimeMillis() + 8000;
-        try { waitFor("x", () -> System.currentTimeMillis() > end); } catch (AssertionError e) { }
-        System.out.println("MAIN: " + texts(main.getWindow().getDecorView()));
-        System.out.println("NEXT: " + shadowOf(main).getNextStartedActivity());
-        screenshot(main, "j5");
+        waitFor("account loaded with the renewed token", () -> main.getSupportFragmentManager()
+                .findFragmentByTag(RenewSubscriptionDialog.class.getName()) != null);
+        assertEquals(1, server.renewals());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void j5FailedSilentSignInOpensSignIn() {
+        server.setAuthType("register_required");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        waitFor("sign-in screen", () -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
     }
 }

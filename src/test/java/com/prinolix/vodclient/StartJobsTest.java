@@ -1,0 +1,163 @@
+package com.prinolix.vodclient;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.device.DeviceIds;
+
+import com.belvitec.auth.ui.screen.LoginActivity;
+import com.evtelor.box.R;
+import com.prinolix.presentation.screen.MainActivity;
+import com.prinolix.presentation.screen.SelectDeviceTypeActivity;
+import com.prinolix.presentation.screen.SplashActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The app's start: splash, device type, the offline dialog and the exit question (issue 5: J1, J2, J26). */
+public class StartJobsTest extends AppTest {
+
+    /** The host has no /system/bin/cat for the CPU serial: the app's own test mode gives fixed device ids. */
+    @Before
+    public void fixedDeviceIds() {
+        DeviceIds.isTestMode = true;
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0);
+    }
+
+    /** Waits for the activity to start the next screen and gives that screen's class name. */
+    private static String nextScreen(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitFor("the next screen", () -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0].getComponent().getClassName();
+    }
+
+    /** The texts of the dialogs on screen. */
+    private static List<String> dialogTexts(FragmentActivity activity) {
+        List<String> out = new ArrayList<>();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            Dialog d = f instanceof DialogFragment ? ((DialogFragment) f).getDialog() : null;
+            if (d != null && d.isShowing()) out.addAll(texts(d.getWindow().getDecorView()));
+        }
+        return out;
+    }
+
+    /** J1: with no device type stored the splash goes on to the device-type screen; with one, to the main screen. */
+    @Test
+    public void splashGoesToDeviceTypeScreenThenToMainOnceATypeIsStored() {
+        SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(SelectDeviceTypeActivity.class.getName(), nextScreen(first));
+        prefs().edit().putInt("TYPE_DEVICE_KEY", 2).commit();
+        SplashActivity second = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), nextScreen(second));
+    }
+
+    /** J1: tapping the splash title shows the hint and sends the user to the device-type screen, even with a type stored. */
+    @Test
+    public void tappingTheSplashTitleOpensTheDeviceTypeScreen() {
+        prefs().edit().putInt("TYPE_DEVICE_KEY", 2).commit();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.findViewById(R.id.splashTitleTextView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(splash.getWindow().getDecorView()).contains(splash.getString(R.string.splash_go_to_device_type)));
+        assertEquals(SelectDeviceTypeActivity.class.getName(), nextScreen(splash));
+    }
+
+    /** J2: choosing the box tile stores its type and goes on to the main screen. */
+    @Test
+    public void choosingADeviceTypeStoresItAndOpensMain() {
+        SelectDeviceTypeActivity select = Robolectric.buildActivity(SelectDeviceTypeActivity.class).setup().get();
+        select.findViewById(R.id.boxLayout).performClick();
+        assertEquals(MainActivity.class.getName(), nextScreen(select));
+        assertEquals(1, prefs().getInt("TYPE_DEVICE_KEY", -1));
+    }
+
+    /** J2: started to go on to sign-in, choosing the mobile tile stores it and opens sign-in. */
+    @Test
+    public void choosingADeviceTypeOnTheWayToSignInOpensSignIn() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectDeviceTypeActivity.class).putExtra("NAVIGATE_TO_AUTH_KEY", true);
+        SelectDeviceTypeActivity select = Robolectric.buildActivity(SelectDeviceTypeActivity.class, intent).setup().get();
+        select.findViewById(R.id.mobileLayout).performClick();
+        assertEquals(LoginActivity.class.getName(), nextScreen(select));
+        assertEquals(0, prefs().getInt("TYPE_DEVICE_KEY", -1));
+    }
+
+    private static void setOnline(Context context, boolean online) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                online ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, online));
+        context.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** J26: offline, the splash shows the non-cancellable offline dialog; back online it closes and the start runs again. */
+    @Test
+    public void offlineDialogShowsAndGoingOnlineRetriesTheStart() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        setOnline(splash, false);
+        assertEquals(List.of(splash.getString(R.string.no_internet_connection), splash.getString(R.string.exit)), dialogTexts(splash));
+        assertFalse(splash.offlineDialog.isCancelable());
+        assertEquals(SelectDeviceTypeActivity.class.getName(), nextScreen(splash));
+        setOnline(splash, true);
+        assertTrue(dialogTexts(splash).isEmpty());
+        assertEquals(SelectDeviceTypeActivity.class.getName(), nextScreen(splash));
+    }
+
+    /** J26: Back at the main screen's root asks whether to exit; "yes" closes the app. */
+    @Test
+    public void backAtTheMainScreenRootAsksWhetherToExit() {
+        prefs().edit().putInt("TYPE_DEVICE_KEY", 2).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = dialogTexts(main);
+        assertTrue(texts.toString(), texts.contains(main.getString(R.string.main_want_exit)));
+        View yes = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            Dialog d = f instanceof DialogFragment ? ((DialogFragment) f).getDialog() : null;
+            if (d != null && yes == null) yes = findByText(d.getWindow().getDecorView(), main.getString(R.string.yes));
+        }
+        yes.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.isFinishing());
+    }
+
+    private static View findByText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findByText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
