@@ -81,7 +81,9 @@ public abstract class GenreRowsFragment extends DataBindingFragment {
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                if (!recyclerView.canScrollVertically(1)) {
+                View last = recyclerView.getChildAt(recyclerView.getChildCount() - 1);
+                // The last row on screen (leanback's grid reports no scroll range for canScrollVertically).
+                if (last != null && recyclerView.getChildAdapterPosition(last) >= recyclerView.getAdapter().getItemCount() - 1) {
                     loadNextPage();
                 }
             }

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.belvitec.auth.ui.screen.LoginActivity;
-import app.device.DeviceIds;
 import app.dialogs.RenewSubscriptionDialog;
 
 import com.evtelor.box.R;
@@ -24,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -39,11 +37,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class AccountJobsTest extends AppTest {
     /** The device id the app sends in its test mode (mac|serial|cpu serial, each the test serial). */
     static final String DEVICE = "debug10|debug10|debug10";
-
-    @Before
-    public void fixedDeviceIds() {
-        DeviceIds.isTestMode = true; // this machine has no /system/bin/cat for the CPU serial
-    }
 
     static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE);

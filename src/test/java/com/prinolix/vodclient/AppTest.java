@@ -19,6 +19,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -50,6 +51,12 @@ public abstract class AppTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** The host has no /system/bin/cat for the CPU serial: the app's own test mode gives fixed device ids. */
+    @Before
+    public void fixedDeviceIds() {
+        app.device.DeviceIds.isTestMode = true;
     }
 
     @After

@@ -20,7 +20,6 @@ import com.prinolix.presentation.screen.VideoInfoActivity;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,11 +32,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** J14 (issue 10): a title's details from VideoInfoActivity, in the TV and the mobile variant. */
 public class DetailsJobsTest extends AppTest {
 
-    /** The host has no /system/bin/cat for the CPU serial: the app's own test mode gives fixed device ids. */
-    @Before
-    public void fixedDeviceIds() {
-        app.device.DeviceIds.isTestMode = true;
-    }
 
     /** A signed-in session: the device-id sign-in that auth_type "free" offers. */
     private static void signIn() {

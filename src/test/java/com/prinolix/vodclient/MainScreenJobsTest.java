@@ -16,7 +16,6 @@ import com.prinolix.presentation.screen.VideoInfoActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,11 +26,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The main screen: the server's top menu and the screens it opens (J9), search by name (J13); issue 8. */
 public class MainScreenJobsTest extends AppTest {
-
-    @Before
-    public void fixedDeviceIds() {
-        app.device.DeviceIds.isTestMode = true; // no /system/bin/cat here for the CPU serial
-    }
 
     /** The main screen of a signed-in account (stored e-mail and password, as after J3) on a device type (J2). */
     private static ActivityController<MainActivity> mainScreen(int deviceType, String email) {

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.device.DeviceIds;
 import app.dialogs.QuestionDialog;
 
 import com.evtelor.box.R;
@@ -25,8 +24,7 @@ import static org.junit.Assert.assertNull;
 public class SettingsJobsTest extends AppTest {
 
     @Before
-    public void fixedDeviceIds() {
-        DeviceIds.isTestMode = true; // this machine has no /system/bin/cat for the CPU serial
+    public void paidDevice() {
         server.setDeviceSubscription(AccountJobsTest.DEVICE, "active", 1900000000L);
     }
 

@@ -7,7 +7,6 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.device.DeviceIds;
 import app.dialogs.RenewSubscriptionDialog;
 import app.progress.MessageDialogFragment;
 
@@ -15,7 +14,6 @@ import com.belvitec.auth.ui.screen.LoginActivity;
 import com.evtelor.box.R;
 import com.prinolix.presentation.screen.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -27,11 +25,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Sign-in jobs (issue 6): J3 e-mail and password, J4 device id, J5 silent sign-in. */
 public class SignInJobsTest extends AppTest {
 
-    /** The host has no /system/bin/cat for the CPU serial: the app's own test mode gives fixed device ids. */
-    @Before
-    public void fixedDeviceIds() {
-        DeviceIds.isTestMode = true;
-    }
 
     private static LoginActivity openSignIn() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

@@ -13,14 +13,12 @@ import app.account.ui.PasswordSettingsFragment;
 import app.account.ui.SignInFragment;
 import app.account.ui.SignUpFragment;
 import app.auth3.TokenStorage;
-import app.device.DeviceIds;
 
 import com.belvitec.auth.ui.screen.LoginActivity;
 import com.evtelor.box.R;
 import com.prinolix.presentation.screen.MainActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
@@ -36,11 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Sign-up and password reset (issue 7), reached from the sign-in screen. */
 public class SignUpJobsTest extends AppTest {
 
-    /** The host has no /system/bin/cat to read a serial from: the app's own test mode gives fixed device ids. */
-    @Before
-    public void fixedDeviceIds() {
-        DeviceIds.isTestMode = true;
-    }
 
     private ActivityController<LoginActivity> controller;
     private LoginActivity login;

@@ -16,7 +16,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.device.DeviceIds;
 
 import com.belvitec.auth.ui.screen.LoginActivity;
 import com.evtelor.box.R;
@@ -27,7 +26,6 @@ import com.prinolix.presentation.screen.SplashActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,11 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** The app's start: splash, device type, the offline dialog and the exit question (issue 5: J1, J2, J26). */
 public class StartJobsTest extends AppTest {
 
-    /** The host has no /system/bin/cat for the CPU serial: the app's own test mode gives fixed device ids. */
-    @Before
-    public void fixedDeviceIds() {
-        DeviceIds.isTestMode = true;
-    }
 
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0);
