@@ -11,6 +11,6 @@ class ObserveCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // History is fetched once per run before being passed on with historyEvents.
         val history = presenter.historyRepository.fetch()
-        presenter.historyEvents.h(history)
+        presenter.historyEvents.i(history)
     }
 }

@@ -27,9 +27,8 @@ public abstract class ViewModelFragment extends BindingFragment {
         F(view, bundle);
     }
 
-    /** onViewCreated under its minified name, which SettingsFragment overrides: the observers come in. */
+    /** onViewCreated under its minified name, which SettingsFragment overrides (DaoHolder already registers the observers). */
     public void F(View view, Bundle bundle) {
-        observeViewModel();
     }
 
     /** Fragment.getChildFragmentManager under its minified name. */

@@ -85,6 +85,37 @@ public class AccountJobsTest extends AppTest {
         return new SimpleDateFormat("dd-MM-yyyy").format(new Date(seconds * 1000));
     }
 
+    /** J18: the history tab lists what the account opened in the player; choosing one opens its details; none gives the empty state. */
+    @Test
+    public void historyListsOpenedTitlesAndOpensDetails() throws Exception {
+        server.setDeviceSubscription(DEVICE, "active", 1900000000L);
+        server.addAccount("j18@example.com", "secret12");
+        prefs().edit().putString("EMAIL_KEY", "j18@example.com").putString("PASSWORD_KEY", "secret12").putInt("TYPE_DEVICE_KEY", 2).commit();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        main.findViewById(R.id.historyTextView).performClick();
+        waitFor("the empty state", () -> main.findViewById(R.id.noContentGroup) != null
+                && main.findViewById(R.id.noContentGroup).getVisibility() == View.VISIBLE);
+
+        android.content.Intent play = new android.content.Intent(main, com.prinolix.presentation.screen.PlayerActivity.class).putExtra("STREAM_ID_KEY", "m1");
+        controller.pause().stop();
+        org.robolectric.android.controller.ActivityController<com.prinolix.presentation.screen.PlayerActivity> player =
+                Robolectric.buildActivity(com.prinolix.presentation.screen.PlayerActivity.class, play).setup();
+        waitFor("the stream", () -> player.get().exoPlayer != null && player.get().exoPlayer.getCurrentMediaItem() != null);
+        player.pause().stop().destroy();
+        controller.restart().resume();
+        main.findViewById(R.id.accountImageView).performClick();
+        main.findViewById(R.id.historyTextView).performClick();
+        waitFor("the opened title", () -> texts(main.findViewById(R.id.rootContainer)).contains("The Long Harbour"));
+        View card = main.findViewById(R.id.moviesRecyclerView);
+        while (!card.hasOnClickListeners() && card instanceof android.view.ViewGroup) card = ((android.view.ViewGroup) card).getChildAt(0);
+        card.performClick();
+        waitFor("the details", () -> {
+            Fragment f = main.getSupportFragmentManager().findFragmentById(R.id.rootContainer);
+            return f != null && f.getArguments() != null && "m1".equals(f.getArguments().getString("MOVIE_ID_PARAM"));
+        });
+    }
+
     /** J19: account id, status, expiry, sale QR; transfer offered to a registered account when the server allows exchange. */
     @Test
     public void accountTabShowsIdStatusExpiryQrAndTransfer() throws Exception {
@@ -128,6 +159,52 @@ public class AccountJobsTest extends AppTest {
         openAccountTab(main);
         waitFor("the new status", () -> "active".equals(((TextView) main.findViewById(R.id.statusTextView)).getText().toString()));
         assertEquals(date(expire), ((TextView) main.findViewById(R.id.expireDateTextView)).getText().toString());
+    }
+
+    /** J21: two days or less left, the reminder shows at the start; once confirmed, not again within five days. */
+    @Test
+    public void endReminderShowsOnceNotAgainWithinFiveDays() {
+        server.setDeviceSubscription(DEVICE, "active", System.currentTimeMillis() / 1000 + 86400);
+        MainActivity main = startSignedIn("j21@example.com");
+        waitFor("the reminder", () -> shown(main.getSupportFragmentManager(), app.dialogs.EndSubscriptionDialog.class) != null);
+        shown(main.getSupportFragmentManager(), app.dialogs.EndSubscriptionDialog.class).getDialog().findViewById(R.id.confirmButton).performClick();
+        waitFor("the dialog to close", () -> shown(main.getSupportFragmentManager(), app.dialogs.EndSubscriptionDialog.class) == null);
+        assertTrue(System.currentTimeMillis() - prefs().getLong("SHOW_END_SUBSCRIPTION_DIALOG_TIME_KEY", 0L) < 60000L);
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("the subscription check", () -> Boolean.TRUE.equals(((app.home.HomeViewModel2) again.getViewModel()).logoutLiveData.getValue()));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(shown(again.getSupportFragmentManager(), app.dialogs.EndSubscriptionDialog.class));
+    }
+
+    /** J22: the transfer dialog lists active and inactive devices; "none" is refused; a confirmed pair posts exchange and refreshes. */
+    @Test
+    public void transferListsDevicesRefusesNoneAndExchangesAPair() throws Exception {
+        server.setDeviceSubscription(DEVICE, "active", 1900000000L);
+        MainActivity main = openAccountTab(startSignedIn("j22@example.com"));
+        java.net.HttpURLConnection other = (java.net.HttpURLConnection) new java.net.URL(server.url() + "auth").openConnection();
+        other.setDoOutput(true);
+        other.getOutputStream().write("email=j22%40example.com&password=secret12&device=other-box".getBytes());
+        assertEquals(200, other.getResponseCode());
+        FragmentManager fm = main.getSupportFragmentManager();
+        waitFor("the transfer button", () -> main.findViewById(R.id.transferSubscriptionButton).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.transferSubscriptionButton).performClick();
+        waitFor("the devices", () -> shown(fm, app.dialogs.TransferDevicesDialog.class) != null
+                && ((android.widget.Spinner) shown(fm, app.dialogs.TransferDevicesDialog.class).getDialog().findViewById(R.id.inactiveDevicesSpinner)).getCount() == 2);
+        Dialog dialog = shown(fm, app.dialogs.TransferDevicesDialog.class).getDialog();
+        android.widget.Spinner active = dialog.findViewById(R.id.activeDevicesSpinner), inactive = dialog.findViewById(R.id.inactiveDevicesSpinner);
+        assertEquals(2, active.getCount());
+        assertEquals(DEVICE, ((model.Device) active.getItemAtPosition(1)).id);
+        assertEquals("other-box", ((model.Device) inactive.getItemAtPosition(1)).id);
+
+        dialog.findViewById(R.id.transferButton).performClick();
+        waitFor("the refusal", () -> dialogTexts(fm).contains("Select an active device"));
+        active.setSelection(1);
+        inactive.setSelection(1);
+        dialog.findViewById(R.id.transferButton).performClick();
+        waitFor("the question", () -> shown(fm, app.dialogs.QuestionDialog.class) != null);
+        shown(fm, app.dialogs.QuestionDialog.class).getDialog().findViewById(R.id.confirmButton).performClick();
+        waitFor("the refreshed status", () -> "none".equals(((TextView) main.findViewById(R.id.statusTextView)).getText().toString()));
     }
 
     /** J23: the path behind the logout button (AccountObserver hides it once the settings arrive) clears the session and opens sign-in. */

@@ -60,7 +60,12 @@ public abstract class AppTest {
     }
 
     @After
-    public void stopKoin() {
+    public void stopKoin() throws InterruptedException {
+        // Lets the app's background calls of this test post their last values here, not into the next test.
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
         GlobalContext.INSTANCE.stopKoin();
     }
 

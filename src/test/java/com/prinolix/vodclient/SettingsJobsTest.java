@@ -1,7 +1,9 @@
 package com.prinolix.vodclient;
 
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
+import android.os.Environment;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -18,7 +20,10 @@ import static com.prinolix.vodclient.AccountJobsTest.dialogTexts;
 import static com.prinolix.vodclient.AccountJobsTest.shown;
 import static com.prinolix.vodclient.AccountJobsTest.startSignedIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The settings tab and the app update (issue 14). */
 public class SettingsJobsTest extends AppTest {
@@ -46,17 +51,36 @@ public class SettingsJobsTest extends AppTest {
 
         main.findViewById(R.id.updateButton).performClick();
         waitFor("up to date", () -> dialogTexts(fm).contains("You are using the latest version"));
-        // One click shows the answer twice (the config reaches downloadLiveData twice; see the report): OK closes each.
-        for (int i = 0; i < 3 && shown(fm, QuestionDialog.class) != null; i++) {
-            shown(fm, QuestionDialog.class).getDialog().findViewById(R.id.confirmButton).performClick();
-            waitFor("idle", () -> true);
-        }
-        assertNull(shown(fm, QuestionDialog.class));
+        shown(fm, QuestionDialog.class).getDialog().findViewById(R.id.confirmButton).performClick();
+        waitFor("the answer closed", () -> shown(fm, QuestionDialog.class) == null);
 
         main.findViewById(R.id.boxLayout).performClick();
         waitFor("the question", () -> dialogTexts(fm).contains("Do you really want to select this type of device?"));
         shown(fm, QuestionDialog.class).getDialog().findViewById(R.id.confirmButton).performClick();
         waitFor("the box type stored", () -> AccountJobsTest.prefs().getInt("TYPE_DEVICE_KEY", -1) == 1);
         waitFor("the screen recreated", () -> main.isDestroyed() || main.isChangingConfigurations());
+    }
+
+    /** J25: a newer minimum version asks for the update at the start, can't be dismissed; accepting downloads and installs it. */
+    @Test
+    public void newerMinimumVersionForcesTheUpdateDownloadAndInstall() throws Exception {
+        server.setAppVersions(6, 6);
+        MainActivity main = startSignedIn("j25@example.com");
+        FragmentManager fm = main.getSupportFragmentManager();
+        waitFor("the update question", () -> dialogTexts(fm).contains("A new version is available. Download it now?"));
+        QuestionDialog question = shown(fm, QuestionDialog.class);
+        assertFalse(question.isCancelable());
+        question.getDialog().findViewById(R.id.confirmButton).performClick();
+        Intent[] install = new Intent[1];
+        waitFor("the installer", () -> (install[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertTrue(install[0].getAction(), Intent.ACTION_VIEW.equals(install[0].getAction())
+                || Intent.ACTION_INSTALL_PACKAGE.equals(install[0].getAction()));
+        assertEquals("com.evtelor.box.provider", install[0].getData().getAuthority());
+        assertEquals("app.apk", install[0].getData().getLastPathSegment());
+        // The whole file the server serves for version 6 landed in the downloads folder.
+        java.io.File apk = new java.io.File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "app.apk");
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(apk)) {
+            assertEquals("Stand-in update file, version 6\n", new String(zip.getInputStream(zip.getEntry("version.txt")).readAllBytes(), "UTF-8"));
+        }
     }
 }
