@@ -1,8 +1,9 @@
-// Stand-in for a renamed name of kotlin.jvm.internal.Intrinsics: hands on to it.
+// Stand-in for a renamed name of kotlin.jvm.internal.Intrinsics: hands on to it. The other renamed
+// names of it (app.kotlin.internal, common, runtime, checks) inherit these members.
 package intrinsics;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object a, Object b) {
@@ -15,5 +16,9 @@ public final class Intrinsics {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,23 +1,7 @@
-// Stand-in for a renamed name of kotlin.jvm.internal.Intrinsics: hands on to it.
+// Stand-in for a renamed name of kotlin.jvm.internal.Intrinsics: hands on to it through intrinsics.Intrinsics.
 package app.kotlin.internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

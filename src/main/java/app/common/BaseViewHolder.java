@@ -2,23 +2,11 @@ package app.common;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
- * Base of the bindings whose layouts expose no views to their screens: it holds only the root.
+ * Base of the bindings whose layouts expose no views to their screens, under the name its bindings use.
  */
-public abstract class BaseViewHolder extends ViewDataBinding {
+public abstract class BaseViewHolder extends base.BaseViewHolder {
   public BaseViewHolder(View root) {
-    super(null, root, 0);
-  }
-
-  @Override
-  public void invalidateAll() {
-    requestRebind();
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
+    super(root);
   }
 }
