@@ -123,7 +123,7 @@ public final class HomeViewModel2 extends LogoutViewModel {
         }
 
         l_2.q(type, "type");
-        return t0_2.o(new CategoryFragmentFactory(isTv, category, type, enabled));
+        return t0_2.o(new CategoryFragmentFactory(!isTv, category, type, enabled));
     }
 
     public final void navigateToHome() {

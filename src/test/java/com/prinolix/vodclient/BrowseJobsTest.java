@@ -33,7 +33,9 @@ import app.screen.arguments.ArgumentsDialog;
 import app.screen.arguments.ArgumentsFragment;
 import app.screen.mobile.MobileMoviesContainerFragment;
 import app.ui.list.ListItemAdapter;
+import app.ui.home.CategoriesFragment;
 import app.ui.home.MobileHomeFragment;
+import app.ui3.MoviesContainerFragment2;
 import timber.log.Timber;
 import vodserver.VodServer;
 
@@ -45,7 +47,7 @@ public class BrowseJobsTest extends AppTest {
     /** The form bodies of the app's list requests, as its HTTP log (on in DeviceIds' test mode) writes them. */
     private final List<String> listRequests = new ArrayList<>();
 
-    /** The catalog plus 40 more Action movies, so that the Action grid has three pages of 20. */
+    /** The catalog plus 40 more Action movies, so that the Action grid has three pages of 20, and a films menu entry. */
     @BeforeClass
     public static void catalogWithManyActionMovies() throws Exception {
         JsonObject catalog = JsonParser.parseString(Files.readString(Paths.get("stubs/vodserver/catalog.json"))).getAsJsonObject();
@@ -63,6 +65,9 @@ public class BrowseJobsTest extends AppTest {
             title.add("genres", genres);
             catalog.getAsJsonArray("titles").add(title);
         }
+        // A menu entry for films that opens the first genre's grid (no genre rows).
+        catalog.getAsJsonArray("layout").add(JsonParser.parseString("{\"element\":\"menu\",\"name\":\"Films\",\"order_no\":4,"
+                + "\"type\":\"movie\",\"data\":{\"action\":\"list\",\"endpoint\":\"list\",\"params\":{\"search\":\"\",\"query\":\"\",\"type\":\"movie\",\"sort\":\"\"}}}"));
         Path file = Paths.get("target/browse-catalog.json");
         Files.createDirectories(file.getParent());
         Files.writeString(file, catalog.toString(), StandardCharsets.UTF_8);
@@ -97,9 +102,19 @@ public class BrowseJobsTest extends AppTest {
 
     @Test
     public void j10HomeRowsSeeAllAndATitle() {
-        MainActivity activity = start(0);
+        seeAllAndATitle(0, MobileHomeFragment.class, MobileMoviesContainerFragment.class, app.screen.mobile.MovieInfoFragment.class);
+    }
+
+    @Test
+    public void j10TvHomeRowsSeeAllAndATitle() {
+        seeAllAndATitle(2, CategoriesFragment.class, MoviesContainerFragment2.class, app.ui3.MovieInfoFragment.class);
+    }
+
+    /** J10 in one variant: the home rows, "see all" on the first row, then a title. */
+    private void seeAllAndATitle(int deviceType, Class<?> home, Class<?> list, Class<?> details) {
+        MainActivity activity = start(deviceType);
         View root = activity.getWindow().getDecorView();
-        waitFor("the home page", () -> shown(activity, MobileHomeFragment.class) && texts(root).contains("Popular"));
+        waitFor("the home page", () -> shown(activity, home) && texts(root).contains("Popular"));
         RecyclerView rows = find(root, RecyclerView.class, r -> r.getAdapter() instanceof CategoryRowAdapter).get(0);
         assertTrue(scrolledTexts(root, rows).containsAll(List.of("Popular", "New releases", "Top rated", "Comedy")));
         rows.scrollToPosition(0);
@@ -109,22 +124,31 @@ public class BrowseJobsTest extends AppTest {
         popular.scrollToPosition(popular.getAdapter().getItemCount() - 1);
         waitFor("see all", () -> popular.findViewHolderForAdapterPosition(popular.getAdapter().getItemCount() - 1) != null);
         popular.findViewHolderForAdapterPosition(popular.getAdapter().getItemCount() - 1).itemView.performClick();
-        waitFor("the row's full list", () -> shown(activity, MobileMoviesContainerFragment.class) && texts(root).contains("Quick Silver Run"));
-        assertTrue(listRequests.toString(), requested("search=popular", "query=&", "page=1"));
+        waitFor("the row's full list", () -> shown(activity, list) && texts(root).contains("Quick Silver Run"));
+        assertTrue(listRequests.toString(), requested("search=popular", "query=&", "page=1&", "page_size=18")); // six columns without the genre list
 
         click(root, "Quick Silver Run");
-        waitFor("the title's details", () -> shown(activity, app.screen.mobile.MovieInfoFragment.class));
-        Fragment details = current(activity);
-        assertEquals("m2", details.requireArguments().getString("MOVIE_ID_PARAM"));
+        waitFor("the title's details", () -> shown(activity, details));
+        assertEquals("m2", current(activity).requireArguments().getString("MOVIE_ID_PARAM"));
     }
 
     @Test
     public void j11GenreRowsFiveAPageAndTheNextAsTheUserMovesOn() {
-        MainActivity activity = start(2);
+        genreRows(2, ArgumentsDialog.class);
+    }
+
+    @Test
+    public void j11PhoneGenreRowsFiveAPageAndTheNextAsTheUserMovesOn() {
+        genreRows(0, ArgumentsFragment.class);
+    }
+
+    /** J11 in one variant: "Movies" in the menu shows the film genres as rows, five a page. */
+    private void genreRows(int deviceType, Class<?> screen) {
+        MainActivity activity = start(deviceType);
         View root = activity.getWindow().getDecorView();
         waitFor("the menu", () -> texts(root).contains("Movies"));
         click(root, "Movies");
-        waitFor("the first page of genre rows", () -> shown(activity, ArgumentsDialog.class) && texts(root).contains("Action"));
+        waitFor("the first page of genre rows", () -> shown(activity, screen) && texts(root).contains("Action"));
         RecyclerView rows = find(root, RecyclerView.class, r -> r.getAdapter() instanceof CategoryRowAdapter).get(0);
         assertEquals(10, rows.getAdapter().getItemCount()); // five genres: a title row and a row of titles each
         List<String> seen = scrolledTexts(root, rows); // moving down to the last row loads the next page
@@ -166,6 +190,27 @@ public class BrowseJobsTest extends AppTest {
         click(root, "Action Title 39");
         waitFor("the title's details", () -> shown(activity, app.screen.mobile.MovieInfoFragment.class));
         assertEquals("x39", current(activity).requireArguments().getString("MOVIE_ID_PARAM"));
+    }
+
+    /** J12 on TV: a menu entry for films without the genre rows opens the first genre's grid beside the genre list. */
+    @Test
+    public void j12TvGenreListBesideAPagedGrid() {
+        MainActivity activity = start(2);
+        View root = activity.getWindow().getDecorView();
+        waitFor("the menu", () -> texts(root).contains("Films"));
+        click(root, "Films");
+        waitFor("the genre list beside the grid", () -> shown(activity, MoviesContainerFragment2.class)
+                && texts(root).containsAll(List.of("Action", "Sci-Fi", "Action Title 4")));
+        RecyclerView grid = find(root, RecyclerView.class, r -> r.getAdapter() instanceof ListItemAdapter).get(0);
+        assertTrue(listRequests.toString(), requested("query=Action", "page=1&", "page_size=20"));
+        grid.scrollToPosition(grid.getAdapter().getItemCount() - 1);
+        waitFor("page 2", () -> requested("query=Action", "page=2&", "page_size=20"));
+
+        click(root, "Comedy");
+        waitFor("Comedy's titles", () -> texts(root).contains("Aunt Matilda's Garden") && !texts(root).contains("Action Title 4"));
+        click(root, "Aunt Matilda's Garden");
+        waitFor("the title's details", () -> shown(activity, app.ui3.MovieInfoFragment.class));
+        assertEquals("m3", current(activity).requireArguments().getString("MOVIE_ID_PARAM"));
     }
 
     /** The texts shown while the list is scrolled through, row by row. */

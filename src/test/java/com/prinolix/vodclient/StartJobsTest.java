@@ -71,6 +71,19 @@ public class StartJobsTest extends AppTest {
         assertEquals(MainActivity.class.getName(), nextScreen(second));
     }
 
+    /** J1: a device id saved within the hour is shown; an older one is not, as POST info needs the token the splash has cleared. */
+    @Test
+    public void splashShowsTheDeviceIdSavedWithinTheHour() {
+        prefs().edit().putString("DEVICE_ID_KEY", "old-id").putLong("DEVICE_ID_SAVE_TIME_KEY", System.currentTimeMillis() - 2 * 3600_000L).commit();
+        SplashActivity stale = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(SelectDeviceTypeActivity.class.getName(), nextScreen(stale));
+        assertFalse(texts(stale.getWindow().getDecorView()).contains("old-id"));
+
+        prefs().edit().putString("DEVICE_ID_KEY", "box-42").putLong("DEVICE_ID_SAVE_TIME_KEY", System.currentTimeMillis()).commit();
+        SplashActivity fresh = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor("the device id", () -> texts(fresh.getWindow().getDecorView()).contains("box-42"));
+    }
+
     /** J1: tapping the splash title shows the hint and sends the user to the device-type screen, even with a type stored. */
     @Test
     public void tappingTheSplashTitleOpensTheDeviceTypeScreen() {
