@@ -23,6 +23,12 @@ import com.prinolix.presentation.screen.MainActivity;
 import com.prinolix.presentation.screen.SelectDeviceTypeActivity;
 import com.prinolix.presentation.screen.SplashActivity;
 
+import app.auth.remote.DeviceInformationSource;
+import com.belvitec.core.entity.DeviceInformation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -153,6 +159,34 @@ public class StartJobsTest extends AppTest {
         yes.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.isFinishing());
+    }
+
+    /** J26: a blocked device (HTTP 403) gets the blocked dialog of BaseFragment. */
+    @Test
+    public void blockedDeviceGetsTheBlockedDialog() throws Exception {
+        DeviceInformation device = (DeviceInformation) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(new DeviceInformationSource(RuntimeEnvironment.getApplication()).load(), c));
+        server.setDeviceStatus(device.getDeviceId(), "blocked");
+        prefs().edit().putInt("TYPE_DEVICE_KEY", 2).commit();
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            waitFor("the blocked dialog", () -> dialogTexts(main).contains("Your device or account is blocked!"));
+        } finally {
+            server.setDeviceStatus(device.getDeviceId(), "active");
+        }
+    }
+
+    /** J26: a server that can't be found gets the no-connection dialog. */
+    @Test
+    public void unknownServerGetsTheNoConnectionDialog() {
+        System.setProperty("vod.server.url", "http://vod.invalid/");
+        try {
+            prefs().edit().putInt("TYPE_DEVICE_KEY", 2).commit();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            waitFor("the no-connection dialog", () -> dialogTexts(main).contains(main.getString(R.string.no_internet_connection)));
+        } finally {
+            System.setProperty("vod.server.url", server.url());
+        }
     }
 
     private static View findByText(View view, String text) {
