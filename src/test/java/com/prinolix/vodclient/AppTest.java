@@ -1,6 +1,7 @@
 package com.prinolix.vodclient;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -91,6 +92,31 @@ public abstract class AppTest {
         if (view instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) view;
             for (int i = 0; i < g.getChildCount(); i++) out.addAll(texts(g.getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** Waits for the activity to start the next screen and gives that screen's class name. */
+    protected static String nextScreen(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitFor("the next screen", () -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0].getComponent().getClassName();
+    }
+
+    /** Clicks the text's nearest clickable view, as a tap on it would. */
+    protected static void click(View root, String text) {
+        View view = find(root, TextView.class, t -> text.contentEquals(t.getText())).get(0);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    /** The visible views of the type under the view that pass the test. */
+    protected static <T> List<T> find(View view, Class<T> type, java.util.function.Predicate<T> test) {
+        List<T> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (type.isInstance(view) && test.test(type.cast(view))) out.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(find(((ViewGroup) view).getChildAt(i), type, test));
         }
         return out;
     }

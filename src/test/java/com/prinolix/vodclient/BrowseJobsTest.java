@@ -2,8 +2,6 @@ package com.prinolix.vodclient;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -249,20 +247,6 @@ public class BrowseJobsTest extends AppTest {
         return type.isInstance(current(activity));
     }
 
-    /** Clicks the text's nearest clickable view, as a tap on it would. */
-    private static void click(View root, String text) {
-        View view = find(root, TextView.class, t -> text.contentEquals(t.getText())).get(0);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-    }
 
-    private static <T> List<T> find(View view, Class<T> type, java.util.function.Predicate<T> test) {
-        List<T> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) return out;
-        if (type.isInstance(view) && test.test(type.cast(view))) out.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(find(((ViewGroup) view).getChildAt(i), type, test));
-        }
-        return out;
-    }
+
 }

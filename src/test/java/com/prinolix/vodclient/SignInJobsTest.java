@@ -45,11 +45,6 @@ public class SignInJobsTest extends AppTest {
         return null;
     }
 
-    private static void waitForMainScreen(LoginActivity login) {
-        Intent[] next = new Intent[1];
-        waitFor("main screen", () -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
-    }
 
     @Test
     public void j3SignInWithEmailAndPassword() {
@@ -62,7 +57,7 @@ public class SignInJobsTest extends AppTest {
         waitFor("wrong password message", () -> dialogText(login) != null);
         assertTrue(dialogText(login), dialogText(login).contains("Wrong e-mail or password"));
         signIn(login, "ann@example.com", "secret1");
-        waitForMainScreen(login);
+        assertEquals(MainActivity.class.getName(), nextScreen(login));
         LoginActivity again = openSignIn();
         EditText account = again.findViewById(R.id.accountEditText);
         waitFor("e-mail of the last sign-in", () -> account.getText().toString().equals("ann@example.com"));
@@ -75,7 +70,7 @@ public class SignInJobsTest extends AppTest {
         View button = login.findViewById(R.id.signInWithDeviceIdButton);
         assertEquals(View.VISIBLE, button.getVisibility());
         button.performClick();
-        waitForMainScreen(login);
+        assertEquals(MainActivity.class.getName(), nextScreen(login));
     }
 
     /** No token: the main screen's first account request fails with EmptyError and AuthenticateFlow signs in. */

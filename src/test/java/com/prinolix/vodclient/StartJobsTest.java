@@ -1,6 +1,5 @@
 package com.prinolix.vodclient;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -8,9 +7,6 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -48,13 +44,6 @@ public class StartJobsTest extends AppTest {
 
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0);
-    }
-
-    /** Waits for the activity to start the next screen and gives that screen's class name. */
-    private static String nextScreen(Activity activity) {
-        Intent[] next = new Intent[1];
-        waitFor("the next screen", () -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return next[0].getComponent().getClassName();
     }
 
     /** The texts of the dialogs on screen. */
@@ -151,12 +140,12 @@ public class StartJobsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = dialogTexts(main);
         assertTrue(texts.toString(), texts.contains(main.getString(R.string.main_want_exit)));
-        View yes = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             Dialog d = f instanceof DialogFragment ? ((DialogFragment) f).getDialog() : null;
-            if (d != null && yes == null) yes = findByText(d.getWindow().getDecorView(), main.getString(R.string.yes));
+            if (d != null && texts(d.getWindow().getDecorView()).contains(main.getString(R.string.yes))) {
+                click(d.getWindow().getDecorView(), main.getString(R.string.yes));
+            }
         }
-        yes.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.isFinishing());
     }
@@ -189,15 +178,5 @@ public class StartJobsTest extends AppTest {
         }
     }
 
-    private static View findByText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findByText(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
+
 }
