@@ -26,10 +26,6 @@ public abstract class ChooseDeviceBinding extends ViewDataBinding {
 	
 	public final Button updateButton;
 	
-	/**
-	 * Three parameters share the ImageWithTextLayout type. A subclass that passes them in the
-	 * wrong order still compiles.
-	 */
 	public ChooseDeviceBinding(View view,
 	                           TextView titleView,
 	                           ImageWithTextLayout mobileLayout,

@@ -48,10 +48,10 @@ public final class ChooseDeviceBindingImpl extends ChooseDeviceBinding {
 		// constructor's parameter order.
 		super(view,
 				(TextView) os[3],
-				(ImageWithTextLayout) os[10],
+				(ImageWithTextLayout) os[9],
 				(ImageWithTextLayout) os[11],
 				(TextView) os[5],
-				(ImageWithTextLayout) os[9],
+				(ImageWithTextLayout) os[10],
 				(Button) os[6]);
 		pendingBindings = -1;
 		

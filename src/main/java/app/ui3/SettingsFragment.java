@@ -79,9 +79,9 @@ public final class SettingsFragment extends ViewModelFragment {
         view.setNextFocusUpId(R.id.settingsTextView);
         view.setOnClickListener(new PlanClickListener(this, 0));
         PlanClickListener planClickListener = new PlanClickListener(this, 1);
-        chooseDeviceBinding.androidTvLayout.setOnClickedListener(planClickListener);
+        chooseDeviceBinding.mobileLayout.setOnClickedListener(planClickListener);
         PlanClickListener planClickListener2 = new PlanClickListener(this, 2);
-        chooseDeviceBinding.mobileLayout.setOnClickedListener(planClickListener2);
+        chooseDeviceBinding.androidTvLayout.setOnClickedListener(planClickListener2);
         PlanClickListener planClickListener3 = new PlanClickListener(this, 3);
         chooseDeviceBinding.boxLayout.setOnClickedListener(planClickListener3);
     }

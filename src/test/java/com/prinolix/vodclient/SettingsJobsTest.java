@@ -15,6 +15,7 @@ import com.prinolix.presentation.screen.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import static com.prinolix.vodclient.AccountJobsTest.dialogTexts;
 import static com.prinolix.vodclient.AccountJobsTest.shown;
@@ -44,21 +45,35 @@ public class SettingsJobsTest extends AppTest {
                 && ((TextView) main.findViewById(R.id.firmwareTextView)).getText().length() > 0);
         assertEquals("1.0.5", ((TextView) main.findViewById(R.id.accountTextView)).getText().toString());
         assertEquals(Build.DISPLAY, ((TextView) main.findViewById(R.id.firmwareTextView)).getText().toString());
-        // The TV type's highlight lands on the tile of id mobileLayout: ChooseDeviceBindingImpl hands the views on in
-        // the generated (alphabetical) order, ChooseDeviceBinding names them in another (see the report).
-        waitFor("one tile highlighted", () -> main.findViewById(R.id.mobileLayout).getBackground() instanceof ColorDrawable);
-        assertNull(main.findViewById(R.id.boxLayout).getBackground());
 
         main.findViewById(R.id.updateButton).performClick();
         waitFor("up to date", () -> dialogTexts(fm).contains("You are using the latest version"));
         shown(fm, QuestionDialog.class).getDialog().findViewById(R.id.confirmButton).performClick();
         waitFor("the answer closed", () -> shown(fm, QuestionDialog.class) == null);
 
-        main.findViewById(R.id.boxLayout).performClick();
+        main.findViewById(R.id.mobileLayout).performClick();
         waitFor("the question", () -> dialogTexts(fm).contains("Do you really want to select this type of device?"));
         shown(fm, QuestionDialog.class).getDialog().findViewById(R.id.confirmButton).performClick();
-        waitFor("the box type stored", () -> AccountJobsTest.prefs().getInt("TYPE_DEVICE_KEY", -1) == 1);
+        waitFor("the phone type stored", () -> AccountJobsTest.prefs().getInt("TYPE_DEVICE_KEY", -1) == 0);
         waitFor("the screen recreated", () -> main.isDestroyed() || main.isChangingConfigurations());
+    }
+
+    /** J24: the stored device type's own tile is the highlighted one (phone 0, box 1, Android TV 2). */
+    @Test
+    public void settingsHighlightTheStoredTypesTile() {
+        int[] tiles = {R.id.mobileLayout, R.id.boxLayout, R.id.androidTvLayout};
+        for (int type = 0; type < 3; type++) {
+            server.addAccount("j24-" + type + "@example.com", "secret12");
+            AccountJobsTest.prefs().edit().putString("EMAIL_KEY", "j24-" + type + "@example.com")
+                    .putString("PASSWORD_KEY", "secret12").putInt("TYPE_DEVICE_KEY", type).commit();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main.findViewById(R.id.settingsTextView).performClick();
+            int tile = tiles[type];
+            waitFor("a tile highlighted", () -> main.findViewById(tile) != null && main.findViewById(tile).getBackground() instanceof ColorDrawable);
+            for (int other : tiles) {
+                if (other != tile) assertNull(main.findViewById(other).getBackground());
+            }
+        }
     }
 
     /** J25: a newer minimum version asks for the update at the start, can't be dismissed; accepting downloads and installs it. */
