@@ -18,6 +18,7 @@ import app.home.ContentPresenter;
 
 import com.belvitec.auth.ui.screen.LoginActivity;
 import com.evtelor.box.R;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.MediaItem;
 import com.prinolix.presentation.screen.PlayerActivity;
 
@@ -107,6 +108,13 @@ public class PlayerJobsTest extends AppTest {
         List<String> shown = texts(player.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("The Long Harbour", "Trial", "Audio", "Subtitles")));
         screenshot(player, "player");
+        // "Subtitles" lists the title's subtitles; choosing one selects its text track.
+        player.findViewById(R.id.exo_subtitle_1).performClick();
+        RecyclerView subtitles = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        waitFor("the subtitle list", () -> texts(subtitles).containsAll(List.of("None", "English", "Spanish")));
+        click(subtitles, "Spanish");
+        waitFor("the Spanish text track selected", () -> player.exoPlayer.getCurrentTracks().getGroups().stream().anyMatch(group ->
+                group.getType() == C.TRACK_TYPE_TEXT && group.isSelected() && "es".equals(group.getTrackFormat(0).language)));
         // The user pauses at 0:00.5 and leaves: the position is kept for the title.
         player.exoPlayer.pause();
         player.exoPlayer.seekTo(500);
