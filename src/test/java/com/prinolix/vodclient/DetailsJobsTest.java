@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
@@ -102,7 +103,9 @@ public class DetailsJobsTest extends AppTest {
         favourite.performClick();
         waitFor("empty heart", () -> colour(favourite) == heart);
 
-        activity.findViewById(R.id.watchButton).performClick();
+        Button watch = activity.findViewById(R.id.watchButton);
+        assertEquals("Watch", watch.getText().toString());
+        watch.performClick();
         assertEquals("m1 null", player(activity));
     }
 
@@ -114,7 +117,9 @@ public class DetailsJobsTest extends AppTest {
                 List.of("Village Vets", "1", "2", "Lambing Season", "The Stubborn Goat", "Night Call")));
         screenshot(activity, "details-series");
 
-        activity.findViewById(R.id.watchButton).performClick();
+        Button watch = activity.findViewById(R.id.watchButton);
+        assertEquals("Watch", watch.getText().toString());
+        watch.performClick();
         assertEquals("s1e1 s1", player(activity));
 
         choose(activity.getWindow().getDecorView(), "2");
