@@ -1,6 +1,7 @@
 package devices;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -15,9 +16,12 @@ public final class DeviceAdapter extends ArrayAdapter<Device> {
         setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     }
 
+    /** The chosen row takes the spinner's own theme (light text on the dialog), as the drop-down rows take the popup's. */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        return withModel(super.getView(position, convertView, parent), position);
+        View view = convertView != null ? convertView
+                : LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_spinner_item, parent, false);
+        return withModel(view, position);
     }
 
     @Override

@@ -141,6 +141,7 @@ public class AccountJobsTest extends AppTest {
         waitFor("the renew dialog", () -> shown(fm, RenewSubscriptionDialog.class) != null);
         Dialog dialog = shown(fm, RenewSubscriptionDialog.class).getDialog();
         waitFor("the sale QR", () -> ((ImageView) dialog.findViewById(R.id.qrImageView)).getDrawable() != null);
+        assertEquals(List.of("Enter the code of your subscription card", "Activate"), texts(dialog.getWindow().getDecorView()));
         EditText code = dialog.findViewById(R.id.activationCodeEditText);
 
         dialog.findViewById(R.id.submitButton).performClick();
@@ -167,7 +168,10 @@ public class AccountJobsTest extends AppTest {
         server.setDeviceSubscription(DEVICE, "active", System.currentTimeMillis() / 1000 + 86400);
         MainActivity main = startSignedIn("j21@example.com");
         waitFor("the reminder", () -> shown(main.getSupportFragmentManager(), app.dialogs.EndSubscriptionDialog.class) != null);
-        shown(main.getSupportFragmentManager(), app.dialogs.EndSubscriptionDialog.class).getDialog().findViewById(R.id.confirmButton).performClick();
+        Dialog reminder = shown(main.getSupportFragmentManager(), app.dialogs.EndSubscriptionDialog.class).getDialog();
+        assertEquals(List.of("Your subscription ends soon", "Two days or less are left. Renew the subscription to go on watching.",
+                "OK", "Remind me later"), texts(reminder.getWindow().getDecorView()));
+        reminder.findViewById(R.id.confirmButton).performClick();
         waitFor("the dialog to close", () -> shown(main.getSupportFragmentManager(), app.dialogs.EndSubscriptionDialog.class) == null);
         assertTrue(System.currentTimeMillis() - prefs().getLong("SHOW_END_SUBSCRIPTION_DIALOG_TIME_KEY", 0L) < 60000L);
 
@@ -193,6 +197,8 @@ public class AccountJobsTest extends AppTest {
                 && ((android.widget.Spinner) shown(fm, app.dialogs.TransferDevicesDialog.class).getDialog().findViewById(R.id.inactiveDevicesSpinner)).getCount() == 2);
         Dialog dialog = shown(fm, app.dialogs.TransferDevicesDialog.class).getDialog();
         android.widget.Spinner active = dialog.findViewById(R.id.activeDevicesSpinner), inactive = dialog.findViewById(R.id.inactiveDevicesSpinner);
+        assertEquals(List.of("Transfer the subscription", "Active devices", "None", "Inactive devices", "None", "Transfer"),
+                texts(dialog.getWindow().getDecorView()));
         assertEquals(2, active.getCount());
         assertEquals(DEVICE, ((model.Device) active.getItemAtPosition(1)).id);
         assertEquals("other-box", ((model.Device) inactive.getItemAtPosition(1)).id);

@@ -146,10 +146,12 @@ public class PlayerJobsTest extends AppTest {
         player.episodesButton.performClick();
         waitFor("episodes dialog", () -> dialog(player, EpisodesDialog.class) != null);
         EpisodesDialog episodes = dialog(player, EpisodesDialog.class);
-        waitFor("episodes listed", () -> texts(episodes.getView()).containsAll(List.of("Lambing Season", "Night Call", "Snowed In")));
+        waitFor("episodes listed", () -> texts(episodes.getView()).containsAll(List.of("Lambing Season", "Night Call")));
         ((CompoundButton) episodes.getView().findViewById(R.id.autoplaySwitch)).performClick();
         waitFor("autoplay stored", () -> prefs(player).getBoolean("AUTOPLAY_KEY", false));
         episodes.episodesRecyclerView.findViewHolderForAdapterPosition(2).itemView.performClick(); // "Night Call"
+        episodes.episodesRecyclerView.scrollToPosition(4); // the list scrolls within the dialog to the second season
+        waitFor("the second season", () -> texts(episodes.getView()).contains("Snowed In"));
         episodes.getView().findViewById(R.id.confirmButton).performClick();
         waitFor("chosen episode opened", () -> started().contains("s1e3"));
 
