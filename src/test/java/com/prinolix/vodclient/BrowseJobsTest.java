@@ -202,7 +202,8 @@ public class BrowseJobsTest extends AppTest {
         RecyclerView grid = find(root, RecyclerView.class, r -> r.getAdapter() instanceof ListItemAdapter).get(0);
         assertTrue(listRequests.toString(), requested("query=Action", "page=1&", "page_size=20"));
         grid.scrollToPosition(grid.getAdapter().getItemCount() - 1);
-        waitFor("page 2", () -> requested("query=Action", "page=2&", "page_size=20"));
+        // Page 2 is shown before the user moves on (a late page would replace the next genre's first page).
+        waitFor("page 2", () -> requested("query=Action", "page=2&", "page_size=20") && grid.getAdapter().getItemCount() >= 8);
 
         click(root, "Comedy");
         waitFor("Comedy's titles", () -> texts(root).contains("Aunt Matilda's Garden") && !texts(root).contains("Action Title 4"));
