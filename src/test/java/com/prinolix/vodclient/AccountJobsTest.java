@@ -44,8 +44,13 @@ public class AccountJobsTest extends AppTest {
 
     /** A user who signed in before (e-mail and password stored as sign-in stores them) opens the app's main screen, TV variant. */
     static MainActivity startSignedIn(String email) {
+        return startSignedIn(email, 2);
+    }
+
+    /** The same on the device type stored (phone 0, box 1, Android TV 2). */
+    static MainActivity startSignedIn(String email, int deviceType) {
         server.addAccount(email, "secret12");
-        prefs().edit().putString("EMAIL_KEY", email).putString("PASSWORD_KEY", "secret12").putInt("TYPE_DEVICE_KEY", 2).commit();
+        prefs().edit().putString("EMAIL_KEY", email).putString("PASSWORD_KEY", "secret12").putInt("TYPE_DEVICE_KEY", deviceType).commit();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

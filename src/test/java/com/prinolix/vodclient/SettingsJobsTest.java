@@ -15,7 +15,6 @@ import com.prinolix.presentation.screen.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import static com.prinolix.vodclient.AccountJobsTest.dialogTexts;
 import static com.prinolix.vodclient.AccountJobsTest.shown;
@@ -63,10 +62,7 @@ public class SettingsJobsTest extends AppTest {
     public void settingsHighlightTheStoredTypesTile() {
         int[] tiles = {R.id.mobileLayout, R.id.boxLayout, R.id.androidTvLayout};
         for (int type = 0; type < 3; type++) {
-            server.addAccount("j24-" + type + "@example.com", "secret12");
-            AccountJobsTest.prefs().edit().putString("EMAIL_KEY", "j24-" + type + "@example.com")
-                    .putString("PASSWORD_KEY", "secret12").putInt("TYPE_DEVICE_KEY", type).commit();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity main = startSignedIn("j24-" + type + "@example.com", type);
             main.findViewById(R.id.settingsTextView).performClick();
             int tile = tiles[type];
             waitFor("a tile highlighted", () -> main.findViewById(tile) != null && main.findViewById(tile).getBackground() instanceof ColorDrawable);
