@@ -75,11 +75,12 @@ public final class SignInFragment extends ConfirmFormFragment {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         if (throwable instanceof ExceptionListError) {
             ExceptionListError listError = (ExceptionListError) throwable;
+            boolean hasOtherError = false;
             for (ValidationError error : (List<ValidationError>) listError.exceptions) {
                 // Credential errors flag and focus the account field, and password errors do the
                 // same for the password field. If both occur, focus ends on whichever comes later
-                // in the list. Every other error hands the whole ExceptionListError to super, once
-                // per such error.
+                // in the list. Any other error hands the whole ExceptionListError to super, once
+                // in all, after the loop.
                 EditText fieldToAttention;
                 if (error instanceof InvalidCredentialsError) {
                     fieldToAttention = ((SignInBindingBase) this.getBinding()).accountEditText;
@@ -92,8 +93,11 @@ public final class SignInFragment extends ConfirmFormFragment {
                     ViewExtensions.highlightError(fieldToAttention);
                     ((SignInBindingBase) this.getBinding()).passwordEditText.requestFocus();
                 } else {
-                    super.handleError(listError);
+                    hasOtherError = true;
                 }
+            }
+            if (hasOtherError) {
+                super.handleError(listError);
             }
         } else {
             super.handleError(throwable);
