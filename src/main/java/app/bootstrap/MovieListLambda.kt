@@ -20,13 +20,11 @@ internal suspend fun MovieInteractor.bootstrap(it: VideosPage, infla: FlowCollec
             movieRepository.getMoviesByFilter(types.getOrNull(2), types.getOrNull(3), it.page, it.pageSize)
         )
     } else {
-        // Other page sizes get an empty flow, which emits and throws nothing, so the fallback does
-        // not run.
+        // Other page sizes are loaded from the remote source directly.
         val movies = if(it.pageSize == 20)
             fetchMovieFromRepository(cacheMovieRepository, it)
         else
-            flow<Movies> {
-            }
+            fetchMovies(it)
         // Falls back to the remote source when the first source fails.
         infla.emitAll(
             movies.onEach {
