@@ -164,11 +164,13 @@ public final class ItemAdapter extends BaseListAdapter implements listing.LiveDa
     /**
      * Clears the selection up front. An unknown id leaves nothing selected and returns 0, the same
      * as a match at index 0. Only the first match is selected, and the previously selected row is
-     * not notified.
+     * notified so it repaints.
      */
     public final int selectById(String id) {
+        Episode previous = (Episode) this.selected;
         this.selected = null;
         Iterator it = this.items.iterator();
+        int selectedIndex = 0;
         int index = 0;
         while (it.hasNext()) {
             int next = index + 1;
@@ -177,13 +179,16 @@ public final class ItemAdapter extends BaseListAdapter implements listing.LiveDa
                 throw null;
             }
             Episode episode = (Episode) it.next();
-            if (Intrinsics.areEqual(episode.id, id)) {
+            if (previous != null && Intrinsics.areEqual(episode.id, previous.id)) {
+                notifyItemChanged(index);
+            }
+            if (this.selected == null && Intrinsics.areEqual(episode.id, id)) {
                 this.selected = episode;
                 notifyItemChanged(index);
-                return index;
+                selectedIndex = index;
             }
             index = next;
         }
-        return 0;
+        return selectedIndex;
     }
 }
