@@ -85,6 +85,7 @@ public abstract class ItemViewHolder extends BindingViewHolder {
                 // bind.
                 if (uiMovieItem.requestFocus) {
                     uiMovieItem.requestFocus = false;
+                    movieCardBindingBase.cardView.requestFocus();
                     return;
                 }
                 return;
@@ -102,6 +103,7 @@ public abstract class ItemViewHolder extends BindingViewHolder {
             com.bumptech.glide.Glide.with(view.getContext()).load(watchedItem.poster).error(R.drawable.ic_baseline_local_movies_24).into(watchedCardBaseBinding.movieImageView);
             if (watchedItem.requestFocus) {
                 watchedItem.requestFocus = false;
+                watchedCardBaseBinding.cardView.requestFocus();
             }
             View watchedImageView = watchedCardBaseBinding.watchedImageView;
             Intrinsics.checkNotNullExpressionValue(watchedImageView, "watchedImageView");
