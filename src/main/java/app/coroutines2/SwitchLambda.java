@@ -195,9 +195,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         b8.h0_2.F();
                         throw null;
                     }
-                    if (Intrinsics.b(((Episode) item).id, previousId)) {
+                    if (Intrinsics.b(((Episode) item).id, previousId) || Intrinsics.b(((Episode) item).id, episode.id)) {
                         itemAdapter.notifyItemChanged(index);
-                        break;
                     }
                     index = nextIndex;
                 }
