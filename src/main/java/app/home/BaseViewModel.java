@@ -36,12 +36,12 @@ public abstract class BaseViewModel extends ViewModel {
         l_2.L(scope, viewModel.launcher, coroutine, 2);
     }
 
-    // Bit 1 of defaults selects the view model's own progress LiveData, bit 2 the default dispatcher.
+    // Bit 1 of defaults selects the view model's own progress LiveData; the dispatcher is always the default.
     public static void launchWithProgress(BaseViewModel viewModel, b0_2 progressLiveData, Function2 block, int defaults) {
         b0_2 progress = (defaults & 1) != 0 ? viewModel.progressLiveData : progressLiveData;
-        // With bit 2 clear the context stays null. Example: defaults 3 uses the own progress and
-        // e0_2.b, while 1 uses the own progress with null.
-        CoroutineDispatcher context = (defaults & 2) != 0 ? e0_2.b : null;
+        // No context is passed in, so e0_2.b is used whatever bit 2 holds. Example: defaults 3 and 1
+        // both use the own progress and e0_2.b.
+        CoroutineDispatcher context = e0_2.b;
         l_2.q(progress, "progressLiveData");
         l_2.q(context, "coroutineContext");
         CoroutineScope scope = e_2.o(viewModel);
