@@ -79,13 +79,13 @@ class StickyHeaderDecoration(context: Context) :
         for (i in 0 until childCount) {
             val view: View = parent.getChildAt(i)
             val childAdapterPosition = parent.getChildAdapterPosition(view)
-            // Break ends the whole loop, so no titles are drawn for later children. A header with
-            // no matching item does the same.
-            if (childAdapterPosition == NO_POSITION) break
+            // A child with no adapter position is skipped, so later children still get titles. A
+            // header with no matching item is skipped too.
+            if (childAdapterPosition == NO_POSITION) continue
             if (isHeader(childAdapterPosition)) {
                 val episodeItem: EpisodeItem =
                     items.firstOrNull { it.startPos == childAdapterPosition || it.endPos == childAdapterPosition }
-                        ?: break
+                        ?: continue
 
                 val textX = view.left + textMarginLeft
                 // Calculate the vertical positioning of the title text
