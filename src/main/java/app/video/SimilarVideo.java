@@ -90,7 +90,7 @@ public final class SimilarVideo {
     public final int hashCode() {
         // Fields are folded by 31 in declaration order; poster's hash is added last with no
         // further multiplication, so it shifts the result by exactly its own hash.
-        return u1_2.e(this.overview, u1_2.e(this.name, u1_2.e(this.popularity, u1_2.e(this.rate, u1_2.e(this.type, this.id.hashCode() * 31, 31), 31), 31), 31), 31) + this.poster.hashCode();
+        return u1_2.e(this.overview, u1_2.e(this.name, u1_2.e(this.popularity, u1_2.e(this.rate, u1_2.e(this.type, this.id.hashCode() * 31, 31), 31), 31), 31), 31) + (this.poster == null ? 0 : this.poster.hashCode());
     }
 
     @Override
