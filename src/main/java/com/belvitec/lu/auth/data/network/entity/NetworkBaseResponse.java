@@ -48,6 +48,6 @@ public final class NetworkBaseResponse {
      */
     public final int hashCode() {
         int i = this.error * 31;
-        return this.msg.hashCode() + i;
+        return (this.msg == null ? 0 : this.msg.hashCode()) + i;
     }
 }
