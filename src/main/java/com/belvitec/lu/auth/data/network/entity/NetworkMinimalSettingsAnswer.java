@@ -51,7 +51,7 @@ public final class NetworkMinimalSettingsAnswer {
      */
     public final int hashCode() {
         return ((this.error * 31)
-                + this.settings.hashCode()) * 31
+                + (this.settings == null ? 0 : this.settings.hashCode())) * 31
                 + ((int) (this.time ^ (this.time >>> 32)));
     }
 
