@@ -12,7 +12,7 @@ public final class NetworkBaseResponse {
     }
 
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     public final boolean equals(Object obj) {
