@@ -22,6 +22,6 @@ public final class NetworkCode {
     }
 
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 }
