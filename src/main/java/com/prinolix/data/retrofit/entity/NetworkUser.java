@@ -35,7 +35,7 @@ public final class NetworkUser {
     private final String card;
 
     @SerializedName("id")
-    private final String deviceId;
+    private final transient String deviceId;
 
     @SerializedName("devices")
     private final Map<String, NetworkDevice> devices;
