@@ -8,8 +8,7 @@ public abstract class FlowDefaults {
 
 
    static {
-      DEFAULT_CONCURRENCY = 0;
       // Read once, when the class is first loaded, with 16 as default and 1 as lower bound.
-      ValueResolver.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+      DEFAULT_CONCURRENCY = ValueResolver.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
    }
 }
