@@ -45,8 +45,7 @@ public final class HeadMenuItem extends MenuItem {
     }
 
     /**
-     * data is dereferenced, so a HeadMenuItem built with null data throws NullPointerException
-     * here, even though equals accepts null data.
+     * null data hashes to 0, consistent with equals, which accepts null data.
      */
     @Override
     public final int hashCode() {
@@ -54,7 +53,7 @@ public final class HeadMenuItem extends MenuItem {
         hash = MessageFormatter.combineHash(this.name, hash * 31, 31);
         hash = MessageFormatter.combineHash(this.type, hash, 31);
         // visible adds 1231, which is Boolean.hashCode(true).
-        hash = (hash + this.data.hashCode()) * 31 + (this.visible ? 1231 : 1237);
+        hash = (hash + (this.data == null ? 0 : this.data.hashCode())) * 31 + (this.visible ? 1231 : 1237);
         return hash;
     }
 
