@@ -31,7 +31,7 @@ import model.CategoryWithMovies;
 import model.RecommendationPage;
 
 /**
- * The genre rows of a type (argument TYPE_KEY, "movie" or "tv"; J11): five genres a page, each with
+ * The genre rows of a type (argument TYPE_KEY, "movie" or "tv"): five genres a page, each with
  * its first movies. Scrolling to the last row loads the next page through nextPageTask.
  */
 public abstract class GenreRowsFragment extends DataBindingFragment {

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The account tab and what hangs on it: account info, renew, log out (issues 12, 13). */
+/** The account tab and what hangs on it: account info, renew, log out. */
 public class AccountJobsTest extends AppTest {
     /** The device id the app sends in its test mode (mac|serial|cpu serial, each the test serial). */
     static final String DEVICE = "debug10|debug10|debug10";
@@ -90,7 +90,7 @@ public class AccountJobsTest extends AppTest {
         return new SimpleDateFormat("dd-MM-yyyy").format(new Date(seconds * 1000));
     }
 
-    /** J18: the history tab lists what the account opened in the player; choosing one opens its details; none gives the empty state. */
+    /** The history tab lists what the account opened in the player; choosing one opens its details; none gives the empty state. */
     @Test
     public void historyListsOpenedTitlesAndOpensDetails() throws Exception {
         server.setDeviceSubscription(DEVICE, "active", 1900000000L);
@@ -121,7 +121,7 @@ public class AccountJobsTest extends AppTest {
         });
     }
 
-    /** J19: account id, status, expiry, sale QR; transfer offered to a registered account when the server allows exchange. */
+    /** Account id, status, expiry, sale QR; transfer offered to a registered account when the server allows exchange. */
     @Test
     public void accountTabShowsIdStatusExpiryQrAndTransfer() throws Exception {
         server.setDeviceSubscription(DEVICE, "active", 1900000000L);
@@ -137,7 +137,7 @@ public class AccountJobsTest extends AppTest {
         System.out.println("Account tab: " + texts(main.findViewById(R.id.rootContainer)) + " " + screenshot(main, "account"));
     }
 
-    /** J20: unpaid, the renew dialog opens after the start; empty and refused codes are answered; a card the server takes activates. */
+    /** Unpaid, the renew dialog opens after the start; empty and refused codes are answered; a card the server takes activates. */
     @Test
     public void renewDialogRefusesEmptyAndUnknownCardsAndActivatesAGoodOne() throws Exception {
         server.setDeviceSubscription(DEVICE, "none", -1);
@@ -167,7 +167,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals(date(expire), ((TextView) main.findViewById(R.id.expireDateTextView)).getText().toString());
     }
 
-    /** J21: two days or less left, the reminder shows at the start; once confirmed, not again within five days. */
+    /** Two days or less left, the reminder shows at the start; once confirmed, not again within five days. */
     @Test
     public void endReminderShowsOnceNotAgainWithinFiveDays() {
         server.setDeviceSubscription(DEVICE, "active", System.currentTimeMillis() / 1000 + 86400);
@@ -186,7 +186,7 @@ public class AccountJobsTest extends AppTest {
         assertNull(shown(again.getSupportFragmentManager(), app.dialogs.EndSubscriptionDialog.class));
     }
 
-    /** J22: the transfer dialog lists active and inactive devices; "none" is refused; a confirmed pair posts exchange and refreshes. */
+    /** The transfer dialog lists active and inactive devices; "none" is refused; a confirmed pair posts exchange and refreshes. */
     @Test
     public void transferListsDevicesRefusesNoneAndExchangesAPair() throws Exception {
         server.setDeviceSubscription(DEVICE, "active", 1900000000L);
@@ -218,7 +218,7 @@ public class AccountJobsTest extends AppTest {
         waitFor("the refreshed status", () -> "none".equals(((TextView) main.findViewById(R.id.statusTextView)).getText().toString()));
     }
 
-    /** J23: the path behind the logout button (AccountObserver hides it once the settings arrive) clears the session and opens sign-in. */
+    /** The path behind the logout button (AccountObserver hides it once the settings arrive) clears the session and opens sign-in. */
     @Test
     public void logoutClearsTheSessionAndOpensSignIn() {
         server.setDeviceSubscription(DEVICE, "active", 1900000000L);

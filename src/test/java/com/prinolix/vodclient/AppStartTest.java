@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The program's start: the app from its manifest, Koin's graph, the splash screen (issue 3). */
+/** The program's start: the app from its manifest, Koin's graph, the splash screen. */
 public class AppStartTest extends AppTest {
 
     @Test

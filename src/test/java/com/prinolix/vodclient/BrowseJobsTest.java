@@ -40,7 +40,7 @@ import vodserver.VodServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Browsing (issue 9): home rows and "see all" (J10), genre rows (J11), genre list beside a paged grid (J12). */
+/** Browsing: home rows and "see all", genre rows, genre list beside a paged grid. */
 public class BrowseJobsTest extends AppTest {
     /** The form bodies of the app's list requests, as its HTTP log (on in DeviceIds' test mode) writes them. */
     private final List<String> listRequests = new ArrayList<>();
@@ -99,16 +99,16 @@ public class BrowseJobsTest extends AppTest {
     }
 
     @Test
-    public void j10HomeRowsSeeAllAndATitle() {
+    public void homeRowsSeeAllAndATitle() {
         seeAllAndATitle(0, MobileHomeFragment.class, MobileMoviesContainerFragment.class, app.screen.mobile.MovieInfoFragment.class);
     }
 
     @Test
-    public void j10TvHomeRowsSeeAllAndATitle() {
+    public void tvHomeRowsSeeAllAndATitle() {
         seeAllAndATitle(2, CategoriesFragment.class, MoviesContainerFragment2.class, app.ui3.MovieInfoFragment.class);
     }
 
-    /** J10 in one variant: the home rows, "see all" on the first row, then a title. */
+    /** In one variant: the home rows, "see all" on the first row, then a title. */
     private void seeAllAndATitle(int deviceType, Class<?> home, Class<?> list, Class<?> details) {
         MainActivity activity = start(deviceType);
         View root = activity.getWindow().getDecorView();
@@ -131,16 +131,16 @@ public class BrowseJobsTest extends AppTest {
     }
 
     @Test
-    public void j11GenreRowsFiveAPageAndTheNextAsTheUserMovesOn() {
+    public void genreRowsFiveAPageAndTheNextAsTheUserMovesOn() {
         genreRows(2, ArgumentsDialog.class);
     }
 
     @Test
-    public void j11PhoneGenreRowsFiveAPageAndTheNextAsTheUserMovesOn() {
+    public void phoneGenreRowsFiveAPageAndTheNextAsTheUserMovesOn() {
         genreRows(0, ArgumentsFragment.class);
     }
 
-    /** J11 in one variant: "Movies" in the menu shows the film genres as rows, five a page. */
+    /** In one variant: "Movies" in the menu shows the film genres as rows, five a page. */
     private void genreRows(int deviceType, Class<?> screen) {
         MainActivity activity = start(deviceType);
         View root = activity.getWindow().getDecorView();
@@ -159,7 +159,7 @@ public class BrowseJobsTest extends AppTest {
     }
 
     @Test
-    public void j12GenreListBesideAPagedGrid() {
+    public void genreListBesideAPagedGrid() {
         MainActivity activity = start(0);
         View root = activity.getWindow().getDecorView();
         waitFor("the menu", () -> texts(root).contains("Movies"));
@@ -190,9 +190,9 @@ public class BrowseJobsTest extends AppTest {
         assertEquals("x39", current(activity).requireArguments().getString("MOVIE_ID_PARAM"));
     }
 
-    /** J12 on TV: a menu entry for films without the genre rows opens the first genre's grid beside the genre list. */
+    /** On TV: a menu entry for films without the genre rows opens the first genre's grid beside the genre list. */
     @Test
-    public void j12TvGenreListBesideAPagedGrid() {
+    public void tvGenreListBesideAPagedGrid() {
         MainActivity activity = start(2);
         View root = activity.getWindow().getDecorView();
         waitFor("the menu", () -> texts(root).contains("Films"));

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14 (issue 10): a title's details from VideoInfoActivity, in the TV and the mobile variant. */
+/** A title's details from VideoInfoActivity, in the TV and the mobile variant. */
 public class DetailsJobsTest extends AppTest {
 
 

@@ -24,10 +24,10 @@ import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The main screen: the server's top menu and the screens it opens (J9), search by name (J13); issue 8. */
+/** The main screen: the server's top menu and the screens it opens, search by name. */
 public class MainScreenJobsTest extends AppTest {
 
-    /** The main screen of a signed-in account (stored e-mail and password, as after J3) on a device type (J2). */
+    /** The main screen of a signed-in account (stored e-mail and password, as after sign-in) on a device type. */
     private static ActivityController<MainActivity> mainScreen(int deviceType, String email) {
         server.addAccount(email, "secret1");
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit()

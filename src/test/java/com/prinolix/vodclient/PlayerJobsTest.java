@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The player (issue 11): J15 play a title, J16 episodes and autoplay, J17 feedback. */
+/** The player: play a title, episodes and autoplay, feedback. */
 public class PlayerJobsTest extends AppTest {
     private static final String DEVICE = "debug10|debug10|debug10"; // the device id in the app's test mode
 
@@ -99,7 +99,7 @@ public class PlayerJobsTest extends AppTest {
     }
 
     @Test
-    public void j15PlaysTheStreamOfPostViewAndOffersToContinue() throws Exception {
+    public void playsTheStreamOfPostViewAndOffersToContinue() throws Exception {
         ActivityController<PlayerActivity> controller = start("m1", null);
         PlayerActivity player = controller.get();
         MediaItem item = media(player);
@@ -136,7 +136,7 @@ public class PlayerJobsTest extends AppTest {
     }
 
     @Test
-    public void j16EpisodesDialogAutoplaySwitchAndNextEpisode() {
+    public void episodesDialogAutoplaySwitchAndNextEpisode() {
         PlayerActivity player = open("s1e1", "s1");
         media(player);
         watch("closed at the end, autoplay off", player::isFinishing);
@@ -161,7 +161,7 @@ public class PlayerJobsTest extends AppTest {
     }
 
     @Test
-    public void j17FeedbackListWriteToUsAndSend() {
+    public void feedbackListWriteToUsAndSend() {
         PlayerActivity player = open("m2", null);
         media(player);
         player.feedbackButton.performClick();

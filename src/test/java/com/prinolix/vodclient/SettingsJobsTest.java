@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The settings tab and the app update (issue 14). */
+/** The settings tab and the app update. */
 public class SettingsJobsTest extends AppTest {
 
     @Before
@@ -33,7 +33,7 @@ public class SettingsJobsTest extends AppTest {
         server.setDeviceSubscription(AccountJobsTest.DEVICE, "active", 1900000000L);
     }
 
-    /** J24: versions and the current device type show; "check update" says up to date; choosing another type asks, stores it, recreates. */
+    /** Versions and the current device type show; "check update" says up to date; choosing another type asks, stores it, recreates. */
     @Test
     public void settingsShowVersionsSayUpToDateAndChangeTheDeviceType() throws Exception {
         server.setAppVersions(1, 5);
@@ -57,7 +57,7 @@ public class SettingsJobsTest extends AppTest {
         waitFor("the screen recreated", () -> main.isDestroyed() || main.isChangingConfigurations());
     }
 
-    /** J24: the stored device type's own tile is the highlighted one (phone 0, box 1, Android TV 2). */
+    /** The stored device type's own tile is the highlighted one (phone 0, box 1, Android TV 2). */
     @Test
     public void settingsHighlightTheStoredTypesTile() {
         int[] tiles = {R.id.mobileLayout, R.id.boxLayout, R.id.androidTvLayout};
@@ -72,7 +72,7 @@ public class SettingsJobsTest extends AppTest {
         }
     }
 
-    /** J25: a newer minimum version asks for the update at the start, can't be dismissed; accepting downloads and installs it. */
+    /** A newer minimum version asks for the update at the start, can't be dismissed; accepting downloads and installs it. */
     @Test
     public void newerMinimumVersionForcesTheUpdateDownloadAndInstall() throws Exception {
         server.setAppVersions(6, 6);

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Sign-in jobs (issue 6): J3 e-mail and password, J4 device id, J5 silent sign-in. */
+/** Sign-in jobs: e-mail and password, device id, silent sign-in. */
 public class SignInJobsTest extends AppTest {
 
 
@@ -47,7 +47,7 @@ public class SignInJobsTest extends AppTest {
 
 
     @Test
-    public void j3SignInWithEmailAndPassword() {
+    public void signInWithEmailAndPassword() {
         server.addAccount("ann@example.com", "secret1");
         LoginActivity login = openSignIn();
         signIn(login, "ann@example.com", "");
@@ -64,7 +64,7 @@ public class SignInJobsTest extends AppTest {
     }
 
     @Test
-    public void j4SignInWithDeviceIdWhenFree() {
+    public void signInWithDeviceIdWhenFree() {
         server.setAuthType("free");
         LoginActivity login = openSignIn();
         View button = login.findViewById(R.id.signInWithDeviceIdButton);
@@ -75,7 +75,7 @@ public class SignInJobsTest extends AppTest {
 
     /** No token: the main screen's first account request fails with EmptyError and AuthenticateFlow signs in. */
     @Test
-    public void j5SilentSignInOnTheMainScreen() {
+    public void silentSignInOnTheMainScreen() {
         server.setAuthType("free");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The account (POST info with the new token) is unpaid: the app offers to renew the subscription.
@@ -86,7 +86,7 @@ public class SignInJobsTest extends AppTest {
 
     /** An expired token: the account request (POST info) gets HTTP 401, TokenAuthenticator renews it and retries. */
     @Test
-    public void j5ExpiredTokenIsRenewed() {
+    public void expiredTokenIsRenewed() {
         server.addAccount("eve@example.com", "secret3");
         server.setTokenTtl(0);
         LoginActivity login = openSignIn();
@@ -102,7 +102,7 @@ public class SignInJobsTest extends AppTest {
     }
 
     @Test
-    public void j5FailedSilentSignInOpensSignIn() {
+    public void failedSilentSignInOpensSignIn() {
         server.setAuthType("register_required");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent[] next = new Intent[1];

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Sign-up and password reset (issue 7), reached from the sign-in screen. */
+/** Sign-up and password reset, reached from the sign-in screen. */
 public class SignUpJobsTest extends AppTest {
 
 
@@ -93,7 +93,7 @@ public class SignUpJobsTest extends AppTest {
         return shadowOf(login).getNextStartedActivity();
     }
 
-    /** J6: sign-up requests a code (the button counts down), a wrong code shows the error, the mailed one opens the password form. */
+    /** Sign-up requests a code (the button counts down), a wrong code shows the error, the mailed one opens the password form. */
     @Test
     public void signUpRequestsAndVerifiesTheMailedCode() {
         String email = "new.viewer@example.com";
@@ -111,7 +111,7 @@ public class SignUpJobsTest extends AppTest {
         assertFalse(screen().requireArguments().getBoolean("RECOVERY_MODE"));
     }
 
-    /** J7: after the code, a mismatched confirmation is refused unsent; a matching one registers and signs in. */
+    /** After the code, a mismatched confirmation is refused unsent; a matching one registers and signs in. */
     @Test
     public void signUpSetsAPasswordAndSignsTheNewAccountIn() {
         String email = "another.viewer@example.com";
@@ -136,7 +136,7 @@ public class SignUpJobsTest extends AppTest {
         assertFalse(tokens.getToken().hash.isEmpty());
     }
 
-    /** J8: reset the password with a mailed code, back to sign-in, where the new password signs in. */
+    /** Reset the password with a mailed code, back to sign-in, where the new password signs in. */
     @Test
     public void forgotPasswordSetsANewOneThatSignsIn() {
         String email = "forgetful@example.com";

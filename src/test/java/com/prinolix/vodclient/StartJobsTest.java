@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The app's start: splash, device type, the offline dialog and the exit question (issue 5: J1, J2, J26). */
+/** The app's start: splash, device type, the offline dialog and the exit question. */
 public class StartJobsTest extends AppTest {
 
 
@@ -56,7 +56,7 @@ public class StartJobsTest extends AppTest {
         return out;
     }
 
-    /** J1: with no device type stored the splash goes on to the device-type screen; with one, to the main screen. */
+    /** With no device type stored the splash goes on to the device-type screen; with one, to the main screen. */
     @Test
     public void splashGoesToDeviceTypeScreenThenToMainOnceATypeIsStored() {
         SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -66,7 +66,7 @@ public class StartJobsTest extends AppTest {
         assertEquals(MainActivity.class.getName(), nextScreen(second));
     }
 
-    /** J1: a device id saved within the hour is shown; an older one is not, as POST info needs the token the splash has cleared. */
+    /** A device id saved within the hour is shown; an older one is not, as POST info needs the token the splash has cleared. */
     @Test
     public void splashShowsTheDeviceIdSavedWithinTheHour() {
         prefs().edit().putString("DEVICE_ID_KEY", "old-id").putLong("DEVICE_ID_SAVE_TIME_KEY", System.currentTimeMillis() - 2 * 3600_000L).commit();
@@ -79,7 +79,7 @@ public class StartJobsTest extends AppTest {
         waitFor("the device id", () -> texts(fresh.getWindow().getDecorView()).contains("box-42"));
     }
 
-    /** J1: tapping the splash title shows the hint and sends the user to the device-type screen, even with a type stored. */
+    /** Tapping the splash title shows the hint and sends the user to the device-type screen, even with a type stored. */
     @Test
     public void tappingTheSplashTitleOpensTheDeviceTypeScreen() {
         prefs().edit().putInt("TYPE_DEVICE_KEY", 2).commit();
@@ -90,7 +90,7 @@ public class StartJobsTest extends AppTest {
         assertEquals(SelectDeviceTypeActivity.class.getName(), nextScreen(splash));
     }
 
-    /** J2: choosing the box tile stores its type and goes on to the main screen. */
+    /** Choosing the box tile stores its type and goes on to the main screen. */
     @Test
     public void choosingADeviceTypeStoresItAndOpensMain() {
         SelectDeviceTypeActivity select = Robolectric.buildActivity(SelectDeviceTypeActivity.class).setup().get();
@@ -99,7 +99,7 @@ public class StartJobsTest extends AppTest {
         assertEquals(1, prefs().getInt("TYPE_DEVICE_KEY", -1));
     }
 
-    /** J2: started to go on to sign-in, choosing the mobile tile stores it and opens sign-in. */
+    /** Started to go on to sign-in, choosing the mobile tile stores it and opens sign-in. */
     @Test
     public void choosingADeviceTypeOnTheWayToSignInOpensSignIn() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectDeviceTypeActivity.class).putExtra("NAVIGATE_TO_AUTH_KEY", true);
@@ -118,7 +118,7 @@ public class StartJobsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J26: offline, the splash shows the non-cancellable offline dialog; back online it closes and the start runs again. */
+    /** Offline, the splash shows the non-cancellable offline dialog; back online it closes and the start runs again. */
     @Test
     public void offlineDialogShowsAndGoingOnlineRetriesTheStart() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -131,7 +131,7 @@ public class StartJobsTest extends AppTest {
         assertEquals(SelectDeviceTypeActivity.class.getName(), nextScreen(splash));
     }
 
-    /** J26: Back at the main screen's root asks whether to exit; "yes" closes the app. */
+    /** Back at the main screen's root asks whether to exit; "yes" closes the app. */
     @Test
     public void backAtTheMainScreenRootAsksWhetherToExit() {
         prefs().edit().putInt("TYPE_DEVICE_KEY", 2).commit();
@@ -150,7 +150,7 @@ public class StartJobsTest extends AppTest {
         assertTrue(main.isFinishing());
     }
 
-    /** J26: a blocked device (HTTP 403) gets the blocked dialog of BaseFragment. */
+    /** A blocked device (HTTP 403) gets the blocked dialog of BaseFragment. */
     @Test
     public void blockedDeviceGetsTheBlockedDialog() throws Exception {
         DeviceInformation device = (DeviceInformation) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -165,7 +165,7 @@ public class StartJobsTest extends AppTest {
         }
     }
 
-    /** J26: a server that can't be found gets the no-connection dialog. */
+    /** A server that can't be found gets the no-connection dialog. */
     @Test
     public void unknownServerGetsTheNoConnectionDialog() {
         System.setProperty("vod.server.url", "http://vod.invalid/");
