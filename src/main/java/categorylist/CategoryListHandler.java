@@ -62,7 +62,7 @@ public final class CategoryListHandler extends i_2 implements Function1 {
             default: {
                 Category category = (Category) obj;
                 t7.l_2.q(category, "it");
-                fragment.getViewModel().getLoading().h(category);
+                fragment.getViewModel().getSelectedCategory().h(category);
                 select(fragment.binding, category);
                 break;
             }

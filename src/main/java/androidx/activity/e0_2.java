@@ -56,7 +56,7 @@ public final class e0_2 implements Function0<Unit> {
     }
 
     private static void loadNextPage(MoviesViewModel moviesViewModel, LoadingViewModel loadingViewModel, int pageSize) {
-        Category category = (Category) loadingViewModel.getLoading().getValue();
+        Category category = (Category) loadingViewModel.getSelectedCategory().getValue();
         if (category == null) {
             return;
         }

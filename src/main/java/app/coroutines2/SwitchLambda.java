@@ -240,7 +240,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 int classFlags = MoviesContainerFragment.CLASS_FLAGS;
                 LoadingViewModel loadingViewModel = (LoadingViewModel) moviesContainerFragment.viewModelLazy.getValue();
                 Intrinsics.n(category);
-                loadingViewModel.loading.h(category);
+                loadingViewModel.selectedCategory.h(category);
                 boolean showCategoryList = moviesContainerFragment.showCategoryList;
                 moviesContainerFragment.getContainerView().setVisibility(showCategoryList ? 0 : 8);
                 int spanCount = !showCategoryList ? 6 : 5;

@@ -4,7 +4,7 @@ import androidx.lifecycle.b0_2;
 
 public final class LoadingViewModel extends BaseViewModel {
 
-    public final b0_2 loading = new b0_2();
+    public final b0_2 selectedCategory = new b0_2();
 
     public final b0_2 error = new b0_2();
 
@@ -22,9 +22,9 @@ public final class LoadingViewModel extends BaseViewModel {
     /**
      * Both getters pass the field through t7.l_2.q and return that same instance, not a copy.
      */
-    public final b0_2 getLoading()
+    public final b0_2 getSelectedCategory()
     {
-        b0_2 liveData = loading;
+        b0_2 liveData = selectedCategory;
         t7.l_2.q(liveData, "<this>");
         return liveData;
     }

@@ -15,9 +15,9 @@ class MoviesViewModel(
     val getMoviesByCategoryInteractor: MovieInteractor,
 ) : BaseViewModel() {
 
+    @JvmField val pageLiveData = androidx.lifecycle.b0_2<Any?>()
     @JvmField val moviesLiveData = androidx.lifecycle.b0_2<Any?>()
-    @JvmField val loadingLiveData = androidx.lifecycle.b0_2<Any?>()
-    val currentPage get() = moviesLiveData
+    val currentPage get() = pageLiveData
 
     /**
      * Always requests page 1, with no target LiveData passed for progress.

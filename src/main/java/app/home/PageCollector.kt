@@ -5,7 +5,7 @@ import model.Movies
 
 /**
  * Hands each loaded page of the genre grid to the view model: its number to currentPage first,
- * then the movies to loadingLiveData, which the grid observes.
+ * then the movies to moviesLiveData, which the grid observes.
  */
 class PageCollector(
     private val owner: MoviesViewModel,
@@ -14,6 +14,6 @@ class PageCollector(
 ) : FlowCollector<Movies> {
     override suspend fun emit(value: Movies) {
         owner.currentPage.postValue(page)
-        owner.loadingLiveData.postValue(value)
+        owner.moviesLiveData.postValue(value)
     }
 }

@@ -155,7 +155,7 @@ public final class DelegatedLambda extends vc.i_2 implements kotlin.jvm.function
             case 4: {
                 CategoryListFragment fragment = (CategoryListFragment) first;
                 int stableFlag = CategoryListFragment.STABLE;
-                Category category = (Category) fragment.getViewModel().getLoading().d();
+                Category category = (Category) fragment.getViewModel().getSelectedCategory().d();
                 if (category != null) {
                     CategoriesGridBaseBinding binding = (CategoriesGridBaseBinding) second;
                     Number number = CategoryListFragment.findCategoryPosition(fragment, category);
@@ -169,7 +169,7 @@ public final class DelegatedLambda extends vc.i_2 implements kotlin.jvm.function
             case 5: {
                 MobileCategoryListFragment fragment = (MobileCategoryListFragment) first;
                 int stableFlag = MobileCategoryListFragment.STABLE;
-                Category category = (Category) fragment.getViewModel().getLoading().d();
+                Category category = (Category) fragment.getViewModel().getSelectedCategory().d();
                 if (category != null) {
                     MovieRowBindingBase binding = (MovieRowBindingBase) second;
                     Number number = MobileCategoryListFragment.findCategoryPosition(fragment, category);

@@ -39,7 +39,7 @@ public class CategoryListHandler extends i_2 implements Function1 {
                 t7.l_2.q(it, "it");
                 int i2 = MobileCategoryListFragment.CLASS_FLAGS;
 
-                fragment.getViewModel().getLoading().h(it);
+                fragment.getViewModel().getSelectedCategory().h(it);
                 MobileCategoryListFragment.openCategory(fragment, it);
                 break;
         }

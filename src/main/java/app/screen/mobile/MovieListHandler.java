@@ -40,7 +40,7 @@ public final class MovieListHandler extends i_2 implements Function1 {
 
                 // A null value falls back to 1. The data is then treated as the first page and
                 // replaces the list.
-                Number d = (Integer) ((MoviesViewModel) fragment.getViewModel()).moviesLiveData.d();
+                Number d = (Integer) ((MoviesViewModel) fragment.getViewModel()).pageLiveData.d();
                 if (d == null) {
                     d = 1;
                 }

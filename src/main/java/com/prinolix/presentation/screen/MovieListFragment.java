@@ -25,7 +25,7 @@ import app.home.LoadingViewModel;
 import app.home.MoviesViewModel;
 
 /**
- * Movie grid page. Besides its own MoviesViewModel, it reads loading state from a LoadingViewModel
+ * Movie grid page. Besides its own MoviesViewModel, it reads the selected category from a LoadingViewModel
  * held in the lazy viewModel field.
  */
 public final class MovieListFragment extends DataBindingFragment {
@@ -60,22 +60,22 @@ public final class MovieListFragment extends DataBindingFragment {
 
     @Override
     public final void observeViewModel() {
-        z_2 loadingLiveData = ((MoviesViewModel) getViewModel()).loadingLiveData;
-        LifecycleOwner owner = getViewLifecycleOwner();
-        MovieListObserver loadingObserver = new MovieListObserver(this, 0);
-        loadingLiveData.e(owner, new LiveDataObserver(18, loadingObserver));
-
-        // Shared loading state comes from LoadingViewModel, not from this fragment's own view
-        // model.
-        z_2 sharedLoading = ((LoadingViewModel) viewModel.getValue()).getLoading();
-        LifecycleOwner sharedOwner = getViewLifecycleOwner();
-        MovieListObserver sharedLoadingObserver = new MovieListObserver(this, 1);
-        sharedLoading.e(sharedOwner, new LiveDataObserver(18, sharedLoadingObserver));
-
         z_2 moviesLiveData = ((MoviesViewModel) getViewModel()).moviesLiveData;
-        LifecycleOwner moviesOwner = getViewLifecycleOwner();
-        LazyLambdaHolder moviesAction = LazyLambdaHolder.integerHandler;
-        moviesLiveData.e(moviesOwner, new LiveDataObserver(18, moviesAction));
+        LifecycleOwner owner = getViewLifecycleOwner();
+        MovieListObserver moviesObserver = new MovieListObserver(this, 0);
+        moviesLiveData.e(owner, new LiveDataObserver(18, moviesObserver));
+
+        // The selected category comes from LoadingViewModel, not from this fragment's own view
+        // model.
+        z_2 selectedCategory = ((LoadingViewModel) viewModel.getValue()).getSelectedCategory();
+        LifecycleOwner sharedOwner = getViewLifecycleOwner();
+        MovieListObserver selectedCategoryObserver = new MovieListObserver(this, 1);
+        selectedCategory.e(sharedOwner, new LiveDataObserver(18, selectedCategoryObserver));
+
+        z_2 pageLiveData = ((MoviesViewModel) getViewModel()).pageLiveData;
+        LifecycleOwner pageOwner = getViewLifecycleOwner();
+        LazyLambdaHolder pageAction = LazyLambdaHolder.integerHandler;
+        pageLiveData.e(pageOwner, new LiveDataObserver(18, pageAction));
     }
 
     @Override

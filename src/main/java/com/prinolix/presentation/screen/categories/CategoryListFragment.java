@@ -34,7 +34,7 @@ import vc.r_2;
 
 /**
  * Uses two view models: CategoriesViewModel as the screen model from getViewModelClass, and a
- * LoadingViewModel held in viewModel for loading and error state.
+ * LoadingViewModel held in viewModel for the selected category and the media type.
  */
 public final class CategoryListFragment extends DataBindingFragment {
     public static final int DEFAULT_INDEX = 0, STABLE = DEFAULT_INDEX, CLASS_FLAGS = DEFAULT_INDEX;
@@ -89,10 +89,10 @@ public final class CategoryListFragment extends DataBindingFragment {
         final LifecycleOwner j = this.getViewLifecycleOwner();
         final CategoryListHandler categoryListHandler = new CategoryListHandler(this, 0);
         categories.e(j, new ObserverWrapper(24, categoryListHandler));
-        final z_2 loading = this.getViewModel().getLoading();
+        final z_2 selectedCategory = this.getViewModel().getSelectedCategory();
         final LifecycleOwner j2 = this.getViewLifecycleOwner();
         final CategoryListHandler categoryListHandler2 = new CategoryListHandler(this, 1);
-        loading.e(j2, new ObserverWrapper(24, categoryListHandler2));
+        selectedCategory.e(j2, new ObserverWrapper(24, categoryListHandler2));
     }
 
     @Override

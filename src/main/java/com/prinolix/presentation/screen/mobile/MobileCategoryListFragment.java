@@ -33,8 +33,8 @@ import vc.r_2;
 
 /**
  * Mobile counterpart of the category list. It has its own layout and binding types but the same
- * two view models: CategoriesViewModel as the screen model and LoadingViewModel for loading and
- * error state.
+ * two view models: CategoriesViewModel as the screen model and LoadingViewModel for the selected
+ * category and the media type.
  */
 public final class MobileCategoryListFragment extends DataBindingFragment {
     public static final int DEFAULT_INDEX = 0, STABLE = DEFAULT_INDEX, CLASS_FLAGS = DEFAULT_INDEX;
@@ -88,10 +88,10 @@ public final class MobileCategoryListFragment extends DataBindingFragment {
         final LifecycleOwner j = this.getViewLifecycleOwner();
         final MobileCategoryListHandler categoryListHandler = new MobileCategoryListHandler(this, 0);
         categories.e(j, new ObserverWrapper(28, categoryListHandler));
-        final z_2 loading = this.getViewModel().getLoading();
+        final z_2 selectedCategory = this.getViewModel().getSelectedCategory();
         final LifecycleOwner j2 = this.getViewLifecycleOwner();
         final MobileCategoryListHandler categoryListHandler2 = new MobileCategoryListHandler(this, 1);
-        loading.e(j2, new ObserverWrapper(28, categoryListHandler2));
+        selectedCategory.e(j2, new ObserverWrapper(28, categoryListHandler2));
     }
 
     @Override

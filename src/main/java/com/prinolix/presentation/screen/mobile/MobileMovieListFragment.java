@@ -78,20 +78,20 @@ public final class MobileMovieListFragment extends DataBindingFragment {
 
     @Override
     public final void observeViewModel() {
-        final z_2 loadingLiveData = ((MoviesViewModel)getScreenViewModel()).loadingLiveData;
+        final z_2 moviesLiveData = ((MoviesViewModel)getScreenViewModel()).moviesLiveData;
         final LifecycleOwner j = this.getViewLifecycleOwner();
         final MovieListHandler movieListHandler = new MovieListHandler(this, 0);
-        loadingLiveData.e(j, new ObserverWrapper(29, movieListHandler));
-        final z_2 loading = ((LoadingViewModel)this.viewModel.getValue()).getLoading();
+        moviesLiveData.e(j, new ObserverWrapper(29, movieListHandler));
+        final z_2 selectedCategory = ((LoadingViewModel)this.viewModel.getValue()).getSelectedCategory();
         final LifecycleOwner j2 = this.getViewLifecycleOwner();
         final MovieListHandler movieListHandler2 = new MovieListHandler(this, 1);
-        loading.e(j2, new ObserverWrapper(29, movieListHandler2));
-        // The movies stream is observed with a shared static selector, so that observer does not
+        selectedCategory.e(j2, new ObserverWrapper(29, movieListHandler2));
+        // The page number is observed with a shared static selector, so that observer does not
         // reference this fragment.
-        final z_2 moviesLiveData = ((MoviesViewModel)getScreenViewModel()).moviesLiveData;
+        final z_2 pageLiveData = ((MoviesViewModel)getScreenViewModel()).pageLiveData;
         final LifecycleOwner j3 = this.getViewLifecycleOwner();
         final SelectorFunction integerSelector = SelectorFunction.INTEGER_SELECTOR;
-        moviesLiveData.e(j3, new ObserverWrapper(29, integerSelector));
+        pageLiveData.e(j3, new ObserverWrapper(29, integerSelector));
     }
 
     @Override
