@@ -16,26 +16,25 @@ public final class ResultCallback implements kotlinx.coroutines.flow.FlowCollect
     }
 
     /**
-     * Every kind first sets notice to false and then opens the dialog for movieId. Kind 0 passes
-     * no message. Any other kind passes the message of the Video held in signInResult, or null
-     * when it holds nothing.
+     * Every kind first sets notice to false and then opens the player for movieId. Kind 0 passes
+     * no serial id. Any other kind passes the id of the Video held in signInResult (the series),
+     * or null when it holds nothing.
      */
     public final Object handleResult(User user) {
         int kind = this.kind;
         String id = this.movieId;
-        BaseVideo baseVideo = null;
         SignInViewModel signInViewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 signInViewModel.notice.i((Object)false);
-                signInViewModel.navigateToDialog(id, null);
+                signInViewModel.navigateToPlayer(id, null);
                 return kotlin.Unit.INSTANCE;
             }
         }
         signInViewModel.notice.i((Object)false);
         // signInResult must hold a Video or nothing, because any other type fails this cast.
-        baseVideo = (BaseVideo)signInViewModel.signInResult.d();
-        signInViewModel.navigateToDialog(id, baseVideo != null ? baseVideo.getId() : null);
+        BaseVideo baseVideo = (BaseVideo)signInViewModel.signInResult.d();
+        signInViewModel.navigateToPlayer(id, baseVideo != null ? baseVideo.getId() : null);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import com.github.terrakok.cicerone.androidx.ActivityScreen;
 import app.settings.Navigator;
 
 /**
- * ResultCallback sets notice and reads signInResult before it calls navigateToDialog here.
+ * ResultCallback sets notice and reads signInResult before it calls navigateToPlayer here.
  */
 public final class SignInViewModel extends BaseViewModel {
 
@@ -62,14 +62,14 @@ public final class SignInViewModel extends BaseViewModel {
     }
 
     /**
-     * id goes through t7.l_2.q, but message may be null, since ResultCallback kind 0 passes null.
+     * id goes through t7.l_2.q, but serialId may be null, since ResultCallback kind 0 passes null.
      * The route always carries the constant 13.
      */
-    public final void navigateToDialog(String id, String message)
+    public final void navigateToPlayer(String id, String serialId)
     {
         t7.l_2.q(id, "id");
         ActivityScreen compositeTask =
-                RouteBuilder.createDialogRoute(new StreamFragmentFactory(id, 13, message));
+                RouteBuilder.createDialogRoute(new StreamFragmentFactory(id, 13, serialId));
         router.navigateTo(compositeTask);
     }
 }
