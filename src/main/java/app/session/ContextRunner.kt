@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 // Runs a suspending block in the given coroutine context
-internal suspend fun ContextRunner(
+internal suspend fun contextRunner(
     context: CoroutineContext,
     block: suspend CoroutineScope.() -> Unit
 ) {

@@ -4,7 +4,7 @@ import app.auth2.RegisterViewModel
 import kotlinx.coroutines.delay
 
 // Sets the countdown to the initial value, then decrements it once a second until it reaches zero
-internal suspend fun CountdownTicker(
+internal suspend fun countdownTicker(
     registerViewModel: RegisterViewModel,
     initialValue: Long
 ) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Updates the state on the main thread, then logs and publishes the failure
-internal suspend fun CrashReporter(
+internal suspend fun crashReporter(
     host: CoroutineViewModel,
     failure: Throwable
 ) {

@@ -46,7 +46,7 @@ class SaveCredentials(private val vm: VerifyCodeViewModel, private val email: St
 }
 
 class CountdownTicker(private val vm: RegisterViewModel, private val seconds: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = CountdownTicker(vm, seconds)
+    override suspend fun invoke(scope: CoroutineScope) = countdownTicker(vm, seconds)
 }
 
 class CountdownTimer(private val vm: VerifyCodeViewModel, private val seconds: Long, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
@@ -57,11 +57,11 @@ class CountdownTimer(private val vm: VerifyCodeViewModel, private val seconds: L
 }
 
 class ContextRunner(completion: Continuation<*>?, private val context: CoroutineContext, private val block: suspend CoroutineScope.() -> Unit) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ContextRunner(context, block)
+    override suspend fun invoke(scope: CoroutineScope) = contextRunner(context, block)
 }
 
 class CrashReporter(private val host: CoroutineViewModel, private val failure: Throwable, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = CrashReporter(host, failure)
+    override suspend fun invoke(scope: CoroutineScope) = crashReporter(host, failure)
 }
 
 /** Sign-in's "forgot password" link: clears the token and opens forgot password (screen 14). */
