@@ -109,6 +109,7 @@ public class PlayerJobsTest extends AppTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("The Long Harbour", "Trial", "Audio", "Subtitles")));
         screenshot(player, "player");
         // "Subtitles" lists the title's subtitles; choosing one selects its text track.
+        waitFor("the subtitle tracks", () -> player.exoPlayer.getCurrentTracks().getGroups().stream().filter(group -> group.getType() == C.TRACK_TYPE_TEXT).count() == 2);
         player.findViewById(R.id.exo_subtitle_1).performClick();
         RecyclerView subtitles = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         waitFor("the subtitle list", () -> texts(subtitles).containsAll(List.of("None", "English", "Spanish")));
