@@ -18,6 +18,6 @@ public final class SwitchFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
-        ((RadioItemBorderBindingBase) binding).borderView.setVisibility(hasFocus ? 0 : 8);
+        ((RadioItemBorderBindingBase) binding).borderView.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
     }
 }

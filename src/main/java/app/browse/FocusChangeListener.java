@@ -59,9 +59,8 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 Intrinsics.checkNotNullParameter(headMenuItem, "$item");
                 View borderView = nameItemBaseBinding.foregroundBorderView;
                 Intrinsics.checkNotNullExpressionValue(borderView, "foregroundBorderView");
-                // 0 is View.VISIBLE and 8 is View.GONE; the foreground border shows only while
-                // focused.
-                borderView.setVisibility(hasFocus ? 0 : 8);
+                // The foreground border shows only while focused.
+                borderView.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
                 // onFocused fires only on gaining focus, never on losing it.
                 if (hasFocus) {
                     headCategoryViewHolder.onFocused.invoke(headMenuItem);

@@ -49,7 +49,7 @@ public final class HeadCategoryViewHolder extends BindingViewHolder {
             Intrinsics.checkNotNullExpressionValue(view, "backgroundBorderView");
             // The background border follows item.visible. The foreground border is driven
             // separately by focus.
-            view.setVisibility(headMenuItem.visible ? 0 : 8);
+            view.setVisibility(headMenuItem.visible ? View.VISIBLE : View.GONE);
         }
     }
 }

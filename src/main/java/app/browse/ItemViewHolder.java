@@ -79,7 +79,7 @@ public abstract class ItemViewHolder extends BindingViewHolder {
                 movieCardBindingBase.ratingTextView.setText(uiMovieItem.title);
                 View watchedView = movieCardBindingBase.watchedImageView;
                 Intrinsics.checkNotNullExpressionValue(watchedView, "watchedImageView");
-                watchedView.setVisibility(uiMovieItem.watched ? 0 : 8);
+                watchedView.setVisibility(uiMovieItem.watched ? View.VISIBLE : View.GONE);
                 com.bumptech.glide.Glide.with(view.getContext()).load(uiMovieItem.poster).error(R.drawable.ic_baseline_local_movies_24).into(movieCardBindingBase.movieImageView);
                 // The flag is cleared the first time the item is bound, so it holds for only one
                 // bind.
@@ -107,7 +107,7 @@ public abstract class ItemViewHolder extends BindingViewHolder {
             }
             View watchedImageView = watchedCardBaseBinding.watchedImageView;
             Intrinsics.checkNotNullExpressionValue(watchedImageView, "watchedImageView");
-            watchedImageView.setVisibility(watchedItem.watched ? 0 : 8);
+            watchedImageView.setVisibility(watchedItem.watched ? View.VISIBLE : View.GONE);
         }
     }
 }

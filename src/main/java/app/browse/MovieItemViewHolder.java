@@ -32,7 +32,7 @@ public final class MovieItemViewHolder extends ItemViewHolder {
         Intrinsics.checkNotNullParameter(category, "item");
         View view = titleBorderBindingBase.borderView;
         Intrinsics.checkNotNullExpressionValue(view, "borderView");
-        view.setVisibility(hasFocus ? 0 : 8);
+        view.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
         // A focused row grows by 5% (scale 1.05) with its border shown; losing focus resets the
         // scale to 1.0 and hides the border.
         float scale = hasFocus ? 1.05f : 1.0f;

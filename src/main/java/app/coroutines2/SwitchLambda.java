@@ -242,7 +242,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.n(category);
                 loadingViewModel.selectedCategory.h(category);
                 boolean showCategoryList = moviesContainerFragment.showCategoryList;
-                moviesContainerFragment.getContainerView().setVisibility(showCategoryList ? 0 : 8);
+                moviesContainerFragment.getContainerView().setVisibility(showCategoryList ? View.VISIBLE : View.GONE);
                 int spanCount = !showCategoryList ? 6 : 5;
                 FragmentManager fragmentManager = moviesContainerFragment.getChildFragmentManager();
                 Intrinsics.p(fragmentManager, "getChildFragmentManager(...)");

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
@@ -26,6 +27,6 @@ public final class ErrorDialog extends BaseBindingDialog {
     public void bindContent(ViewDataBinding viewDataBinding) {
         MessageBaseBinding binding = (MessageBaseBinding) viewDataBinding;
         binding.messageView.setText(messageRes != 0 ? getString(messageRes) : message);
-        binding.textView.setVisibility(8);
+        binding.textView.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
@@ -26,10 +27,10 @@ public final class InfoDialog extends BaseBindingDialog {
     public void bindContent(ViewDataBinding viewDataBinding) {
         MessageBaseBinding binding = (MessageBaseBinding) viewDataBinding;
         binding.messageView.setText(titleText);
-        binding.messageView.setVisibility(titleText != null ? 0 : 8);
+        binding.messageView.setVisibility(titleText != null ? View.VISIBLE : View.GONE);
         if (messageResId != 0) {
             binding.textView.setText(messageResId);
         }
-        binding.textView.setVisibility(messageResId != 0 ? 0 : 8);
+        binding.textView.setVisibility(messageResId != 0 ? View.VISIBLE : View.GONE);
     }
 }

@@ -84,25 +84,25 @@ public class QuestionDialog extends BaseBindingDialog {
         textView.setText(messageText);
         // A null message hides the text view entirely (GONE), so it takes no space.
         if (messageText != null) {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         } else {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         Button button = messageDialogBinding.cancelButton;
         Intrinsics.checkNotNullExpressionValue(button, "cancelButton");
         // Each button is shown only when its text is non-null. Texts are read only here, so set
         // them before the view is created.
         if (this.cancelText != null) {
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
         } else {
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
         }
         Button button2 = messageDialogBinding.confirmButton;
         Intrinsics.checkNotNullExpressionValue(button2, "confirmButton");
         if (this.confirmText != null) {
-            button2.setVisibility(0);
+            button2.setVisibility(View.VISIBLE);
         } else {
-            button2.setVisibility(8);
+            button2.setVisibility(View.GONE);
         }
         button.setText(this.cancelText);
         button2.setText(this.confirmText);
@@ -114,9 +114,9 @@ public class QuestionDialog extends BaseBindingDialog {
         // Only a positive id shows the frame and inflates content. Otherwise contentView keeps its
         // previous value.
         if (contentLayoutId > 0) {
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
         } else {
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
         }
         if (contentLayoutId > 0) {
             // With a null root, attachToRoot is ignored. The inflated view is returned, stored in

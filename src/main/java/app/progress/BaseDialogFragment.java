@@ -78,24 +78,24 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void bindViews(SuccessState sucbin) {
         sucbin.title.setText(titleText);
         sucbin.message.setText(messageText);
-        // 0 is VISIBLE and 8 is GONE, so the message row disappears when there is no message.
-        sucbin.message.setVisibility(messageText != null ? 0 : 8);
+        // The message row disappears when there is no message.
+        sucbin.message.setVisibility(messageText != null ? View.VISIBLE : View.GONE);
         Button buttonNegative = sucbin.cancelButton;
         l_2.p(buttonNegative, "cancelButton");
         // The cancel button is always hidden here, yet it still gets a listener below.
-        buttonNegative.setVisibility(8);
+        buttonNegative.setVisibility(View.GONE);
         Button buttonPositive = sucbin.confirmButton;
         l_2.p(buttonPositive, "confirmButton");
         // The confirm button shows only if positiveText was set before binding.
         // MessageDialogFragment sets it in w.
-        buttonPositive.setVisibility(positiveText != null ? 0 : 8);
+        buttonPositive.setVisibility(positiveText != null ? View.VISIBLE : View.GONE);
         buttonNegative.setText(null);
         buttonPositive.setText(positiveText);
         buttonNegative.setOnClickListener(new DialogClickListener(this, 0));
         buttonPositive.setOnClickListener(new DialogClickListener(this, 1));
         View viewContent = sucbin.contentFrame;
         l_2.p(viewContent, "contentFrame");
-        viewContent.setVisibility(8);
+        viewContent.setVisibility(View.GONE);
     }
 
     public final void showDialog(FragmentManager fragmentManager) {

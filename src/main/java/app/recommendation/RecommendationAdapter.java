@@ -1,5 +1,6 @@
 package app.recommendation;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +45,7 @@ public final class RecommendationAdapter extends BaseListAdapter<SimilarVideo, M
             MovieCardBindingBase binding = this.binding;
             binding.titleTextView.setText(item.popularity);
             binding.ratingTextView.setText(item.name);
-            binding.watchedImageView.setVisibility(8);
+            binding.watchedImageView.setVisibility(View.GONE);
             Glide.with(itemView.getContext()).load(item.poster).error(R.drawable.ic_baseline_local_movies_24).into(binding.movieImageView);
             binding.cardView.setOnClickListener(view -> onClick.invoke(item));
             binding.cardView.setOnFocusChangeListener(new FocusBorderListener(onClick.owner, binding, 7));

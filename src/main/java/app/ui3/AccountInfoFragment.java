@@ -65,13 +65,12 @@ public final class AccountInfoFragment extends BindingFragment {
     t7.l_2.n(viewDataBinding);
     View contentGroup = ((AccountBaseBinding) viewDataBinding).contentGroup;
     t7.l_2.p(contentGroup, "contentGroup");
-    // 0 is View.VISIBLE and 8 is View.GONE.
-    contentGroup.setVisibility(0);
+    contentGroup.setVisibility(View.VISIBLE);
     ViewDataBinding viewDataBinding2 = this.binding;
     t7.l_2.n(viewDataBinding2);
     View progressBar = ((AccountBaseBinding) viewDataBinding2).progressBar;
     t7.l_2.p(progressBar, "progressBar");
-    progressBar.setVisibility(8);
+    progressBar.setVisibility(View.GONE);
   }
 
   @Override
@@ -110,13 +109,13 @@ public final class AccountInfoFragment extends BindingFragment {
     t7.l_2.n(viewDataBinding);
     View contentGroup = ((AccountBaseBinding) viewDataBinding).contentGroup;
     t7.l_2.p(contentGroup, "contentGroup");
-    // 4 is View.INVISIBLE, so the content keeps its layout space while the progress bar shows.
-    contentGroup.setVisibility(4);
+    // INVISIBLE, so the content keeps its layout space while the progress bar shows.
+    contentGroup.setVisibility(View.INVISIBLE);
     ViewDataBinding viewDataBinding2 = this.binding;
     t7.l_2.n(viewDataBinding2);
     View progressBar = ((AccountBaseBinding) viewDataBinding2).progressBar;
     t7.l_2.p(progressBar, "progressBar");
-    progressBar.setVisibility(0);
+    progressBar.setVisibility(View.VISIBLE);
   }
 
   @Override

@@ -75,7 +75,7 @@ public final class AccountObserver extends vc.i_2 implements kotlin.jvm.function
         // The logout button is hidden every time settings arrive, whatever the account state.
         View logoutButton = AccountInfoFragment.requireBinding(owner).logoutButton;
         t7.l_2.p(logoutButton, "logoutButton");
-        logoutButton.setVisibility(8);
+        logoutButton.setVisibility(View.GONE);
         // The email comes from the same moviesData that mode 1 shows. If no User has loaded yet,
         // the account counts as unregistered.
         User accountData = (User) owner.getViewModel().moviesData.d();
@@ -85,13 +85,13 @@ public final class AccountObserver extends vc.i_2 implements kotlin.jvm.function
           AccountBaseBinding binding5 = AccountInfoFragment.requireBinding(owner);
           View transferSubscriptionButton = binding5.transferSubscriptionButton;
           t7.l_2.p(transferSubscriptionButton, "transferSubscriptionButton");
-          transferSubscriptionButton.setVisibility(8);
+          transferSubscriptionButton.setVisibility(View.GONE);
         } else {
           AccountBaseBinding binding4 = AccountInfoFragment.requireBinding(owner);
           View transferSubscriptionButton2 = binding4.transferSubscriptionButton;
           t7.l_2.p(transferSubscriptionButton2, "transferSubscriptionButton");
           // Visible only when the settings enable transfer; otherwise gone.
-          transferSubscriptionButton2.setVisibility((settingsAnswer.getSettings().getAllowExchange() ? 1 : 0) != 0 ? 0 : 8);
+          transferSubscriptionButton2.setVisibility(settingsAnswer.getSettings().getAllowExchange() ? View.VISIBLE : View.GONE);
         }
         break;
     }

@@ -49,7 +49,7 @@ public final class HistoryFragment extends DataBindingFragment {
         t7.l_2.n(currentBinding);
         View view = ((RecyclerProgressBinding) currentBinding).moviesRecyclerViewProgress;
         t7.l_2.p(view, "moviesRecyclerViewProgress");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class HistoryFragment extends DataBindingFragment {
         t7.l_2.n(currentBinding);
         View view = ((RecyclerProgressBinding) currentBinding).moviesRecyclerViewProgress;
         t7.l_2.p(view, "moviesRecyclerViewProgress");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
     public static final int DEFAULT_FLAG = 0;
 }

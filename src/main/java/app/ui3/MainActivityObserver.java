@@ -198,13 +198,13 @@ public final class MainActivityObserver extends Lambda implements Function1 {
                 View view3 = ((MainScreenBinding) this.activity.getBinding()).accountImage;
                 Intrinsics.checkNotNullExpressionValue(view3, "accountImageView");
                 Intrinsics.checkNotNull(bool);
-                // When true, the account image turns INVISIBLE (4), keeping its layout space, and
+                // When true, the account image turns INVISIBLE, keeping its layout space, and
                 // the progress text turns VISIBLE. When false, the image is VISIBLE and the
-                // progress text is GONE (8). A null value throws on the check above.
-                view3.setVisibility(bool.booleanValue() ? 4 : 0);
+                // progress text is GONE. A null value throws on the check above.
+                view3.setVisibility(bool.booleanValue() ? View.INVISIBLE : View.VISIBLE);
                 View view4 = ((MainScreenBinding) this.activity.getBinding()).accountProgress;
                 Intrinsics.checkNotNullExpressionValue(view4, "accountTextViewProgress");
-                view4.setVisibility(bool.booleanValue() ? 0 : 8);
+                view4.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
                 return;
             case 3:
                 MainActivity mainActivity = this.activity;
@@ -212,10 +212,10 @@ public final class MainActivityObserver extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(view, "rootContainer");
                 // There is no explicit null check here, so a null value fails on unboxing. True
                 // hides the root container (GONE) and shows the search container.
-                view.setVisibility(bool.booleanValue() ? 8 : 0);
+                view.setVisibility(bool.booleanValue() ? View.GONE : View.VISIBLE);
                 View view2 = ((MainScreenBinding) mainActivity.getBinding()).searchContainer;
                 Intrinsics.checkNotNullExpressionValue(view2, "searchContainer");
-                view2.setVisibility(bool.booleanValue() ? 0 : 8);
+                view2.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
                 return;
             default:
                 // Unboxing means a null value throws here too.

@@ -49,7 +49,7 @@ public final class MovieDetailCallback extends vc.i_2 implements kotlin.jvm.func
             case 4:
                 View playProgressIndicator = movieDetailFragment.getPlayProgressIndicator();
                 t7.l_2.n(bool);
-                playProgressIndicator.setVisibility(!bool.booleanValue() ? 8 : 0);
+                playProgressIndicator.setVisibility(!bool.booleanValue() ? View.GONE : View.VISIBLE);
                 return;
             default:
                 BaseVideo baseVideo = (BaseVideo) ((SignInViewModel) movieDetailFragment.getScreenViewModel()).signInResult.d();
@@ -58,8 +58,8 @@ public final class MovieDetailCallback extends vc.i_2 implements kotlin.jvm.func
                     t7.l_2.n(bool);
                     // The watch button becomes invisible rather than gone, so the layout keeps its
                     // space while the buffer bar shows.
-                    watchButton.setVisibility(bool.booleanValue() ? 4 : 0);
-                    movieDetailFragment.getBufferProgressBar().setVisibility(!bool.booleanValue() ? 8 : 0);
+                    watchButton.setVisibility(bool.booleanValue() ? View.INVISIBLE : View.VISIBLE);
+                    movieDetailFragment.getBufferProgressBar().setVisibility(!bool.booleanValue() ? View.GONE : View.VISIBLE);
                     return;
                 }
                 return;
@@ -76,7 +76,7 @@ public final class MovieDetailCallback extends vc.i_2 implements kotlin.jvm.func
         int visibility = 0;
         switch (i) {
             case 1:
-                movieDetailFragment.getPlayProgressIndicator().setVisibility(8);
+                movieDetailFragment.getPlayProgressIndicator().setVisibility(View.GONE);
                 View castRecyclerView = movieDetailFragment.getCastRecyclerView();
                 t7.l_2.n(list);
                 Collection collection = (Collection) list;
@@ -128,9 +128,9 @@ public final class MovieDetailCallback extends vc.i_2 implements kotlin.jvm.func
                 List recommendations = baseVideo.getSimilar();
                 // The genre view and the recommendation list are both shown only when
                 // recommendations exist. The adapter is created only in that case.
-                movieDetailFragment.getGenreView().setVisibility(!recommendations.isEmpty() ? 0 : 8);
+                movieDetailFragment.getGenreView().setVisibility(!recommendations.isEmpty() ? View.VISIBLE : View.GONE);
                 RecyclerView reviewRecyclerView = movieDetailFragment.getReviewRecyclerView();
-                reviewRecyclerView.setVisibility(recommendations.isEmpty() ^ true ? 0 : 8);
+                reviewRecyclerView.setVisibility(recommendations.isEmpty() ^ true ? View.VISIBLE : View.GONE);
                 if (!recommendations.isEmpty()) {
                     BaseListAdapter recommendationAdapter = new RecommendationAdapter(R.layout.view_recommendation_movie_item, new RecommendationClickListener(movieDetailFragment, 2));
                     recommendationAdapter.replaceItems(recommendations);

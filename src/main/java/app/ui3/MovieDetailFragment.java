@@ -16,6 +16,7 @@ import app.navigation.FragmentCreator;
 import app.video.BaseVideo;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -55,7 +56,7 @@ public abstract class MovieDetailFragment extends DataBindingFragment {
         // headGroup may be missing from a layout, so the null check lets subclasses leave it out.
         Group group = (Group) requireActivity().findViewById(R.id.headGroup);
         if (group != null) {
-            group.setVisibility(8);
+            group.setVisibility(View.GONE);
         }
     }
 
@@ -64,7 +65,7 @@ public abstract class MovieDetailFragment extends DataBindingFragment {
         super.onStop();
         Group group = (Group) requireActivity().findViewById(R.id.headGroup);
         if (group != null) {
-            group.setVisibility(0);
+            group.setVisibility(View.VISIBLE);
         }
     }
 
@@ -75,7 +76,7 @@ public abstract class MovieDetailFragment extends DataBindingFragment {
 
     @Override
     public final void hideProgress() {
-        getLoadingIndicator().setVisibility(8);
+        getLoadingIndicator().setVisibility(View.GONE);
     }
 
     @Override
@@ -99,9 +100,8 @@ public abstract class MovieDetailFragment extends DataBindingFragment {
 
     @Override
     public final void showProgress() {
-        // Progress visibility only toggles the subclass's loading indicator, using 0 for VISIBLE
-        // and 8 for GONE.
-        getLoadingIndicator().setVisibility(0);
+        // Progress visibility only toggles the subclass's loading indicator.
+        getLoadingIndicator().setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -57,10 +57,10 @@ public final class MovieListObserver extends Lambda implements Function1 {
                 if (intValue == 1) {
                     Group group = ((MoviesRecyclerBinding) binding).noContentGroup;
                     Intrinsics.checkNotNullExpressionValue(group, "noContentGroup");
-                    group.setVisibility(movies.elementsCount == 0 ? 0 : 8);
+                    group.setVisibility(movies.elementsCount == 0 ? View.VISIBLE : View.GONE);
                     View view = ((MoviesRecyclerBinding) movieListFragment.binding).moviesGridView;
                     Intrinsics.checkNotNullExpressionValue(view, "moviesRecyclerView");
-                    view.setVisibility(movies.elementsCount != 0 ? 0 : 8);
+                    view.setVisibility(movies.elementsCount != 0 ? View.VISIBLE : View.GONE);
                     ListItemAdapter listItemAdapter2 = ((MoviesRecyclerBinding) movieListFragment.binding).adapter;
                     if (listItemAdapter2 != null) {
                         listItemAdapter2.replaceItems(movies.items);

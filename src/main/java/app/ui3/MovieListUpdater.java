@@ -74,7 +74,7 @@ public final class MovieListUpdater extends vc.i_2 implements kotlin.jvm.functio
                 // An empty list shows the no-content group. The recycler's visibility is read from
                 // that group, so the group must be updated first; the recycler is visible exactly
                 // when the group is not.
-                group.setVisibility(list.isEmpty() ? 0 : 8);
+                group.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
                 androidx.databinding.ViewDataBinding listBinding = this.fragment.binding;
                 t7.l_2.n(listBinding);
                 View moviesRecyclerView = ((RecyclerProgressBinding) listBinding).moviesRecyclerView;
@@ -84,7 +84,7 @@ public final class MovieListUpdater extends vc.i_2 implements kotlin.jvm.functio
                 t7.l_2.n(groupBinding);
                 Group group2 = ((RecyclerProgressBinding) groupBinding).noContentGroup;
                 t7.l_2.p(group2, "noContentGroup");
-                moviesRecyclerView.setVisibility(!(group2.getVisibility() == 0) ? 0 : 8);
+                moviesRecyclerView.setVisibility(!(group2.getVisibility() == View.VISIBLE) ? View.VISIBLE : View.GONE);
                 ArrayList arrayList = new ArrayList();
                 // rows of six movies each
                 for (List list2 : (ArrayList<List>) kc.n_2.N((Iterable) list, 6)) {

@@ -78,9 +78,8 @@ public final class PlayerActivityLambda extends vc.i_2 implements kotlin.jvm.fun
           t7.l_2.e0("episodesButton");
           throw null;
         }
-        // 0 and 8 are View.VISIBLE and View.GONE. The video type is tested against "episode" to
-        // choose between them.
-        episodesButton.setVisibility(t7.l_2.b(video.getType(), "episode") ? 0 : 8);
+        // The video type is tested against "episode" to choose between them.
+        episodesButton.setVisibility(t7.l_2.b(video.getType(), "episode") ? View.VISIBLE : View.GONE);
         View episodesView = activity.episodesButton;
         if (episodesView == null) {
           t7.l_2.e0("episodesButton");
@@ -180,7 +179,7 @@ public final class PlayerActivityLambda extends vc.i_2 implements kotlin.jvm.fun
         View trialTextView = ((PlayerBaseBinding) activity.getBinding()).trialTextView;
         t7.l_2.p(trialTextView, "trialTextView");
         t7.l_2.n(it);
-        trialTextView.setVisibility(it.booleanValue() ? 0 : 8);
+        trialTextView.setVisibility(it.booleanValue() ? View.VISIBLE : View.GONE);
         break;
       default:
         // A null flag throws on unboxing.

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.list.ListItemAdapter;
@@ -38,7 +39,7 @@ public final class SearchVideoLambda extends vc.i_2 implements kotlin.jvm.functi
         Movies stream = (Movies) arg;
         ViewDataBinding binding = fragment.binding;
         t7.l_2.n(binding);
-        ((MoviesRecyclerBinding) binding).noContentGroup.setVisibility(stream.elementsCount == 0 ? 0 : 8);
+        ((MoviesRecyclerBinding) binding).noContentGroup.setVisibility(stream.elementsCount == 0 ? View.VISIBLE : View.GONE);
         ListItemAdapter adapter = ((MoviesRecyclerBinding) binding).adapter;
         // If no adapter is bound yet, these results are dropped. The list fills only on a later
         // emission.

@@ -40,7 +40,7 @@ public final class TabFocusListener implements View.OnFocusChangeListener {
                 View view2 = binding.accountBorder;
                 t7.l_2.p(view2, "accountBorderView");
 
-                view2.setVisibility(hasFocus ? 0 : 8);
+                view2.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
 
                 // Gaining focus navigates only when the target fragment is not already shown, so
                 // moving focus back onto a tab does not reload the screen. autoSignInLiveData is
@@ -63,7 +63,7 @@ public final class TabFocusListener implements View.OnFocusChangeListener {
 
                 View view3 = binding2.settingsBorder;
                 t7.l_2.p(view3, "settingsBorderView");
-                view3.setVisibility(hasFocus ? 0 : 8);
+                view3.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
                 // Settings opens FragmentCreator(20) through router.e, whereas history uses
                 // router.d. The two router calls are kept different.
                 if (!hasFocus || (binding2.rootContainer.getFragment() instanceof SettingsFragment)) {
@@ -83,7 +83,7 @@ public final class TabFocusListener implements View.OnFocusChangeListener {
                 t7.l_2.q(mainActivity3, "this$0");
                 View view4 = binding3.historyBorder;
                 t7.l_2.p(view4, "historyBorderView");
-                view4.setVisibility(hasFocus ? 0 : 8);
+                view4.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
                 EditText editText = binding3.searchEditText;
                 CharSequence text = editText.getText();
                 t7.l_2.p(text, "getText(...)");

@@ -40,9 +40,8 @@ public final class SignInUpdateLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(deviceIdButton, "signInWithDeviceIdButton");
                 String plan = settings.getSettings().getAuthType();
                 Plan[] plans = Plan.values();
-                // 0 and 8 are View.VISIBLE and View.GONE. The button shows only when the plan
-                // string equals "free"; a null or other plan hides it and frees its space.
-                deviceIdButton.setVisibility(Intrinsics.areEqual(plan, "free") ? 0 : 8);
+                // The button shows only when the plan string equals "free"; a null or other plan hides it and frees its space.
+                deviceIdButton.setVisibility(Intrinsics.areEqual(plan, "free") ? View.VISIBLE : View.GONE);
                 return unit;
             }
         }

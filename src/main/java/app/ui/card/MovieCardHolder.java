@@ -1,6 +1,7 @@
 package app.ui.card;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,7 +67,7 @@ public abstract class MovieCardHolder extends BindingViewHolder<List, Horizontal
             MovieCardBaseBinding card = holder.binding;
             card.titleTextView.setText(movie.name);
             card.ratingTextView.setText(movie.rate);
-            card.watchedImageView.setVisibility(8);
+            card.watchedImageView.setVisibility(View.GONE);
             Glide.with(holder.itemView.getContext()).load(movie.poster).error(R.drawable.ic_baseline_local_movies_24).into(card.movieImageView);
             card.cardView.setOnFocusChangeListener(new FocusBorderListener(row, card, focusKind));
             if (onClick == null) {

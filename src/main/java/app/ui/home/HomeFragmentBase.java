@@ -47,9 +47,8 @@ public abstract class HomeFragmentBase extends DataBindingFragment {
 
     @Override
     public final void hideProgress() {
-        // 8 is View.GONE, so the hidden indicator takes no layout space. showProgress sets 0,
-        // View.VISIBLE.
-        getProgressIndicator().setVisibility(8);
+        // GONE, so the hidden indicator takes no layout space. showProgress sets VISIBLE.
+        getProgressIndicator().setVisibility(View.GONE);
     }
 
     @Override
@@ -81,7 +80,7 @@ public abstract class HomeFragmentBase extends DataBindingFragment {
 
     @Override
     public final void showProgress() {
-        getProgressIndicator().setVisibility(0);
+        getProgressIndicator().setVisibility(View.VISIBLE);
     }
 
     public abstract void showCategory(Category category);

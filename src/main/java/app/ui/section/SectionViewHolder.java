@@ -1,5 +1,6 @@
 package app.ui.section;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
@@ -34,7 +35,7 @@ public final class SectionViewHolder extends BindingViewHolder<Object, ViewDataB
             SelectedItemBaseBinding seasonBinding = (SelectedItemBaseBinding) binding;
             Season season = (Season) item;
             seasonBinding.titleTextView.setText(season.title);
-            seasonBinding.selectedView.setVisibility(season.selected ? 0 : 8);
+            seasonBinding.selectedView.setVisibility(season.selected ? View.VISIBLE : View.GONE);
             itemView.setOnFocusChangeListener(new FocusBorderListener(this, seasonBinding, 2));
         } else if (binding instanceof TitleBorderBaseBinding) {
             TitleBorderBaseBinding episodeBinding = (TitleBorderBaseBinding) binding;

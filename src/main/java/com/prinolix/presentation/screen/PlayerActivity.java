@@ -188,9 +188,9 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements P
             View subtitleView = (Button) this.subtitleButton.getValue();
             l_2.p(subtitleView, "<get-subtitleButton>(...)");
             List subtitles = stream.subtitles;
-            // A button is visible (0) only when its list is non-empty and gone (8) otherwise. For
+            // A button is visible only when its list is non-empty and gone otherwise. For
             // example, no subtitles and two audio tracks hides subtitles and shows audio.
-            subtitleView.setVisibility(!((Collection) subtitles).isEmpty() ? 0 : 8);
+            subtitleView.setVisibility(!((Collection) subtitles).isEmpty() ? View.VISIBLE : View.GONE);
             View audioView = (Button) this.audioButton.getValue();
             l_2.p(audioView, "<get-audioButton>(...)");
             audioView.setVisibility(((Collection) stream.audio).isEmpty() ? 8 : visible);
@@ -397,7 +397,7 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements P
         if (visibility == 0) {
             View exoSubtitlesView = (ImageView) this.exoSubtitlesButton.getValue();
             l_2.p(exoSubtitlesView, "<get-exoSubtitlesButton>(...)");
-            exoSubtitlesView.setVisibility(8);
+            exoSubtitlesView.setVisibility(View.GONE);
             ((ImageButton) this.settingsButton.getValue()).requestFocus();
         }
     }
@@ -541,14 +541,14 @@ public final class PlayerActivity extends ConnectivityAwareFragment implements P
     public final void onViewReady() {
         View view = ((PlayerBaseBinding) getBinding()).progressIndicator;
         l_2.p(view, "progressBar");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     @Override
     public final void onHidden() {
         View view = ((PlayerBaseBinding) getBinding()).progressIndicator;
         l_2.p(view, "progressBar");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     @Override

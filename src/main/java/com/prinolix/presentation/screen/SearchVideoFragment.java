@@ -62,7 +62,7 @@ public final class SearchVideoFragment extends DataBindingFragment {
         l_2.n(viewDataBinding);
         View view = ((MoviesRecyclerBinding) viewDataBinding).progressIndicator;
         l_2.p(view, "moviesRecyclerViewProgress");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class SearchVideoFragment extends DataBindingFragment {
         l_2.n(viewDataBinding);
         View view = ((MoviesRecyclerBinding) viewDataBinding).progressIndicator;
         l_2.p(view, "moviesRecyclerViewProgress");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     @Override

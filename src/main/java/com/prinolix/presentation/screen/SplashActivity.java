@@ -43,7 +43,7 @@ public final class SplashActivity extends ConnectivityAwareFragment {
     public final void onViewReady() {
         final View circularProgressIndicator = ((SplashBindingBase) getBinding()).progressBar;
         l_2.p(circularProgressIndicator, "circularProgressIndicator");
-        circularProgressIndicator.setVisibility(4);
+        circularProgressIndicator.setVisibility(View.INVISIBLE);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SplashActivity extends ConnectivityAwareFragment {
     public final void onHidden() {
         View circularProgressIndicator = ((SplashBindingBase) getBinding()).progressBar;
         l_2.p(circularProgressIndicator, "circularProgressIndicator");
-        circularProgressIndicator.setVisibility(0);
+        circularProgressIndicator.setVisibility(View.VISIBLE);
     }
 
     @Override

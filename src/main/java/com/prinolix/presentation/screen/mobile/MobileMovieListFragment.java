@@ -109,7 +109,7 @@ public final class MobileMovieListFragment extends DataBindingFragment {
         l_2.n(binding);
         final View progressIndicator = ((ListLoadingBaseBinding)binding).progressIndicator;
         l_2.p(progressIndicator, "moviesRecyclerViewProgress");
-        progressIndicator.setVisibility(8);
+        progressIndicator.setVisibility(View.GONE);
     }
 
     @Override
@@ -118,6 +118,6 @@ public final class MobileMovieListFragment extends DataBindingFragment {
         l_2.n(binding);
         final View progressIndicator = ((ListLoadingBaseBinding)binding).progressIndicator;
         l_2.p(progressIndicator, "moviesRecyclerViewProgress");
-        progressIndicator.setVisibility(0);
+        progressIndicator.setVisibility(View.VISIBLE);
     }
 }
