@@ -197,7 +197,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params4, "it");
                 // Mode 0 is Context.MODE_PRIVATE. Kinds 1, 7 and 10 each take a SharedPreferences
                 // by type, so changing the file name "preferences" changes what they read.
-                SharedPreferences prefs = ((Context) scope4.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getSharedPreferences("preferences", 0);
+                SharedPreferences prefs = ((Context) scope4.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getSharedPreferences("preferences", Context.MODE_PRIVATE);
                 // getSharedPreferences is a platform call, so its result is checked for null
                 // before it is returned.
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
