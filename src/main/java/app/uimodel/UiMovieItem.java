@@ -34,7 +34,7 @@ public final class UiMovieItem implements UiItem {
     public UiMovieItem(String id, String title, String poster, float rating, String serialId, boolean watched, int mask) {
         super();
         // Example: mask 0xC0 (192) gives a visible CARD with serialId and watched kept as passed.
-        // Without 0x80 the type stays null. Other mask bits are ignored.
+        // Without 0x80 there is no type, and its null check below throws. Other mask bits are ignored.
         ItemType type = (mask & 128) != 0 ? ItemType.CARD : null;
         l_2.q(id, "id");
         l_2.q(title, "title");
